@@ -1,0 +1,10 @@
+package app.data;
+
+public final class GroupDumpCompanion {
+    /**
+     * Returns the shared singleton codec and never a new instance.
+     */
+    public final n4.a_2 serializer() {
+        return GroupDumpSerializer.INSTANCE;
+    }
+}

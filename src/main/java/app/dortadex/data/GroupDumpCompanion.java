@@ -1,0 +1,7 @@
+package app.dortadex.data;
+
+public final class GroupDumpCompanion {
+    public final n4.a_2 serializer() {
+        return GroupDumpSerializer.INSTANCE;
+    }
+}

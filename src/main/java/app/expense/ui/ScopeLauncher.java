@@ -1,0 +1,44 @@
+package app.expense.ui;
+
+import app.expenses.ExpenseRepository;
+import app.dortadex.data.Expense;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 starts a PaymentStateTask and any other variant starts an ExpenseStateLoader. Both
+ * receive the same repository, payment and nameState.
+ */
+public final class ScopeLauncher implements Function0 {
+    public final int variant;
+    public final d4.z_2 scope;
+    public final ExpenseRepository repository;
+    public final Expense payment;
+    public final W.a0_2 nameState;
+
+    public ScopeLauncher(final d4.z_2 scope, final ExpenseRepository repository, final Expense payment, final W.a0_2 nameState, final int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.repository = repository;
+        this.payment = payment;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (this.variant) {
+            case 0 -> {
+                // A new task object is built on every invoke, so each repeated call hands d4.B_2.y
+                // a separate instance.
+                PaymentStateTask function2 = new PaymentStateTask(this.repository, this.payment, this.nameState, null);
+                d4.B_2.y(this.scope, null, null, function2, 3);
+                yield Unit.INSTANCE;
+            }
+            default -> {
+                ExpenseStateLoader function2 = new ExpenseStateLoader(this.repository, this.payment, this.nameState, null);
+                d4.B_2.y(this.scope, null, null, function2, 3);
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,24 @@
+package app.expenses;
+
+/**
+ * Keeps the resume point of ExportViewModel.sendRequest between suspensions in result and label.
+ */
+public final class DeleteContinuation extends I3.c_2 {
+    public Object result;
+    public int label;
+    public final ExportViewModel owner;
+
+    public DeleteContinuation(ExportViewModel owner, I3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        result = obj;
+        // the sign bit marks this call as a resumption of the suspended function
+        label |= Integer.MIN_VALUE;
+        // Re-entry passes null instead of the first call's argument.
+        return owner.sendRequest(null, this);
+    }
+}

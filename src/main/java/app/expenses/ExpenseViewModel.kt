@@ -1,0 +1,105 @@
+package app.expenses
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dao.DaoQueries
+import app.dortadex.data.Expense
+import app.dortadex.data.ExpenseCategory
+import app.dortadex.data.ExpenseDao
+import app.dortadex.data.ExpenseQueryTransaction
+import app.dortadex.data.MemberRecordLoader
+import app.dortadex.data.SplitType
+import app.db.withTransaction
+import app.room.RoomQueries
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * Save work runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
+ */
+class ExpenseViewModel(
+    private val repo: ExpenseDao,
+    private val defaults: MemberRecordLoader
+) : ViewModel() {
+
+    private val _expense = MutableStateFlow<Expense?>(null)
+    val expense: MutableStateFlow<Expense?> = _expense
+
+    private val _loading = MutableStateFlow(false)
+    val loading: MutableStateFlow<Boolean> = _loading
+
+    /**
+     * Returns null when the first emission is an empty list. Only one emission is read, so later
+     * table changes are not observed.
+     */
+    suspend fun loadExpense(id: Long): Expense? {
+        val queries = repo.expenseQueries
+        val flow = RoomQueries.createFlow(
+            queries.db, arrayOf("expenses"),
+            ExpenseQueryTransaction(id, queries, 2)
+        )
+        val row = flow.first().firstOrNull() ?: return null
+        // Fresh copy of the stored expense: no id, new timestamps
+        return row.copy(id = null, createdAt = System.currentTimeMillis(), dateEpoch = System.currentTimeMillis())
+    }
+
+    /**
+     * Any exception from the transaction or the cast becomes null, so null means failure rather
+     * than an empty group.
+     */
+    suspend fun loadExpenses(groupId: Long): List<Expense>? = runCatching {
+        val queries = repo.database.subgroupQueries()
+        @Suppress("UNCHECKED_CAST")
+        withTransaction(queries.db, true, false, DaoQueries(28, groupId)) as List<Expense>
+    }.getOrNull()
+
+    lateinit var job: Job
+
+    fun saveExpense(
+        amountMinor: Long,
+        groupId: Long,
+        payerId: Long,
+        cat: ExpenseCategory,
+        name: String?,
+        rows: List<Any?>,
+        type: SplitType,
+        cur: String,
+        dateEpoch: Long,
+        items: List<Any?>,
+        recurringJson: Map<String, Any?>?,
+        note: String?,
+        categoryId: Long?,
+        existingId: Long,
+        recurringId: Long,
+        taxMinor: Long,
+        onDone: () -> Unit
+    ): Job {
+        // The returned Job lets the caller cancel or wait for the save. onDone is handed to
+        // dataSyncer unchanged.
+        val job = viewModelScope.launch {
+            dataSyncer(
+                payerId,
+                rows,
+                type,
+                this@ExpenseViewModel,
+                dateEpoch,
+                amountMinor,
+                groupId,
+                cur,
+                cat,
+                name,
+                taxMinor,
+                note,
+                categoryId,
+                existingId,
+                recurringId,
+                recurringJson,
+                items,
+                onDone
+            )
+        }
+        return job
+    }
+}

@@ -1,0 +1,78 @@
+package app.expenses
+
+import app.result.ResultCallback
+import app.dortadex.data.Group
+import app.dortadex.data.Member
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+
+class GroupRatesLoader(
+    private val groupId: Long,
+    private val groupName: String,
+    private val baseCode: String,
+    private val rawName: String,
+    private val deps: AppDeps,
+    private val drafts: List<Member>,
+    private val added: List<Long>,
+    private val currencyDigits: Int,
+    private val selfDraftId: Long,
+    private val callback: ResultCallback,
+) {
+    suspend fun load() {
+        // A failed read counts as no existing group.
+        val currentGroup = runCatching {
+            deps.repo.observeGroup(groupId).first()
+        }.getOrNull()
+        // A new group (id 0) uses groupName as its currency. Otherwise baseCode is used, then the
+        // stored code, then groupName.
+        val currency = if (groupId == 0L) {
+            groupName.uppercase(Locale.ROOT)
+        } else {
+            baseCode.ifBlank {
+                val existing = currentGroup?.currencyCode ?: ""
+                existing.ifBlank { groupName }
+            }
+        }
+        require(currency.isNotBlank()) { "group currency is unknown" }
+        // An existing group is reused unchanged here. Its name, currency and self member are
+        // applied by the second upsert.
+        val groupToSave = currentGroup ?: Group(
+            id = groupId,
+            name = rawName.trim(),
+            currencyCode = currency.uppercase(java.util.Locale.ROOT),
+            createdAt = System.currentTimeMillis(),
+        )
+        val savedGroupId = deps.repo.upsertGroup(groupToSave)
+        val idMap = linkedMapOf<Member, Long>()
+        // Drafts with a positive id are already stored. The others are inserted under the saved
+        // group id.
+        drafts.forEach { draft ->
+            val id = draft.id
+                .takeIf { it > 0L }
+                ?: deps.repo.insertMember(draft.copy(id = 0L, groupId = savedGroupId))
+            idMap[draft] = id
+        }
+        val savedMembers = deps.repo.members.membersOf(savedGroupId).first()
+        val membersById = savedMembers.associate { it.id to it.name }
+
+        // Ids whose call failed, reported by member name when known.
+        val unsupported = added.mapNotNull { code ->
+            runCatching { deps.repo.fetchRate(code) }
+                .fold(onSuccess = { null }, onFailure = { membersById[code] ?: code.toString() })
+        }
+        // Zero, or an id matching no draft, keeps the group's current self member.
+        val selfMemberId = selfDraftId.takeIf { it != 0L }
+            ?.let { selfId -> idMap.entries.firstOrNull { it.key.id == selfId }?.value }
+            ?: currentGroup?.selfMemberId
+        // Digits are clamped to 0..4, so 6 is stored as 4.
+        val savedGroup = groupToSave.copy(
+            id = savedGroupId,
+            name = rawName.trim(),
+            currencyCode = currency.uppercase(java.util.Locale.ROOT),
+            selfMemberId = selfMemberId,
+            defaultCurrencyDigits = currencyDigits.coerceIn(0, 4),
+        )
+        deps.repo.upsertGroup(savedGroup)
+        callback.onResult(unsupported)
+    }
+}

@@ -1,0 +1,15 @@
+package app.expenses
+
+import app.dao.StateSetterAction
+
+class ImportErrorJob(
+    private val vm: ExportViewModel,
+    private val currency: String,
+    private val onError: StateSetterAction
+) {
+    suspend fun run() {
+        // onError always runs. It gets null on success or for a failure without a message.
+        val result = runCatching { vm.prefs.setDefaultCurrency(currency) }
+        onError.invoke(result.exceptionOrNull()?.message)
+    }
+}

@@ -1,0 +1,25 @@
+package app.expenses;
+
+/**
+ * Keeps the resume point of CacheViewModel.removeRecent between suspensions in result and label.
+ */
+public final class OwedContinuation extends I3.c_2 {
+    public Object result;
+    public int label;
+    public CacheViewModel source;
+    public final CacheViewModel owner;
+
+    public OwedContinuation(CacheViewModel owner, I3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        result = obj;
+        // the sign bit marks this call as a resumption of the suspended function
+        label |= Integer.MIN_VALUE;
+        // Re-entry passes null as the first argument, not the first call's value.
+        return owner.removeRecent(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.expenses
+
+import R.DoneCallback
+import app.widget.WidgetUpdater
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PollBalanceJob(
+    private val vm: CacheViewModel,
+    private val onDone: DoneCallback
+) {
+    suspend fun run() {
+        // Read once so that archiving, the prefs fetch and the widget update use one group.
+        val groupId = vm.syncTime.value
+        withContext(Dispatchers.IO) { ArchiveExpenseJob(vm, groupId).run() }
+        vm.prefs.fetchGroupPrefs(groupId)
+        WidgetUpdater.update(vm.context, groupId)
+        onDone.invoke()
+    }
+}

@@ -1,0 +1,11 @@
+package app.expenses
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+// A negative id yields an empty map without querying the repository.
+suspend fun CacheViewModel.timeoutFetch(limit: Long): Flow<Map<String, Any>> = flow {
+    // Zero is not negative, so a limit of 0 still queries totalsFor.
+    val map = if (limit < 0L) emptyMap() else repo.totalsFor(limit)
+    emit(map)
+}

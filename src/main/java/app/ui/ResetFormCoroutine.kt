@@ -1,0 +1,25 @@
+package app.ui
+
+import W.a0_2
+import app.currency.sync.ExpenseViewModel2
+
+suspend fun resetFormCoroutine(
+    repository: ExpenseViewModel2,
+    amount: Double,
+    titleData: a0_2<String>,
+    amountData: a0_2<String>,
+    noteState: a0_2<Boolean>,
+    elapsedData: a0_2<String>,
+    failureState: a0_2<String?>,
+) {
+    val err: String? = repository.addExpense(titleData.value, amountData.value, amount)
+    noteState.value = false
+    // Inputs are emptied only on success, so a failed save keeps what was typed.
+    if (err == null) {
+        titleData.value = ""
+        amountData.value = ""
+        elapsedData.value = ""
+    } else {
+        failureState.value = err
+    }
+}

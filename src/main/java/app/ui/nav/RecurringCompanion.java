@@ -1,0 +1,9 @@
+package app.ui.nav;
+
+public final class RecurringCompanion {
+
+    public final n4.a_2 serializer() {
+        // Always returns the same shared serializer instance.
+        return RecurringSerializer.INSTANCE;
+    }
+}
