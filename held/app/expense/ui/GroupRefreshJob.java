@@ -1,0 +1,44 @@
+package app.expense.ui;
+
+import app.expenses.CacheViewModel;
+
+/**
+ * Coroutine body that refreshes one group through repository.refreshGroup. Each run works on a
+ * fresh instance.
+ */
+public final class GroupRefreshJob extends I3.i_2 implements R3.e_2 {
+    public final CacheViewModel repository;
+    public final long groupId;
+
+    public GroupRefreshJob(long j, kotlin.coroutines.Continuation continuation, CacheViewModel cacheViewModel) {
+        super(2, continuation);
+        this.repository = cacheViewModel;
+        this.groupId = j;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        d4.z_2 coroutineScope = (d4.z_2) obj;
+        // A new instance is made for each call, so groupId and repository are carried over but no
+        // run state is shared.
+        GroupRefreshJob create = (GroupRefreshJob) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        create.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
+        // The copy keeps the same group and repository and takes only the new continuation.
+        return new GroupRefreshJob(this.groupId, continuation, this.repository);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // This runs on the incoming result before the refresh, so the refresh does not run if that
+        // call throws.
+        C3.a_2.e(obj);
+        this.repository.refreshGroup(this.groupId);
+        return kotlin.Unit.INSTANCE;
+    }
+}
