@@ -1,0 +1,5 @@
+/** Stand-in for a Material 3 internal type (an inert value). */
+package R;
+
+public class k1_2 {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's ParagraphInfo (field a = paragraph): headless, inert. */
+package V0;
+
+public class r_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's ScopeUpdateScope. */
+package W;
+
+public interface ScopeUpdateScope {
+    void updateScope(Object block);
+}

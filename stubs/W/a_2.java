@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Anchor (type only). */
+package W;
+
+public final class a_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Measurable. */
+package androidx.compose.ui.layout;
+
+public interface Measurable {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for lifecycle's LifecycleObserver marker. */
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Compose's createTransitionAnimation: a state holding the target value. */
+package app.animation;
+
+public class C0_2 {
+    /** internal observer callback and lazy observer (never used headless) */
+    public static final Object a = (R3.c_2) x -> kotlin.Unit.INSTANCE;
+    public static final Object b = kotlin.LazyKt.lazy(() -> null);
+
+    public static t0_2 c(x0_2 transition, Float initial, Float target, h0_2 spec, E0_2 converter, Object composer, int changed) {
+        return new t0_2(Boolean.TRUE.equals(transition.d.getValue()) ? target : initial);
+    }
+}

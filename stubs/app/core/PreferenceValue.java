@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Saver (readable alias). */
+package app.core;
+
+public interface PreferenceValue {
+}

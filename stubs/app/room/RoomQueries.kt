@@ -1,0 +1,12 @@
+/** Stand-in for Room's createFlow under a readable alias. */
+package app.room
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.FlowUtil
+import kotlinx.coroutines.flow.Flow
+
+object RoomQueries {
+    @JvmStatic
+    fun createFlow(db: RoomDatabase, tables: Array<String>, block: Function1<*, *>): Flow<Any?> =
+        @Suppress("UNCHECKED_CAST") FlowUtil.createFlow(db, false, tables, block as (androidx.sqlite.SQLiteConnection) -> Any?)
+}

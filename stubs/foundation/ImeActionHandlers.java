@@ -1,0 +1,5 @@
+/** Stand-in for Compose's KeyboardActions. */
+package foundation;
+
+public class ImeActionHandlers {
+}

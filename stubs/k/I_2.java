@@ -1,0 +1,5 @@
+/** Placeholder for androidx.collection's MutableScatterMap (owner unassigned; compile-only). */
+package k;
+
+public class I_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Compose UI internal type, tested with is/casts only. */
+package layout;
+
+public interface CompositionLocalPropagator {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's AnimationSpec: an inert value. */
+package n;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for NavBackStackEntry as the destination content receives it. */
+package navigation;
+
+public interface RouteEntry {
+}

@@ -1,0 +1,21 @@
+/** Stand-in for R8-merged p1.d_2, this family's roles: Room.databaseBuilder (v), activity-compose's rememberLauncherForActivityResult (P) and WorkManager's generationalId (x). Other roles of this name (Compose colour, draw cache, icons, list helpers) belong to other families. */
+package p1;
+
+import android.content.Context;
+
+public class d_2 {
+    /** Room.databaseBuilder. */
+    public static app.dispatch.B_2 v(Context context, Class<?> cls, String name) {
+        return new app.dispatch.B_2(context, cls, name);
+    }
+
+    /** rememberLauncherForActivityResult: the launcher finds the resumed activity when it launches. */
+    public static progress.ManagedActivityResultLauncher P(f.b_2 contract, Object onResult, Object composer) {
+        return new c.k_2.Impl(contract, onResult);
+    }
+
+    /** WorkSpec.generationalId. */
+    public static P2.i_2 x(P2.o_2 workSpec) {
+        return new P2.i_2(workSpec.id, workSpec.generation);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a paint capability flag. */
+package paint;
+
+public final class PaintSupport {
+    public static boolean flag;
+}

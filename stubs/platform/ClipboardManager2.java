@@ -1,0 +1,5 @@
+/** Stand-in for Compose's SoftwareKeyboardController under a (misleading) readable name. */
+package platform;
+
+public interface ClipboardManager2 {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's ComposeNodeLifecycleCallback (library-only). */
+package runtime;
+
+public interface ReusableNode {
+    void onDeactivate();
+}

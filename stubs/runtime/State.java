@@ -1,0 +1,5 @@
+/** Stand-in for Compose's State under a readable alias. */
+package runtime;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

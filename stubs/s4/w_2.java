@@ -1,0 +1,9 @@
+/** Stand-in for kotlinx.serialization.json.JsonObjectSerializer: b is its descriptor. */
+package s4;
+
+public final class w_2 {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
+
+    private w_2() {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's Interaction: headless, inert. */
+package t;
+
+public interface i_2 {
+
+}

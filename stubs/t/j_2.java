@@ -1,0 +1,6 @@
+/** Stand-in for Compose's InteractionSource: headless, inert. */
+package t;
+
+public interface j_2 {
+
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Compose's two-coordinate PathNode (MoveTo/LineTo and relative forms). */
+package x0;
+
+public final class v_2 {
+    public final float a, b;
+
+    public v_2(float x, float y) {
+        a = x;
+        b = y;
+    }
+}
