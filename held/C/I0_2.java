@@ -54,18 +54,18 @@ public final class I0_2 implements R3.c_2 {
                 String rawInput = (String) obj;
                 S3.k_2.e(rawInput, "it");
                 String currencyText = a4.m_2.F0(rawInput.toUpperCase(Locale.ROOT), 3);
-                Y3.e_2[] kPropertyArr = h0_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = h0_2.a;
                 mutableState.setValue(currencyText);
                 return unit;
             case 7:
-                Y3.e_2[] kPropertyArr2 = h0_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr2 = h0_2.a;
                 // Stores the inverse of the argument, so true arrives as false. A null argument
                 // throws on unboxing before anything is stored.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
                 return unit;
             case 8:
                 ((Boolean) obj).booleanValue();
-                Y3.e_2[] kPropertyArr3 = h0_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr3 = h0_2.a;
                 // Unlike case 7, the value is stored as given. The unboxing call above still
                 // throws on null before the write.
                 mutableState.setValue((Boolean) obj);
@@ -73,13 +73,13 @@ public final class I0_2 implements R3.c_2 {
             case 9:
                 String it2 = (String) obj;
                 S3.k_2.e(it2, "it");
-                Y3.e_2[] kPropertyArr4 = h0_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr4 = h0_2.a;
                 mutableState.setValue(it2);
                 return unit;
             case 10:
                 String it3 = (String) obj;
                 S3.k_2.e(it3, "it");
-                Y3.e_2[] kPropertyArr5 = h0_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr5 = h0_2.a;
                 mutableState.setValue(it3);
                 return unit;
             case 11:

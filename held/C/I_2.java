@@ -68,13 +68,13 @@ public final class I_2 implements R3.a_2 {
                 }
                 return arrayList;
             case 6:
-                Y3.e_2[] kPropertyArr = h0_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = h0_2.a;
                 // From case 6 on, cases only write: a fixed true, false or null, or a call to
                 // t1_2.c or t1_2.g with a flag.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                Y3.e_2[] kPropertyArr2 = h0_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr2 = h0_2.a;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:

@@ -6,12 +6,12 @@ import r.K1_2;
 import r.b2_2;
 
 public final class M0 implements PointerInputEventHandler {
-    public final d4.z_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
     public final W.a0_2 b;
     public final t.k_2 c;
     public final W.a0_2 d;
 
-    public M0(d4.z_2 coroutineScope, W.a0_2 mutableState, t.k_2 interactionSource, W.a0_2 mutableState2) {
+    public M0(kotlinx.coroutines.CoroutineScope coroutineScope, W.a0_2 mutableState, t.k_2 interactionSource, W.a0_2 mutableState2) {
         this.a = coroutineScope;
         this.b = mutableState;
         this.c = interactionSource;
@@ -26,7 +26,7 @@ public final class M0 implements PointerInputEventHandler {
         r.o0_2 defaultCallback = b2_2.a;
         r.Y0_2 gestureScope = new r.Y0_2(pointerScope);
         Object j = d4.B_2.j(new K1_2(pointerScope, pressCallback, tapCallback, gestureScope, null), continuation);
-        H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = H3.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any finished result is replaced by the unit value, so callers see either the suspend
         // marker or unit.

@@ -28,7 +28,7 @@ public final class BackgroundTask implements R3.a_2 {
     public final Object taskSource;
     public final Object taskArg;
 
-    public BackgroundTask(Z3_2 taskTarget, d4.z_2 taskSource, Z3_2 taskArg) {
+    public BackgroundTask(Z3_2 taskTarget, kotlinx.coroutines.CoroutineScope taskSource, Z3_2 taskArg) {
         taskKind = 0;
         this.taskTarget = taskTarget;
         this.taskSource = taskSource;
@@ -45,7 +45,7 @@ public final class BackgroundTask implements R3.a_2 {
     /**
      * This constructor stores the view model as taskTarget. kind must match a case in a().
      */
-    public BackgroundTask(d4.z_2 taskSource, androidx.lifecycle.X_2 viewModel, Object taskArg, int kind) {
+    public BackgroundTask(kotlinx.coroutines.CoroutineScope taskSource, androidx.lifecycle.X_2 viewModel, Object taskArg, int kind) {
         taskKind = kind;
         this.taskSource = taskSource;
         this.taskTarget = viewModel;
@@ -75,7 +75,7 @@ public final class BackgroundTask implements R3.a_2 {
                     // result is TRUE either way.
                     if ((Boolean) ((R3.c_2) ((Z3_2) taskTarget).e.e).m(a4_2.Expanded)) {
                         v2_2 showExpanded = new v2_2((Z3_2) taskArg, null);
-                        d4.B_2.y((d4.z_2) taskSource, null, null, showExpanded, 3);
+                        d4.B_2.y((kotlinx.coroutines.CoroutineScope) taskSource, null, null, showExpanded, 3);
                     }
                     return Boolean.TRUE;
                 case 1:
@@ -181,14 +181,14 @@ public final class BackgroundTask implements R3.a_2 {
                     {
                         // The member id is stored before the payer entry is toggled.
                         Member member = (Member) taskTarget;
-                        Y3.e_2[] properties = ExpenseScreenKt.properties;
+                        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
                         ((W.h0_2) taskArg).h(member.memberId);
                         ExpenseScreenKt.toggleItem((W.a0_2) taskSource, "payer");
                         return unit;
                     }
                 case 5:
                     {
-                        Y3.e_2[] properties = ExpenseScreenKt.properties;
+                        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
                         W.a0_2 pathState = (W.a0_2) taskTarget;
                         String value = (String) pathState.getValue();
                         if (value != null) {
@@ -243,7 +243,7 @@ public final class BackgroundTask implements R3.a_2 {
                     {
                         ExpenseCountNotifier notifier = new ExpenseCountNotifier((CacheViewModel) taskTarget,
                                 (m4_2) taskArg, null);
-                        d4.B_2.y((d4.z_2) taskSource, null, null, notifier, 3);
+                        d4.B_2.y((kotlinx.coroutines.CoroutineScope) taskSource, null, null, notifier, 3);
                         return unit;
                     }
                 case 9:
@@ -260,7 +260,7 @@ public final class BackgroundTask implements R3.a_2 {
                     {
                         ShareBackup shareBackup = new ShareBackup((ExportViewModel) taskTarget,
                                 (Context) taskArg, null);
-                        d4.B_2.y((d4.z_2) taskSource, null, null, shareBackup, 3);
+                        d4.B_2.y((kotlinx.coroutines.CoroutineScope) taskSource, null, null, shareBackup, 3);
                         return unit;
                     }
                 case 11:
@@ -284,7 +284,7 @@ public final class BackgroundTask implements R3.a_2 {
                                 break;
                             }
                             Y.e_2 vector1 = queue.a;
-                            ((r.D_2) vector1.l(vector1.f - 1)).b.x(unit);
+                            ((r.D_2) vector1.l(vector1.f - 1)).b.resumeWith(unit);
                         }
                         // The flag is cleared only when the stored request exists and passes the
                         // same check.

@@ -21,7 +21,7 @@ public final class LayerUpdater implements R3.c_2 {
         this.alphaState = alphaState;
     }
 
-    public LayerUpdater(S3.t_2 source, S3.t_2 state, i2.f_2 scaleState, boolean flag, D3.j_2 alphaState) {
+    public LayerUpdater(S3.t_2 source, S3.t_2 state, i2.f_2 scaleState, boolean flag, kotlin.collections.ArrayDeque alphaState) {
         this.kind = 1;
         this.source = source;
         this.state = state;
@@ -65,7 +65,7 @@ public final class LayerUpdater implements R3.c_2 {
                 S3.k_2.e(entry, "entry");
                 ((S3.t_2)this.source).d = true;
                 ((S3.t_2)this.state).d = true;
-                ((i2.f_2)this.scaleState).p(entry, this.flag, (D3.j_2)this.alphaState);
+                ((i2.f_2)this.scaleState).p(entry, this.flag, (kotlin.collections.ArrayDeque)this.alphaState);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ class J_2(
     var h: Int = 0
 
     override fun j(value: Any?, completion: Any?): Any? {
-        val scope = value as d4.z_2
+        val scope = value as kotlinx.coroutines.CoroutineScope
         return (o(completion as kotlin.coroutines.Continuation<Any?>?, scope) as J_2).q(Unit)
     }
 

@@ -219,9 +219,9 @@ public final class ActionHandler implements R3.c_2 {
                 // Both references are cleared after use, so a repeat call finds null and does
                 // nothing more.
                 listController.r = null;
-                d4.n0_2 job = ((y.e_2) this.second).b;
+                kotlinx.coroutines.CompletableDeferred job = ((y.e_2) this.second).b;
                 if (job != null) {
-                    job.Z(kotlin.Unit.INSTANCE);
+                    job.complete(kotlin.Unit.INSTANCE);
                 }
                 ((y.e_2) this.second).b = null;
                 return kotlin.Unit.INSTANCE;

@@ -144,7 +144,7 @@ public final class ItemListContent implements Function4 {
                     composer.b0(-228914871);
                     k0.o_2 modifier = k0.o_2.a;
                     composer.b0(823909205);
-                    d4.z_2 coroutineScope = (d4.z_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean scopeChanged = composer.h(coroutineScope);
                     PlaybackViewModel viewModel = (PlaybackViewModel) handler;
                     // Plain | rather than || makes all three change checks run on every pass, so

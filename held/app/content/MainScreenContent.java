@@ -19,7 +19,7 @@ public final class MainScreenContent implements Function2 {
     public final StartDestination navigator;
     public final k0.r_2 prefs;
     public final k0.e_2 storage;
-    public final Y3.b_2 scope;
+    public final kotlin.reflect.KClass scope;
     public final Map items;
     public final Function1 onLoad;
     public final Function1 onSave;
@@ -35,7 +35,7 @@ public final class MainScreenContent implements Function2 {
         StartDestination startDestination,
         k0.r_2 modifier,
         k0.e_2 debugLog,
-        Y3.b_2 kClassRef,
+        kotlin.reflect.KClass kClassRef,
         Map map,
         Function1 onLoad,
         Function1 onSave,

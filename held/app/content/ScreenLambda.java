@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function1 {
     public final Object thirdMapper;
     public final Object fourth;
 
-    public ScreenLambda(m4_2 hostState, ExpenseViewModel2 viewModel, a0_2 expandedState, a0_2 firstState, a0_2 secondState, d4.z_2 scope, Context context) {
+    public ScreenLambda(m4_2 hostState, ExpenseViewModel2 viewModel, a0_2 expandedState, a0_2 firstState, a0_2 secondState, kotlinx.coroutines.CoroutineScope scope, Context context) {
         super();
         this.kind = 2;
         this.cache = hostState;
@@ -221,7 +221,7 @@ public final class ScreenLambda implements Function1 {
                 Uri uri = (Uri) arg;
                 // hostState goes both to the reader and to the import step, so both work on the
                 // same host.
-                app.navigation.state.B_2.y((d4.z_2) thirdMapper, null, null, new ReadFileLambda(
+                app.navigation.state.B_2.y((kotlinx.coroutines.CoroutineScope) thirdMapper, null, null, new ReadFileLambda(
                         uri,
                         (m4_2) cache,
                         new ImportFileLambda(
@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(screen, "d");
                 // The drawer close is launched before the comparison, so it closes even when the
                 // current destination is picked again.
-                app.navigation.state.B_2.y((d4.z_2) cache, null, null, new CloseDrawerLambda(
+                app.navigation.state.B_2.y((kotlinx.coroutines.CoroutineScope) cache, null, null, new CloseDrawerLambda(
                         (V0_2) expanded,
                         null
                 ), 3);

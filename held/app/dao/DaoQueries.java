@@ -59,7 +59,7 @@ public final class DaoQueries implements R3.c_2 {
           R3.c_2 function1 = pendingRequest.b;
           // If either b or a is null, nothing is invoked and the call still returns kotlin.Unit.INSTANCE.
           if (function1 != null) {
-            d4.k_2 continuation = pendingRequest.a;
+            kotlinx.coroutines.CancellableContinuation continuation = pendingRequest.a;
             if (continuation != null) {
               Object result;
               // A throwable from function1 is not rethrown. It is turned into a value by C3.a_2.b
@@ -70,7 +70,7 @@ public final class DaoQueries implements R3.c_2 {
               } catch (Throwable th) {
                 result = C3.a_2.b(th);
               }
-              continuation.x(result);
+              continuation.resumeWith(result);
             }
           }
           return kotlin.Unit.INSTANCE;

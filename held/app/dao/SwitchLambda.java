@@ -34,7 +34,7 @@ public final class SwitchLambda implements R3.a_2 {
     public final Object target;
     public final Object argument;
 
-    public SwitchLambda(d4.z_2 scope, R3.c_2 block) {
+    public SwitchLambda(kotlinx.coroutines.CoroutineScope scope, R3.c_2 block) {
         this.kind = 5;
         this.target = scope;
         this.argument = (I3.i_2) block;
@@ -117,7 +117,7 @@ public final class SwitchLambda implements R3.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                d4.B_2.y((d4.z_2) this.target, null, d4.A_2.UNDISPATCHED, new N.p0_2(null, (R3.c_2) (I3.i_2) this.argument), 1);
+                d4.B_2.y((kotlinx.coroutines.CoroutineScope) this.target, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new N.p0_2(null, (R3.c_2) (I3.i_2) this.argument), 1);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 long clamp = ((h1.l_2) ((W.a0_2) this.argument).getValue()).a;
@@ -216,7 +216,7 @@ public final class SwitchLambda implements R3.a_2 {
                 // Launches only when the predicate accepts PartiallyExpanded; TRUE is returned
                 // either way.
                 if (((Boolean) ((R3.c_2) sheetState.e.e).m(a4_2.PartiallyExpanded)).booleanValue()) {
-                    d4.B_2.y((d4.z_2) this.argument, null, null, new w2_2(sheetState, null), 3);
+                    d4.B_2.y((kotlinx.coroutines.CoroutineScope) this.argument, null, null, new w2_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
             case 8:
@@ -300,10 +300,10 @@ public final class SwitchLambda implements R3.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                d4.B_2.y((d4.z_2) this.target, null, null, new S.w_2((x5) this.argument, null), 3);
+                d4.B_2.y((kotlinx.coroutines.CoroutineScope) this.target, null, null, new S.w_2((x5) this.argument, null), 3);
                 return Boolean.TRUE;
             case 12:
-                d4.B_2.y((d4.z_2) this.target, null, null, new U1.d_2((U1.w_2) this.argument, null), 3);
+                d4.B_2.y((kotlinx.coroutines.CoroutineScope) this.target, null, null, new U1.d_2((U1.w_2) this.argument, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 // The argument runs only when the counter reads exactly 0.
@@ -471,7 +471,7 @@ public final class SwitchLambda implements R3.a_2 {
                 return new j0.a_2(results);
             case 18:
                 Object newValue = this.argument;
-                ((f4.m_2) this.target).h(newValue);
+                ((kotlinx.coroutines.channels.SendChannel) this.target).offer(newValue);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 p.x_2 node = (p.x_2) this.target;
@@ -489,7 +489,7 @@ public final class SwitchLambda implements R3.a_2 {
             case 21:
                 Iterator rowIter = ((i0.r_2) this.target).iterator();
                 while (true) {
-                    E3.a_2 iter = (E3.a_2) rowIter;
+                    java.util.Iterator iter = (java.util.Iterator) rowIter;
                     if (!iter.hasNext()) {
                         result = null;
                         break;

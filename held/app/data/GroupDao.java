@@ -17,7 +17,7 @@ public final class GroupDao {
         this.deleteAdapter = new GroupDeleteAdapter(2, this);
     }
 
-    public final app.search.L_2 observeGroup(long id) {
+    public final kotlinx.coroutines.flow.Flow observeGroup(long id) {
         String[] table = {"groups"};
         R.b2_2 call = new R.b2_2(2, id, this);
         return D4.m_2.m(this.__db, table, call);

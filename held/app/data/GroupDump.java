@@ -92,7 +92,7 @@ public final class GroupDump {
         this.templates = templates;
         // Missing optional lists default to the shared empty list, which is exactly what the
         // serializer skips writing.
-        D3.v_2 emptyList = D3.v_2.d;
+        java.util.List emptyList = D3.v_2.d;
         if ((seen & 32) == 0) {
             this.subgroups = emptyList;
         } else {

@@ -116,12 +116,12 @@ public final class GroupDumpSerializer implements r4.C_2 {
     }
 
     @Override
-    public final void b(app.ui.M0 encoder, Object obj) {
+    public final void b(p3.y0_2 encoder, Object obj) {
         GroupDump groupDump = (GroupDump) obj;
         S3.k_2.e(encoder, "encoder");
         S3.k_2.e(groupDump, "value");
         p4.g_2 serialDescriptor = descriptor;
-        app.ui.M0 composite = encoder.b(serialDescriptor);
+        p3.y0_2 composite = encoder.b(serialDescriptor);
         GroupDumpCompanion groupDumpCompanion = GroupDump.Companion;
         composite.s(serialDescriptor, 0, GroupSerializer.INSTANCE, groupDump.group);
         n4.a_2[] serializers = GroupDump.childSerializers;
@@ -131,7 +131,7 @@ public final class GroupDumpSerializer implements r4.C_2 {
         composite.s(serialDescriptor, 4, serializers[4], groupDump.templates);
         // Optional lists are written only when not empty or when defaults must be encoded.
         boolean encodeSubgroups = composite.I(serialDescriptor);
-        D3.v_2 emptyList = D3.v_2.d;
+        java.util.List emptyList = D3.v_2.d;
         List subgroups = groupDump.subgroups;
         // A skipped list decodes back to the empty list in GroupDump, so a round trip keeps the
         // value.

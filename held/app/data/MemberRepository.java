@@ -19,7 +19,7 @@ public final class MemberRepository {
         return r2.o_2.p($completion, new MemberAction(this, member, 0), database, false, true);
     }
 
-    public final app.search.L_2 observeByGroup(long groupId) {
+    public final kotlinx.coroutines.flow.Flow observeByGroup(long groupId) {
         // Only the members table is watched for this group's flow.
         String[] tables = {"members"};
         C.f_2 observer = new C.f_2(24, groupId);

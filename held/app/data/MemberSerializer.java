@@ -50,12 +50,12 @@ public final class MemberSerializer implements r4.C_2 {
     }
 
     @Override
-    public final void b(app.ui.M0 encoder, Object value) {
+    public final void b(p3.y0_2 encoder, Object value) {
         MemberSer member = (MemberSer) value;
         S3.k_2.e(encoder, "encoder");
         S3.k_2.e(member, "value");
         final p4.g_2 descriptor = MemberSerializer.descriptor;
-        final app.ui.M0 beginStructure = encoder.b(descriptor);
+        final p3.y0_2 beginStructure = encoder.b(descriptor);
         beginStructure.w(descriptor, 0, member.name);
         beginStructure.n(1, member.colorSeed, descriptor);
         beginStructure.y(descriptor);

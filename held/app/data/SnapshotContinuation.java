@@ -13,7 +13,7 @@ public final class SnapshotContinuation extends I3.c_2 {
     public Object result;
     public int state;
     public Iterator iterator;
-    public m4.a_2 snapshot;
+    public kotlinx.coroutines.sync.Mutex snapshot;
     public long startTime;
     public long endTime;
     public BalanceCalculator calculator;

@@ -37,7 +37,7 @@ import app.currency.sync.d0_2;
 import app.currency.sync.k0_2;
 import app.currency.sync.y0_2;
 
-import scoped.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.ContextMath;
 import util.DatabaseFactory;
@@ -72,7 +72,7 @@ public final class ProviderFactory implements InstanceProvider {
                         RuntimeChecks.checkParameter(prefs, "prefs");
                         // The scope combines a supervisor job with the background dispatcher. The
                         // observer and the returned repository both hold this same scope.
-                        BoundScope scope = Scopes.scopeOf(ContextMath.plus(Scopes.supervisorJob(), Dispatch.background));
+                        CoroutineScope scope = Scopes.scopeOf(ContextMath.plus(Scopes.supervisorJob(), Dispatch.background));
                         ChangeCounter counter = new ChangeCounter(0);
                         // The observer is built with exactly these six table names; a table left
                         // off this list is not passed to it.

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import core.ResultChecks;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class RouteNavigationEffect extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object cScope, Object completion) {
-        TaskScope scope = (TaskScope) cScope;
+        CoroutineScope scope = (CoroutineScope) cScope;
         // Work runs on a fresh copy made by create; the scope argument is not read by create.
         RouteNavigationEffect effect = (RouteNavigationEffect) create((Continuation) completion, scope);
         Unit result = Unit.INSTANCE;

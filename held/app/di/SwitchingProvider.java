@@ -62,7 +62,7 @@ public final class SwitchingProvider implements B3.d_2 {
             AppDatabase database = (AppDatabase) component.roomBuilderProvider.get();
             Context context = component.appModule.a;
             U3.a_2.l(context);
-            i4.c_2 scope = d4.B_2.c(D4.m_2.J(d4.B_2.e(), M_2.a));
+            kotlinx.coroutines.CoroutineScope scope = d4.B_2.c(D4.m_2.J(d4.B_2.e(), M_2.a));
             x_2 changeState = new x_2(0);
             // Only these tables are passed to the observer, so a new table must be listed here
             // before the observer is given it.
@@ -97,13 +97,13 @@ public final class SwitchingProvider implements B3.d_2 {
             Context context = component.appModule.a;
             U3.a_2.l(context);
             // Cases 3 and 4 both call DataStores.get with the same application context.
-            D1.h_2 store = DataStores.get(context);
+            androidx.datastore.core.DataStore store = DataStores.get(context);
             return new UserPreferences(store);
           }
           case 4: {
             Context context = component.appModule.a;
             U3.a_2.l(context);
-            D1.h_2 store = DataStores.get(context);
+            androidx.datastore.core.DataStore store = DataStores.get(context);
             return new MemberRecordLoader(store);
           }
           default:

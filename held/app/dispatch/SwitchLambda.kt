@@ -163,7 +163,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 builder.element(
                     "value",
                     app.expense.ui.K_2.G(
-                        "kotlinx.serialization.Polymorphic<" + ((captured as n4.d_2).a as S3.e_2).c() + ">",
+                        "kotlinx.serialization.Polymorphic<" + ((captured as n4.d_2).a as kotlin.reflect.KClass<*>).simpleName + ">",
                         p4.j_2.d, arrayOf<p4.h_2>()
                     )
                 )

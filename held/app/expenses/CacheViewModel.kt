@@ -3,7 +3,7 @@ package app.expenses
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.ExpenseRepository
+import app.dortadex.data.ExpenseRepository
 import app.dortadex.data.FxRate
 import app.dortadex.data.UserPreferences
 import app.expense.ui.DispatchingLambda

@@ -26,7 +26,7 @@ public final class DashboardViewModel extends ViewModel {
         toSharedFlow(expenseRepository.expenseFlow());
         // dashRows is built by hand instead of through toSharedFlow because it maps through B_2
         // and passes 2, not 3, as CollectStream's last argument.
-        h4.n_2 flow = app.flow.S_2.o(
+        kotlinx.coroutines.flow.Flow flow = app.flow.S_2.o(
                 expenseRepository.expenseFlow(),
                 new app.flow.B_2(
                         6,
@@ -58,7 +58,7 @@ public final class DashboardViewModel extends ViewModel {
         this.unpricedRows = toSharedFlow(new FlowWrapper(5, changes));
     }
 
-    public final app.flow.N_2 toSharedFlow(g4.h_2 flow) {
+    public final app.flow.N_2 toSharedFlow(kotlinx.coroutines.flow.Flow flow) {
         g4.u_2 flow2 = new g4.u_2(
                 new FlowWrapper(4, flow),
                 new CollectStream(

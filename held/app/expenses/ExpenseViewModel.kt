@@ -6,6 +6,8 @@ import app.dao.DaoQueries
 import app.dortadex.data.Expense
 import app.dortadex.data.ExpenseCategory
 import app.dortadex.data.ExpenseDao
+import app.dortadex.data.copy
+import app.dortadex.data.db
 import app.dortadex.data.ExpenseQueryTransaction
 import app.dortadex.data.MemberRecordLoader
 import app.dortadex.data.SplitType
@@ -42,7 +44,7 @@ class ExpenseViewModel(
         )
         val row = flow.first().firstOrNull() ?: return null
         // Fresh copy of the stored expense: no id, new timestamps
-        return row.copy(id = null, createdAt = System.currentTimeMillis(), dateEpoch = System.currentTimeMillis())
+        return row.copy(expenseId = 0L, createdAt = System.currentTimeMillis(), dateEpoch = System.currentTimeMillis())
     }
 
     /**

@@ -13,6 +13,7 @@ import app.dortadex.data.UserPreferences
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import app.dortadex.data.dynamicColorFlow
 
 class ExportViewModel(
     private val context: Context,

@@ -18,8 +18,8 @@ public final class GroupsViewModel extends ViewModel {
         S3.k_2.e(expenseRepository, "repo");
         FlowSource changes = expenseRepository.changeSource();
         e2.a_2 coroutineScope = androidx.lifecycle.Q_2.i(this);
-        g4.c0_2 sharingStarted = app.flow.V_2.a(2, 5000L);
-        D3.v_2 emptyList = D3.v_2.d;
+        kotlinx.coroutines.flow.SharingStarted sharingStarted = app.flow.V_2.a(2, 5000L);
+        java.util.List emptyList = D3.v_2.d;
         // balances comes straight from changeSource.
         this.balances = app.flow.S_2.n(changes, coroutineScope, sharingStarted, emptyList);
         SplitDao splitDao = expenseRepository.splitDao;
@@ -27,7 +27,7 @@ public final class GroupsViewModel extends ViewModel {
         // splitDao). It starts from the same D3.v_2.d value with the same sharing arguments.
         this.expenses = app.flow.S_2.n(
                 D4.d_2.j(
-                        splitDao.database,
+                        (app.dispatch.D_2) splitDao.__db,
                         new String[]{"expenses"},
                         new SwitchLambda(
                                 1,

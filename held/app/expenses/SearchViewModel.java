@@ -25,16 +25,16 @@ public final class SearchViewModel extends ViewModel {
         this.queryFlow = new app.flow.N_2(this.query);
         FlowSource changes = expenseRepository.changeSource();
         e2.a_2 coroutineScope = androidx.lifecycle.Q_2.i(this);
-        g4.c0_2 sharingStarted = app.flow.V_2.a(2, 5000L);
+        kotlinx.coroutines.flow.SharingStarted sharingStarted = app.flow.V_2.a(2, 5000L);
         // results, suggestions and SearchHits all start from this same D3.v_2.d value.
-        D3.v_2 emptyList = D3.v_2.d;
+        java.util.List emptyList = D3.v_2.d;
         this.results = app.flow.S_2.n(changes, coroutineScope, sharingStarted, emptyList);
         // This local queryFlow is a different flow from the queryFlow field, which wraps query
         // directly.
         g4.o_2 queryFlow = new g4.o_2(new LambdaDispatcher(3), query, null);
         // Each query value passes through FlowWrapper(3, …) and is then mapped with B_2(7, null,
         // this).
-        h4.n_2 matches = app.flow.S_2.o(
+        kotlinx.coroutines.flow.Flow matches = app.flow.S_2.o(
                 new FlowWrapper(3, queryFlow),
                 new app.flow.B_2(7, null, this)
         );

@@ -5,7 +5,7 @@ import animation.PresetLabel;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dortadex.data.Expense;
 import app.dortadex.data.Group;

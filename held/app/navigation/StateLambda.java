@@ -8,7 +8,7 @@ import collection.FloatMap;
 import composables.ComposableLambdaImpl;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dao.ItemKeyLambda;
 
@@ -187,7 +187,7 @@ public final class StateLambda implements Function1 {
                         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1360220920, composeScreenLambda, true));
                     } else {
                         List list = (List) success.value;
-                        IndexLabelMapper indexLabelMapper = new IndexLabelMapper(1, scrollState);
+                        IndexLabelMapper indexLabelMapper = new IndexLabelMapper(1, (W.g0_2) scrollState);
                         int size = list.size();
                         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(indexLabelMapper, 13, list);
                         ListItemLambda listItemLambda = new ListItemLambda(8, list);

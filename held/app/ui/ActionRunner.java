@@ -20,7 +20,7 @@ public final class ActionRunner implements R3.a_2 {
     public final Object target;
     public final Object extra;
 
-    public ActionRunner(d4.z_2 scope, W.a0_2 state, ExpenseViewModel2 source, Group target, Context extra) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, W.a0_2 state, ExpenseViewModel2 source, Group target, Context extra) {
         this.mode = 2;
         this.scope = scope;
         this.state = state;
@@ -46,7 +46,7 @@ public final class ActionRunner implements R3.a_2 {
                 ExpenseViewModel2 viewModel = (ExpenseViewModel2) this.source;
                 W.a0_2 targetState = (W.a0_2) this.target;
                 m4_2 holder = (m4_2) this.extra;
-                app.navigation.state.B_2.y((d4.z_2) this.scope, null, null, new DataLoadCoroutine(viewModel, this.state, targetState, holder, null), 3);
+                app.navigation.state.B_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new DataLoadCoroutine(viewModel, this.state, targetState, holder, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -56,7 +56,7 @@ public final class ActionRunner implements R3.a_2 {
                 ExpenseViewModel2 viewModel = (ExpenseViewModel2) this.source;
                 Group group = (Group) this.target;
                 Context context = (Context) this.extra;
-                app.navigation.state.B_2.y((d4.z_2) this.scope, null, null, new PrefsWriteCoroutine(viewModel, group, context, null), 3);
+                app.navigation.state.B_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new PrefsWriteCoroutine(viewModel, group, context, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -71,7 +71,7 @@ public final class ActionRunner implements R3.a_2 {
         this.target = target;
     }
 
-    public ActionRunner(d4.z_2 scope, ExpenseViewModel2 source, W.a0_2 state, W.a0_2 target, m4_2 extra) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, ExpenseViewModel2 source, W.a0_2 state, W.a0_2 target, m4_2 extra) {
         this.mode = 1;
         this.scope = scope;
         this.source = source;

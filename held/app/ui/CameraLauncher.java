@@ -19,7 +19,7 @@ import prefs.PreferenceStore;
 
 /**
  * Two actions in one class, and the constructor fixes both kind and field types. Kind 0 expects a
- * d4.z_2, ExpenseViewModel, ExpenseDefaults and PreferenceStore. Kind 1 expects a Context, c.k_2,
+ * kotlinx.coroutines.CoroutineScope, ExpenseViewModel, ExpenseDefaults and PreferenceStore. Kind 1 expects a Context, c.k_2,
  * W.h0_2 counter and a path state. invoke casts on that pairing.
  */
 public final class CameraLauncher implements Function0 {
@@ -43,7 +43,7 @@ public final class CameraLauncher implements Function0 {
       this.extra = extra;
    }
 
-   public CameraLauncher(d4.z_2 host, ExpenseViewModel target, long id, W.a0_2 errorState, W.a0_2 uriState, ExpenseDefaults source, PreferenceStore extra) {
+   public CameraLauncher(kotlinx.coroutines.CoroutineScope host, ExpenseViewModel target, long id, W.a0_2 errorState, W.a0_2 uriState, ExpenseDefaults source, PreferenceStore extra) {
       this.kind = 0;
       this.host = host;
       this.target = target;
@@ -70,7 +70,7 @@ public final class CameraLauncher implements Function0 {
             long id = this.id;
             W.a0_2 uriState = this.uriState;
             ExpenseLaunchBlock block = new ExpenseLaunchBlock(viewModel, id, errorState, uriState, defaults, preferences, null);
-            app.navigation.state.B_2.y((d4.z_2) host, null, null, block, 3);
+            app.navigation.state.B_2.y((kotlinx.coroutines.CoroutineScope) host, null, null, block, 3);
             return unit;
          }
          default: {

@@ -22,7 +22,7 @@ public final class GroupExpensesContent implements R3.f_2 {
     public final String groupName;
     public final long groupId;
     public final W.a0_2 expenses;
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.currency.sync.PlaybackViewModel viewModel;
     public final Map participantNames;
     public final Map memberNames;
@@ -56,7 +56,7 @@ public final class GroupExpensesContent implements R3.f_2 {
     public final W.a0_2 statusState;
     public final m4_2 repository;
 
-    public GroupExpensesContent(String groupName, long groupId, W.a0_2 expenses, d4.z_2 scope,
+    public GroupExpensesContent(String groupName, long groupId, W.a0_2 expenses, kotlinx.coroutines.CoroutineScope scope,
                                 app.currency.sync.PlaybackViewModel viewModel, Map participantNames, Map memberNames, R3.e_2 formatter, long since,
                                 W.a0_2 tripState, W.a0_2 balances, W.a0_2 viewState, c.k_2 launcher,
                                 W.a0_2 filterState, W.a0_2 searchState, W.a0_2 sortState, W.a0_2 pageState,
@@ -201,7 +201,7 @@ public final class GroupExpensesContent implements R3.f_2 {
             k0.j_2 vertical = k0.c_2.d;
             W.e_2 companion = W.l_2.a;
             app.currency.sync.PlaybackViewModel playbackVM = this.viewModel;
-            d4.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Map participants = this.memberNames;
             if (selectedTab != 0) {
                 if (selectedTab != 1) {

@@ -7,14 +7,14 @@ import app.dates.DateRange;
  * Handler taking a Long and a String. It launches SaveCategoryCoroutine on the captured scope.
  */
 public final class LaunchOnceFunction implements R3.e_2 {
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.a0_2 saving;
     public final PlaybackViewModel viewModel;
     public final DateRange range;
     public final W.a0_2 firstResultState;
     public final W.a0_2 secondResultState;
 
-    public LaunchOnceFunction(d4.z_2 coroutineScope, W.a0_2 mutableState, PlaybackViewModel pVar, DateRange dateRange, W.a0_2 mutableState2, W.a0_2 mutableState3) {
+    public LaunchOnceFunction(kotlinx.coroutines.CoroutineScope coroutineScope, W.a0_2 mutableState, PlaybackViewModel pVar, DateRange dateRange, W.a0_2 mutableState2, W.a0_2 mutableState3) {
         this.scope = coroutineScope;
         this.saving = mutableState;
         this.viewModel = pVar;
@@ -32,7 +32,7 @@ public final class LaunchOnceFunction implements R3.e_2 {
         W.a0_2 mutableState2 = this.firstResultState;
         DateRange dateRange = this.range;
         PlaybackViewModel pVar = this.viewModel;
-        d4.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // The saving flag guards against repeated calls. While it is true, calls do nothing, so
         // only one save starts. It is set to true before the launch and is handed to the
         // coroutine; nothing here sets it back to false.

@@ -10,7 +10,7 @@ import app.currency.sync.PlaybackViewModel;
  */
 public final class ListContentBuilder implements R3.c_2 {
     public final W.a0_2 itemsState;
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlaybackViewModel viewModel;
     public final W.a0_2 filterState;
     public final Map labelMap;
@@ -18,7 +18,7 @@ public final class ListContentBuilder implements R3.c_2 {
     public final R3.e_2 headerContent;
     public final long sinceMillis;
 
-    public ListContentBuilder(W.a0_2 itemsState, d4.z_2 scope, PlaybackViewModel viewModel, W.a0_2 filterState, Map labelMap, Map countMap, R3.e_2 headerContent, long sinceMillis) {
+    public ListContentBuilder(W.a0_2 itemsState, kotlinx.coroutines.CoroutineScope scope, PlaybackViewModel viewModel, W.a0_2 filterState, Map labelMap, Map countMap, R3.e_2 headerContent, long sinceMillis) {
         this.itemsState = itemsState;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -36,7 +36,7 @@ public final class LoadItemsCoroutine extends I3.i_2 implements R3.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        d4.z_2 template = (d4.z_2) o;
+        kotlinx.coroutines.CoroutineScope template = (kotlinx.coroutines.CoroutineScope) o;
         // A fresh instance bound to the given continuation runs the body. The template argument is
         // not used.
         LoadItemsCoroutine coroutine = (LoadItemsCoroutine) o((kotlin.coroutines.Continuation) o1, template);

@@ -17,7 +17,7 @@ public final class LoadPageJob extends I3.i_2 implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        d4.z_2 coroutineScope = (d4.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         LoadPageJob job = (LoadPageJob) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);

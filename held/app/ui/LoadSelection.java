@@ -158,7 +158,7 @@ public final class LoadSelection implements R3.a_2 {
                             shares.add(new ShareEntry(amount, label));
                         }
                         long counterValue = counter.g();
-                        Y3.e_2[] properties = StateUtils.delegatedProperties;
+                        kotlin.reflect.KProperty[] properties = StateUtils.delegatedProperties;
                         ExpenseCategory category = (ExpenseCategory) fetcher.getValue(properties[0]);
                         String labelText = (String) labelState.getValue();
                         SplitMode mode = SplitMode.EXACT;
@@ -177,7 +177,7 @@ public final class LoadSelection implements R3.a_2 {
                     }
                 } else {
                     long counterValue = counter.g();
-                    Y3.e_2[] properties = StateUtils.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = StateUtils.delegatedProperties;
                     ExpenseCategory category = (ExpenseCategory) fetcher.getValue(properties[0]);
                     String labelText = (String) labelState.getValue();
                     SplitMode mode = StateUtils.selectSplitMode(this.fallback);

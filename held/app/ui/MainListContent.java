@@ -36,12 +36,12 @@ public final class MainListContent implements R3.c_2 {
     public final W.a0_2 dateState;
     public final W.a0_2 monthState;
     public final List sections;
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m4_2 navigator;
     public final Map colorMap;
     public final W.a0_2 selectedIndexState;
 
-    public MainListContent(W.a0_2 itemsState, W.a0_2 titleState, W.a0_2 subtitleState, W.a0_2 sortState, W.a0_2 footerState, String query, c.k_2 listStyle, W.a0_2 groupState, W.a0_2 highlightState, W.a0_2 amountState, W.a0_2 balanceState, W.a0_2 progressState, PlaybackViewModel viewModel, W.a0_2 selectionState, W.a0_2 startState, W.a0_2 endState, W.a0_2 detailState, W.a0_2 entriesState, W.a0_2 entryCountState, W.a0_2 dateState, W.a0_2 monthState, List sections, d4.z_2 scope, m4_2 navigator, Map colorMap, W.a0_2 selectedIndexState) {
+    public MainListContent(W.a0_2 itemsState, W.a0_2 titleState, W.a0_2 subtitleState, W.a0_2 sortState, W.a0_2 footerState, String query, c.k_2 listStyle, W.a0_2 groupState, W.a0_2 highlightState, W.a0_2 amountState, W.a0_2 balanceState, W.a0_2 progressState, PlaybackViewModel viewModel, W.a0_2 selectionState, W.a0_2 startState, W.a0_2 endState, W.a0_2 detailState, W.a0_2 entriesState, W.a0_2 entryCountState, W.a0_2 dateState, W.a0_2 monthState, List sections, kotlinx.coroutines.CoroutineScope scope, m4_2 navigator, Map colorMap, W.a0_2 selectedIndexState) {
         this.itemsState = itemsState;
         this.titleState = titleState;
         this.subtitleState = subtitleState;

@@ -19,7 +19,7 @@ public final class PageListContent implements R3.f_2 {
     public final String $listContext;
     public final long $listId;
     public final W.a0_2 $id;
-    public final d4.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final PlaybackViewModel $viewModel;
     public final Map $colors;
     public final Map $items;
@@ -59,7 +59,7 @@ public final class PageListContent implements R3.f_2 {
     public PageListContent(m4_2 navController,
                     m4_2 info, String listContext,
                     long listId, W.a0_2 id,
-                    d4.z_2 scope, PlaybackViewModel viewModel,
+                    kotlinx.coroutines.CoroutineScope scope, PlaybackViewModel viewModel,
                     Map colors, Map items,
                     R3.e_2 onAction, long timeout, W.a0_2 actionPrimary, W.a0_2 actionSecondary, W.a0_2 actionTertiary, c.k_2 launcher, W.a0_2 headerState, W.a0_2 footerState, W.a0_2 iconState, W.a0_2 badgeState, W.a0_2 subtitle, W.a0_2 extras, W.a0_2 leading, W.a0_2 trailing, DateTimeFormatter dateFormat, W.a0_2 filterText, W.a0_2 sortOrder, W.g0_2 expanded, W.a0_2 loading, W.a0_2 refreshing, W.a0_2 errorMessage, W.a0_2 emptyState, W.a0_2 selectedId, W.a0_2 visible, W.a0_2 enabled, W.a0_2 hovered, W.a0_2 dismissed, W.a0_2 detailState) {
         this.$navController = navController;
@@ -126,7 +126,7 @@ public final class PageListContent implements R3.f_2 {
             W.a0_2 detailState = this.$detailState;
             m4_2 contentInfo = this.$info;
             long listId = this.$listId;
-            d4.z_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             Map colors = this.$colors;
             Map items = this.$items;
             R3.e_2 onAction = this.$onAction;

@@ -22,7 +22,7 @@ public final class ScheduleJobLambda extends I3.i_2 implements R3.e_2 {
 
     @Override
     public final Object j(Object $this$launch, Object completion) {
-        d4.z_2 p = (d4.z_2) $this$launch;
+        kotlinx.coroutines.CoroutineScope p = (kotlinx.coroutines.CoroutineScope) $this$launch;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         return ((ScheduleJobLambda) o(continuation, p)).q(kotlin.Unit.INSTANCE);
     }
@@ -42,11 +42,11 @@ public final class ScheduleJobLambda extends I3.i_2 implements R3.e_2 {
         this.store.setPosition(this.position);
         ExpenseViewModel expenseViewModel = this.viewModel;
         long timeoutMillis = this.position;
-        d4.n0_2 job = expenseViewModel.loadJob;
+        kotlinx.coroutines.Job job = expenseViewModel.loadJob;
         // Any earlier job goes through b(null) before the field is overwritten, so loadJob only
         // ever holds the newest LoadingStateResetWork job.
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         expenseViewModel.loadJob = app.navigation.state.B_2.y(androidx.lifecycle.Q_2.i(expenseViewModel), null, null, new LoadingStateResetWork(expenseViewModel, timeoutMillis, null), 3);
         return kotlin.Unit.INSTANCE;

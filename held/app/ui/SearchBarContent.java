@@ -18,7 +18,7 @@ public final class SearchBarContent implements R3.f_2 {
     public final W.a0_2 $query;
     public final ExpenseViewModel viewModel;
     public final W.a0_2 $iconState;
-    public final d4.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final W.a0_2 $pendingMoveGroupId;
     public final W.a0_2 $gid;
     public final W.a0_2 $selectedIds;
@@ -41,7 +41,7 @@ public final class SearchBarContent implements R3.f_2 {
      * first here, seventeenth there. Moving that argument selects the other constructor and role.
      */
     public SearchBarContent(m4_2 navController, W.a0_2 query, ExpenseViewModel viewModel,
-                     W.a0_2 iconState, d4.z_2 scope, W.a0_2 pendingMoveGroupId, W.a0_2 gid, W.a0_2 selectedIds,
+                     W.a0_2 iconState, kotlinx.coroutines.CoroutineScope scope, W.a0_2 pendingMoveGroupId, W.a0_2 gid, W.a0_2 selectedIds,
                      boolean pendingMove, Context context, c.k_2 fileSaveLauncher, W.a0_2 showExport, W.a0_2 showSettlement,
                      W.a0_2 showGroupDialog, c.k_2 fileOpenLauncher, W.a0_2 showMergeDialog,
                      W.a0_2 amountState, W.a0_2 descState, W.a0_2 tagState, W.a0_2 payerState, W.a0_2 paidState) {
@@ -73,7 +73,7 @@ public final class SearchBarContent implements R3.f_2 {
      * Sets kind 0. Only the kind-1 branch of i calls it, passing the same references it holds.
      */
     public SearchBarContent(W.a0_2 query, ExpenseViewModel viewModel, W.a0_2 iconState,
-                            d4.z_2 scope, W.a0_2 pendingMoveGroupId, W.a0_2 gid,
+                            kotlinx.coroutines.CoroutineScope scope, W.a0_2 pendingMoveGroupId, W.a0_2 gid,
                             W.a0_2 selectedIds, boolean pendingMove,
                             Context context, c.k_2 fileSaveLauncher, W.a0_2 showExport, W.a0_2 showSettlement, W.a0_2 showGroupDialog,
                             c.k_2 fileOpenLauncher, W.a0_2 showMergeDialog, W.a0_2 amountState, m4_2 navController, W.a0_2 descState, W.a0_2 tagState, W.a0_2 payerState,
@@ -135,7 +135,7 @@ public final class SearchBarContent implements R3.f_2 {
                         boolean pendingMove = this.$pendingMove;
                         W.a0_2 iconState = this.$iconState;
                         W.a0_2 amountState = this.$amountState;
-                        d4.z_2 scope = this.$scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.$scope;
                         m4_2 navController = this.$navController;
                         W.a0_2 pendingMoveGroupId = this.$pendingMoveGroupId;
                         W.a0_2 gid = this.$gid;
@@ -180,7 +180,7 @@ public final class SearchBarContent implements R3.f_2 {
                     W.a0_2 payerState = this.$payerState;
                     W.a0_2 paidState = this.$paidState;
                     W.a0_2 iconState = this.$iconState;
-                    d4.z_2 scope = this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.$scope;
                     W.a0_2 pendingMoveGroupId = this.$pendingMoveGroupId;
                     W.a0_2 gid = this.$gid;
                     W.a0_2 selectedIds = this.$selectedIds;

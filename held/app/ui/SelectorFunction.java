@@ -65,7 +65,7 @@ public final class SelectorFunction implements R3.c_2 {
                 // Returns the raw id with no "g" prefix, unlike case 6.
                 return g2.id;
             case 8:
-                p4.a_2 $this$buildSerialDescriptor = (p4.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder $this$buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 S3.k_2.e($this$buildSerialDescriptor, "<this>");
                 return unit;
             case 9:
@@ -109,7 +109,7 @@ public final class SelectorFunction implements R3.c_2 {
                 ((Float) obj).getClass();
                 return unit;
             case 17:
-                p4.a_2 descriptorBuilder = (p4.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 S3.k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The order of these calls fixes the order of the descriptor's elements.
                 // Reordering them changes each element's index.
@@ -123,7 +123,7 @@ public final class SelectorFunction implements R3.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 S3.k_2.e(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                s4.j_2 value = (s4.j_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through t4.t_2.a, then a colon, then the value's toString.
                 t4.t_2.a(sb, key);

@@ -38,7 +38,7 @@ public final class SplitBillContent implements R3.f_2 {
     public final W.a0_2 notes;
     public final W.a0_2 amountInput;
     public final W.a0_2 currency;
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExpenseViewModel viewModel;
     public final long groupId;
     public final P2.t_2 menuSource;
@@ -64,7 +64,7 @@ public final class SplitBillContent implements R3.f_2 {
     public final W.a0_2 errorMessage;
 
     public SplitBillContent(i0.r_2 people, Map shares, W.a0_2 edited, C3.k_2 itemizedTotal, Map itemAmounts,
-            long total, W.a0_2 notes, W.a0_2 amountInput, W.a0_2 currency, d4.z_2 scope, ExpenseViewModel viewModel,
+            long total, W.a0_2 notes, W.a0_2 amountInput, W.a0_2 currency, kotlinx.coroutines.CoroutineScope scope, ExpenseViewModel viewModel,
             long groupId, P2.t_2 menuSource, P2.l_2 menuSelection, W.a0_2 itemized, W.a0_2 menuExpanded,
             Map menuLabels, W.a0_2 menuItems, W.a0_2 members, W.h0_2 selectedPayerId, W.a0_2 selectParticipants,
             W.a0_2 presets, W.a0_2 firstItemizedInput, W.a0_2 secondItemizedInput, P2.l_2 itemSplitState,
@@ -228,7 +228,7 @@ public final class SplitBillContent implements R3.f_2 {
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             composer.b0(1016285808);
-            d4.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             ExpenseViewModel viewModel = this.viewModel;
             boolean saveChanged = scopeChanged | composer.h(viewModel);
@@ -600,7 +600,7 @@ public final class SplitBillContent implements R3.f_2 {
                 W.r_2.C(composer, K0.f_2.a());
                 W.r_2.G(K0.f_2.e(), composer, itemSplitMaterialized);
                 P2.l_2 itemSplitState = this.itemSplitState;
-                Y3.e_2[] properties = SplitBillScreenKt.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SplitBillScreenKt.delegatedProperties;
                 // Both chips read the same item split mode. Each one is selected only on an exact
                 // match, so a mode other than PROPORTIONAL or EQUAL leaves both unselected.
                 boolean proportional =

@@ -20,7 +20,7 @@ public final class SyncStateLambda extends I3.i_2 implements R3.e_2 {
 
     @Override
     public final Object j(Object $this$launch, Object completion) {
-        d4.z_2 p = (d4.z_2) $this$launch;
+        kotlinx.coroutines.CoroutineScope p = (kotlinx.coroutines.CoroutineScope) $this$launch;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         return ((SyncStateLambda) o(continuation, p)).q(kotlin.Unit.INSTANCE);
     }
@@ -43,7 +43,7 @@ public final class SyncStateLambda extends I3.i_2 implements R3.e_2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         ListIterator iterator = rows.listIterator();
         while (true) {
-            E3.a_2 it2 = (E3.a_2) iterator;
+            java.util.Iterator it2 = (java.util.Iterator) iterator;
             if (!it2.hasNext()) {
                 break;
             }
@@ -55,7 +55,7 @@ public final class SyncStateLambda extends I3.i_2 implements R3.e_2 {
         // Rows are cleared and rebuilt in the order of members. Rows whose id is not among the
         // members are dropped.
         rows.clear();
-        Y3.e_2[] delegatedProperties = SyncScreenKt.delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = SyncScreenKt.delegatedProperties;
         Iterable memberList = (List) this.members.getValue();
         ArrayList list = new ArrayList(D3.o_2.c0(memberList, 10));
         for (Member member : (Iterable<Member>) memberList) {

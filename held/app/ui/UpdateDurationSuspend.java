@@ -18,7 +18,7 @@ public final class UpdateDurationSuspend extends I3.i_2 implements R3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        d4.z_2 scope = (d4.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // j creates a fresh instance through o, then runs it with Unit. The receiver only acts as
         // a template.
         UpdateDurationSuspend created = (UpdateDurationSuspend) o((kotlin.coroutines.Continuation) obj2, scope);

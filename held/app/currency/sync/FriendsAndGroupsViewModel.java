@@ -18,7 +18,7 @@ public final class FriendsAndGroupsViewModel extends ViewModel {
         S3.k_2.e(repo, "repo");
         this.repo = repo;
         toSharedState(repo.observeBalances());
-        h4.n_2 expenseList = app.search.U_2.o(
+        kotlinx.coroutines.flow.Flow expenseList = app.search.U_2.o(
                 repo.observeBalances(),
                 new app.search.C_2(7, null, this));
         // Uses the same scope, arguments and ErrorContent.INSTANCE as toSharedState, but over
@@ -42,7 +42,7 @@ public final class FriendsAndGroupsViewModel extends ViewModel {
      * Ties the shared state to viewModelScope, so collection stops once this view model is
      * cleared.
      */
-    public final app.search.P toSharedState(g4.h_2 flow) {
+    public final app.search.P toSharedState(kotlinx.coroutines.flow.Flow flow) {
         D1.t_2 queryFlow = new D1.t_2(4, flow);
         EmitTestCoroutine emitTo = new EmitTestCoroutine(3, null, 3);
         return app.search.U_2.n(

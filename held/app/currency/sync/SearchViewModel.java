@@ -30,7 +30,7 @@ public final class SearchViewModel extends ViewModel {
         D1.t_2 suggestionFlow = new D1.t_2(
                 3,
                 new g4.o_2(new g2.p_2(3), this.query, null));
-        h4.n_2 flowResultFlow = app.search.U_2.o(
+        kotlinx.coroutines.flow.Flow flowResultFlow = app.search.U_2.o(
                 suggestionFlow,
                 new app.search.C_2(8, null, this));
         // Like results, it is held in viewModelScope with X_2.a(2, 5000L) and ends when the view

@@ -15,26 +15,26 @@ public final class DaoFactory implements R3.a_2 {
   @Override
   public final Object a() {
     // Ids 0 to 7 pick a specific DAO. Any other id, negative included, falls through to
-    // CategoryDao_Impl instead of failing. Each call builds a new DAO.
+    // EntityWriters instead of failing. Each call builds a new DAO.
     switch (factoryId) {
       case 0:
-        return new PaymentDao_Impl(database);
+        return new GroupRepository(database);
       case 1:
-        return new RecurringDao_Impl(database);
+        return new MemberDao(database);
       case 2:
-        return new GroupDao_Impl(database);
+        return new SplitDao(database);
       case 3:
-        return new SplitDao_Impl(database);
+        return new SubgroupDaos(database);
       case 4:
-        return new ExpenseDao_Impl(database);
+        return new DatabaseHolder2(database);
       case 5:
-        return new BudgetDao_Impl(database);
+        return new DatabaseHolder(database);
       case 6:
-        return new SettlementDao_Impl(database);
+        return new SplitTypeAdapter(database);
       case 7:
-        return new MemberDao_Impl(database);
+        return new DaoImpl(database);
       default:
-        return new CategoryDao_Impl(database);
+        return new EntityWriters(database);
     }
   }
 }

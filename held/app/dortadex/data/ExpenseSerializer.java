@@ -2,8 +2,8 @@ package app.dortadex.data;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import D3.EmptyList;
+import D3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element indexes 0–13 must agree in the descriptor, childSerializers, deserialize, serialize and
  * ExpenseSer.serializers. Reordering one of them breaks the others.
  */
-public final class ExpenseSerializer implements GeneratedSerializer {
+public final class ExpenseSerializer implements GeneratedSerializer, p3.y0_2.Serializes {
     public static final ExpenseSerializer instance = new ExpenseSerializer();
     private static final SerialDescriptor descriptor;
 

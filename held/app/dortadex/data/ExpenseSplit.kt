@@ -1,5 +1,6 @@
 package app.dortadex.data
 
+import app.split.SplitMath
 import java.io.File
 import java.math.BigDecimal
 import java.math.BigInteger
@@ -74,7 +75,7 @@ internal fun splitShares(total: Long, participants: List<Long>, input: SplitInpu
             }
             SplitMath.proportional(total, 10000L, rows.mapValues { it.value.toLong() })
         }
-        SplitType.WEIGHT -> {
+        SplitType.SHARES -> {
             val rows = input.values.filterKeys { it in participants }
             require(rows.isNotEmpty() && rows.values.all { it >= 0 }) { "weights must be non-negative" }
             // An overflowing sum is reported as an IllegalArgumentException, like the other

@@ -21,7 +21,7 @@ public final class ExpenseWriteStep implements R3.c_2 {
             case 0:
                 v2.a_2 _connection = (v2.a_2) obj;
                 S3.k_2.e(_connection, "_connection");
-                this.dao.expenseUpdateAdapter.F(_connection, this.expense);
+                this.dao.expenseUpdateAdapter.handle(_connection, this.expense);
                 return kotlin.Unit.INSTANCE;
             // Every nonzero kind takes this branch.
             default:

@@ -11,7 +11,7 @@ public final class GroupContinuation extends c_2 {
     public final ExpenseRepository dao;
     
     public Object group;
-    public SettlementEntity member;
+    public Settlement member;
     public m4.c_2 callback;
     public Object value;
     

@@ -7,21 +7,21 @@ public final class GroupRepository {
 
     public final app.dispatch.D_2 database;
     public final Converters converters;
-    public final EntityInserter queryAdapter;
-    public final EntityUpdater insertAdapter;
+    public final DaoInsertAdapter queryAdapter;
+    public final EntityUpdateAdapter insertAdapter;
 
     public GroupRepository(app.dispatch.D_2 __db) {
         S3.k_2.e(__db, "__db");
         this.database = __db;
         this.converters = new Converters(12);
-        this.queryAdapter = new EntityInserter(2, this);
-        this.insertAdapter = new EntityUpdater(2, this);
+        this.queryAdapter = new DaoInsertAdapter(2, this);
+        this.insertAdapter = new EntityUpdateAdapter(2, this);
     }
 
     /**
      * The id and mode 2 go to ObserveGroupCallable, with only the groups table listed.
      */
-    public final n2.j_2 observeGroup(long id) {
+    public final kotlinx.coroutines.flow.Flow<Group> observeGroup(long id) {
         String[] strArr = {"groups"};
         ObserveGroupCallable observeGroupCallable = new ObserveGroupCallable(2, id, this);
         return D4.d_2.j(this.database, strArr, observeGroupCallable);

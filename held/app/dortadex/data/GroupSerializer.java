@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for {@link GroupRecord}; kind, archived and color are optional and
  * only written when they differ from their defaults.
  */
-public final class GroupSerializer implements GeneratedSerializer {
+public final class GroupSerializer implements GeneratedSerializer, p3.y0_2.Serializes {
     public static final GroupSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -34,8 +34,8 @@ class GroupSetupJob(
         val groupId = groupDao.insert(
             Group(
                 name = displayName,
-                groupCode = groupCode.uppercase(),
-                type = GroupType.FRIEND,
+                currencyCode = groupCode.uppercase(),
+                kind = ParticipantKind.FRIEND,
                 createdAt = clockFreeNow,
             ),
         )
@@ -55,9 +55,9 @@ class GroupSetupJob(
             Group(
                 id = groupId,
                 name = displayName,
-                groupCode = groupCode.uppercase(),
+                currencyCode = groupCode.uppercase(),
                 selfMemberId = selfMemberId,
-                type = GroupType.FRIEND,
+                kind = ParticipantKind.FRIEND,
                 createdAt = clockFreeNow,
             ),
         )

@@ -15,12 +15,12 @@ public final class GroupWriteAction implements R3.c_2 {
 
     public final Object m(Object obj) {
         v2.a_2 _connection = (v2.a_2) obj;
-        // Only 0 calls insertAdapter.F and returns kotlin.Unit.INSTANCE. Every other id runs queryAdapter.g0
+        // Only 0 calls insertAdapter.handle and returns kotlin.Unit.INSTANCE. Every other id runs queryAdapter.g0
         // and returns its result.
         switch (this.actionId) {
             case 0:
                 S3.k_2.e(_connection, "_connection");
-                this.repository.insertAdapter.F(_connection, this.group);
+                this.repository.insertAdapter.handle(_connection, this.group);
                 return kotlin.Unit.INSTANCE;
             default:
                 S3.k_2.e(_connection, "_connection");

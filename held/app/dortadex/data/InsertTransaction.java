@@ -22,7 +22,7 @@ public final class InsertTransaction implements R3.c_2 {
             case 0:
                 return database.groupInsertAdapter.g0(db, entity);
             default:
-				database.templateUpdateAdapter.F(db, entity);
+				database.templateUpdateAdapter.handle(db, entity);
                 return kotlin.Unit.INSTANCE;
         }		
     }

@@ -10,12 +10,12 @@ import I3.c_2;
  */
 public final class MemberDao {
     public final app.dispatch.D_2 database;
-    public final EntityInserter memberAdapter;
+    public final EntityInsertBinder memberAdapter;
     public final EntityUpdater deleteAdapter;
 
     public MemberDao(app.dispatch.D_2 database) {
         this.database = database;
-        this.memberAdapter = new EntityInserter(8);
+        this.memberAdapter = new EntityInsertBinder(8);
         this.deleteAdapter = new EntityUpdater(2);
     }
 
@@ -23,7 +23,7 @@ public final class MemberDao {
 		return o_2.p($completion, new MemberWriteStep(this, members, 0), this.database, false, true);
     }
 
-    public final n2.j_2 observeMembersByGroup(long groupId) {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Member>> observeMembersByGroup(long groupId) {
         String[] tableNames = {"members"};
         DaoQueries query = new DaoQueries(24, groupId);
         return D4.d_2.j(this.database, tableNames, query);

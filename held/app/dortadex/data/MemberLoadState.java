@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class MemberLoadState extends I3.c_2 {
     public ExpenseRepository repository;
-    public MemberSource memberSource;
+    public Member memberSource;
     public ExpenseRepository receiver;
     public List loaded;
     public List remaining;

@@ -6,7 +6,7 @@ public final class NamedDaoContinuation extends I3.c_2 {
     public final ExpenseRepository dao;
     public String savedDescription;
     public String savedLabel;
-    public m4.a_2 savedName;
+    public kotlinx.coroutines.sync.Mutex savedName;
     public Object savedRecord;
 
     public NamedDaoContinuation(ExpenseRepository expenseRepository, I3.c_2 completion) {

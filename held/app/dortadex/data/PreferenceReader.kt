@@ -15,16 +15,16 @@ class PreferenceReader(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         if (selector == 0) {
-            downstream.emit(value[prefs.currencyPref] ?: -1L)
+            downstream.emit(value[prefs.lastGroupIdKey] ?: -1L)
         } else {
             // A stored name that is not a ThemeMode makes valueOf throw, so it falls back to
             // SYSTEM.
-            val theme = runCatching { ThemeMode.valueOf(value[prefs.themePref] ?: "SYSTEM") }.getOrDefault(ThemeMode.SYSTEM)
+            val theme = runCatching { ThemeMode.valueOf(value[prefs.themeKey] ?: "SYSTEM") }.getOrDefault(ThemeMode.SYSTEM)
             // Unset dynamic colour and bill notification flags both default to true.
-            val dynamicColor = value[prefs.dynamicColorPref] ?: true
+            val dynamicColor = value[prefs.dynamicColorKey] ?: true
             // Anything that is not a three-letter code falls back to USD.
-            val currency = (value[prefs.currencyCodePref] ?: "USD").uppercase().takeIf { it.length == 3 } ?: "USD"
-            val billNotifs = value[prefs.billNotifsPref] ?: true
+            val currency = (value[prefs.defaultCurrencyKey] ?: "USD").uppercase().takeIf { it.length == 3 } ?: "USD"
+            val billNotifs = value[prefs.billNotificationsKey] ?: true
             downstream.emit(UserSettings(theme, dynamicColor, currency, billNotifs))
         }
     }

@@ -20,7 +20,7 @@ class RecordSettlement(
         if (request.fromId !in memberIds || request.toId !in memberIds) {
             throw IllegalArgumentException("unknown member")
         }
-        val currency = repository.groupDao.observeGroup(request.groupId).first()?.name ?: ""
+        val currency = repository.groupDao.observeGroup(request.groupId).first()?.currencyCode ?: ""
         val expenses = repository.splitDao.observeExpenses(request.groupId).first()
         val rates = repository.observeRates(request.groupId).first()
         val settlements = repository.observeSettlements(request.groupId).first()

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state that ExpenseDao.searchFlow saves across suspension.
  */
 public final class RepositoryFlowContinuation extends ContinuationImpl {
-    public m4.a_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public Iterator iterator;
     public List items;
     public final ExpenseDao repository;

@@ -6,14 +6,14 @@ import app.dispatch.RoomDatabase;
  * DAO that owns the insert and update adapters for its tables
  */
 public final class SplitDao {
-    public final EntityInsertAdapter expenseInsertAdapter;
+    public final DaoInsertAdapter expenseInsertAdapter;
     public final RoomDatabase __db;
     public final cache.TypeCache typeCache;
-    public final EntityInsertAdapter groupInsertAdapter;
-    public final EntityInsertionAdapter memberInsertAdapter;
-    public final EntityInsertionAdapter shareInsertAdapter;
-    public final EntityInsertionAdapter paymentInsertAdapter;
-    public final EntityInsertionAdapter templateInsertAdapter;
+    public final DaoInsertAdapter groupInsertAdapter;
+    public final EntityInsertBinder memberInsertAdapter;
+    public final EntityInsertBinder shareInsertAdapter;
+    public final EntityInsertBinder paymentInsertAdapter;
+    public final EntityInsertBinder templateInsertAdapter;
     public final EntityUpdateAdapter expenseUpdateAdapter;
     public final EntityUpdateAdapter templateUpdateAdapter;
 
@@ -21,12 +21,12 @@ public final class SplitDao {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "__db");
         this.typeCache = new cache.TypeCache(12);
         this.__db = db;
-        this.expenseInsertAdapter = new EntityInsertAdapter(0, this);
-        this.memberInsertAdapter = new EntityInsertionAdapter(3);
-        this.shareInsertAdapter = new EntityInsertionAdapter(4);
-        this.paymentInsertAdapter = new EntityInsertionAdapter(5);
-        this.templateInsertAdapter = new EntityInsertionAdapter(6);
-        this.groupInsertAdapter = new EntityInsertAdapter(1, this);
+        this.expenseInsertAdapter = new DaoInsertAdapter(0, this);
+        this.memberInsertAdapter = new EntityInsertBinder(3);
+        this.shareInsertAdapter = new EntityInsertBinder(4);
+        this.paymentInsertAdapter = new EntityInsertBinder(5);
+        this.templateInsertAdapter = new EntityInsertBinder(6);
+        this.groupInsertAdapter = new DaoInsertAdapter(1, this);
         // both update adapters cast their owner to SplitDao, so this must be passed
         this.expenseUpdateAdapter = new EntityUpdateAdapter(0, this);
         this.templateUpdateAdapter = new EntityUpdateAdapter(1, this);

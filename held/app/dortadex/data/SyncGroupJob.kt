@@ -11,5 +11,5 @@ class SyncGroupJob(
      * A null group does not fail; balances are still computed for the given expenses.
      */
     suspend fun invoke(expenses: List<Expense>, settlements: List<Settlement>, group: Group?, rates: List<ExchangeRate>) =
-        repository.computeBalances(expenses, settlements, group?.name ?: "", rates)
+        repository.computeBalances(expenses, settlements, group?.currencyCode ?: "", rates)
 }

@@ -19,7 +19,7 @@ public final class TaskContinuation2 extends ContinuationImpl {
     public long step;
     public long from;
     public long until;
-    public m4.a_2 cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public Object item;
     public int written;
     public final ExpenseDao dao;

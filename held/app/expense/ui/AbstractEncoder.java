@@ -304,7 +304,7 @@ public abstract class AbstractEncoder {
                 scopeBlock = W.r_2.o(composer);
                 composer.m0(scopeBlock);
             }
-            d4.z_2 coroutineScope = (d4.z_2) scopeBlock;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeBlock;
             Object[] noInputs = new Object[0];
             composer.b0(-1108435523);
             Object initBlock = composer.Q();
@@ -520,7 +520,7 @@ public abstract class AbstractEncoder {
                     commentsBlock = D4.d_2.j(commentDao.database, tables, query);
                     composer.m0(commentsBlock);
                 }
-                g4.h_2 commentsFlow = (g4.h_2) commentsBlock;
+                kotlinx.coroutines.flow.Flow commentsFlow = (kotlinx.coroutines.flow.Flow) commentsBlock;
                 composer.p(false);
                 W.d1_2 commentsState = U3.a_2.o(commentsFlow, D3.v_2.d, composer);
                 Iterable labels = (List) U3.a_2.q(currentViewModel.labels, composer).getValue();
@@ -688,7 +688,7 @@ public abstract class AbstractEncoder {
      */
     public void encodeNullableSerializableElement(p4.h_2 descriptor, int index, n4.a_2 serializer, Object value) {
         encodeElement(descriptor, index);
-        if (serializer.d().f()) {
+        if (serializer.d().isNullable()) {
             encodeSerializableValue(serializer, value);
         } else if (value == null) {
             encodeNull();
@@ -709,7 +709,7 @@ public abstract class AbstractEncoder {
         switch (kind) {
             case 1: {
                 // requireNonNull throws when no class name is available.
-                String name = S3.y_2.a(getClass()).c();
+                String name = S3.y_2.a(getClass()).getSimpleName();
                 Objects.requireNonNull(name);
                 return name;
             }

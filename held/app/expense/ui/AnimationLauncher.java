@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import W.MutableState;
 import app.expenses.CacheViewModel;
 import d4.B_2;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action. Each call builds a new AddExchangeRate from the captured view model, seed and five

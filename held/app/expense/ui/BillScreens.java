@@ -206,7 +206,7 @@ public abstract class BillScreens {
             }
             List settlementResults = (List) rememberedSettlements;
             composer.end(false);
-            p4.ScreenScaffold.show("History", onBack, null, e0.ComposableLambdas.rememberComposableLambda(-2042452993, new SearchScreenContent(expenseResults, map, settlementResults, currency, queryState, categoryState), composer), composer, (flags & 112) | 3078, 4);
+            p4.ScreenScaffold.show("History", onBack, null, e0.ComposableLambdas.rememberComposableLambda(-2042452993, new SearchScreenContent(expenseResults, map, settlementResults, currency, (W.a0_2) queryState, (W.a0_2) categoryState), composer), composer, (flags & 112) | 3078, 4);
         }
         W.LayoutNodeHolder scope = composer.endRestartGroup();
         if (scope != null) {
@@ -298,7 +298,7 @@ public abstract class BillScreens {
                 rememberedScope = W.ComposerHelper.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            d4.CoroutineScope coroutineScope = (d4.CoroutineScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.startReplaceGroup(-1536451206);
             Object rememberedController = composer.rememberedValue();
             if (rememberedController == empty) {
@@ -357,7 +357,7 @@ public abstract class BillScreens {
                 composer.startReplaceGroup(-1536362742);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateSetterAction(dialogVisible, 8);
+                    rememberedClose = new StateSetterAction((W.a0_2) dialogVisible, 8);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
@@ -454,7 +454,7 @@ public abstract class BillScreens {
             long amount = parsedCents != null ? parsedCents.longValue() : 0L;
             R.CardsKt.alertDialog(onClose, e0.ComposableLambdas.rememberComposableLambda(-1844171079, new ContentComposable(amount, onAdd, payerState, categoryState, frequencyState, noteState), composer), null,
                     e0.ComposableLambdas.rememberComposableLambda(728793531, new ActionButtonContent(2, onClose), composer), null, ScaffoldDefaults.dialogShape,
-                    e0.ComposableLambdas.rememberComposableLambda(293273150, new ExpenseFormContent(list, payerState, amountState, currency, categoryState, frequencyState, noteState), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+                    e0.ComposableLambdas.rememberComposableLambda(293273150, new ExpenseFormContent(list, (W.a0_2) payerState, (W.a0_2) amountState, currency, (W.a0_2) categoryState, (W.a0_2) frequencyState, (W.a0_2) noteState), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, allFlags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         W.LayoutNodeHolder scope = composer.endRestartGroup();

@@ -52,7 +52,7 @@ public final class BillSplitContent implements R3.f_2 {
     public final long remainder;
     public final W.a0_2 tipInput;
     public final W.a0_2 titleText;
-    public final d4.z_2 currencyFormatter;
+    public final kotlinx.coroutines.CoroutineScope currencyFormatter;
     public final ExpenseViewModel paymentRepository;
     public final long tipCents;
     public final Formatter roundingFormatter;
@@ -81,7 +81,7 @@ public final class BillSplitContent implements R3.f_2 {
      */
     public BillSplitContent(i0.r_2 participants, W.a0_2 itemized, MultiStateHolder splitMethod, W.a0_2 onEdit, Map shares,
             W.a0_2 items, C3.k_2 total, Map amounts, long remainder, W.a0_2 tipInput, W.a0_2 titleText,
-            d4.z_2 currencyFormatter, ExpenseViewModel paymentRepository, long tipCents, Formatter roundingFormatter,
+            kotlinx.coroutines.CoroutineScope currencyFormatter, ExpenseViewModel paymentRepository, long tipCents, Formatter roundingFormatter,
             MultiStateHolder shareMode, W.a0_2 payerPicked, Map payerNames, W.a0_2 selectedPayer, W.a0_2 members,
             W.h0_2 payerId, W.a0_2 splitEqually, W.a0_2 presets, W.a0_2 nameInput, W.a0_2 noteInput,
             MultiStateHolder proportionalMode, Context context, W.h0_2 selectedPayerId, W.a0_2 pendingAmount,
@@ -239,7 +239,7 @@ public final class BillSplitContent implements R3.f_2 {
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             composer.b0(1016278032);
-            d4.z_2 currencyFormatter = this.currencyFormatter;
+            kotlinx.coroutines.CoroutineScope currencyFormatter = this.currencyFormatter;
             boolean paymentChanged1 = composer.h(currencyFormatter);
             ExpenseViewModel paymentRepository = this.paymentRepository;
             boolean paymentChanged2 = paymentChanged1 | composer.h(paymentRepository);
@@ -457,7 +457,7 @@ public final class BillSplitContent implements R3.f_2 {
                     Iterator rowIterator = participants.iterator();
                     Object match;
                     do {
-                        E3.a_2 rows = (E3.a_2) rowIterator;
+                        java.util.Iterator rows = (java.util.Iterator) rowIterator;
                         if (!rows.hasNext()) {
                             match = null;
                             break;
@@ -631,7 +631,7 @@ public final class BillSplitContent implements R3.f_2 {
                 W.r_2.C(composer, K0.f_2.a());
                 W.r_2.G(K0.f_2.e(), composer, materialized11);
                 MultiStateHolder proportionalMode = this.proportionalMode;
-                Y3.e_2[] properties = ExpenseScreenKt.properties;
+                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
                 // Both chips read the same properties[2] value, so at most one of them is
                 // selected. Any mode other than PROPORTIONAL or EQUAL leaves both off.
                 boolean proportional = (SplitMode) proportionalMode.getValue(properties[2]) == SplitMode.PROPORTIONAL;
@@ -753,9 +753,9 @@ public final class BillSplitContent implements R3.f_2 {
                             // anyIncluded" falls through to the shares check, which cannot fire
                             // while itemized is on, so no message shows.
                             Iterator rowIterator = participants.iterator();
-                            E3.a_2 rows;
+                            java.util.Iterator rows;
                             do {
-                                rows = (E3.a_2) rowIterator;
+                                rows = (java.util.Iterator) rowIterator;
                                 if (!rows.hasNext()) {
                                     break anyIncluded;
                                 }

@@ -9,7 +9,7 @@ import W.Composer;
 import W.MutableState;
 import W.State;
 import app.expenses.CacheViewModel;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes the kind: the nav-controller constructor sets 0, the six-argument one

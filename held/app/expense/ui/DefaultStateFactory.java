@@ -37,7 +37,7 @@ public final class DefaultStateFactory implements kotlin.jvm.functions.Function0
             case 16: return W.r_2.z(Boolean.FALSE);
             case 17: return W.r_2.z(null);
             case 18: return new W.g0_2(0);
-            case 19: return W.r_2.z(new C3.Pair(0L, 0L));
+            case 19: return W.r_2.z(new C3.k_2(0L, 0L));
             // Reading stateSaver forces ExpenseScreenKt2 to initialise. This kind yields Unit, not
             // a state.
             case 20: {

@@ -17,7 +17,7 @@ public final class DeleteItemJob extends I3.i_2 implements R3.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      d4.z_2 coroutineScope = (d4.z_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // j builds a fresh instance through o and runs q on it with the unit value.
       DeleteItemJob job = (DeleteItemJob) this.o((kotlin.coroutines.Continuation) continuation, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

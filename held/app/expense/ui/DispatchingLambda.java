@@ -22,9 +22,9 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 Boolean bool = (Boolean) obj;
                 // getClass() throws on null, so a null toggle value never reaches the flow.
                 bool.getClass();
-                app.flow.MutableFlow flow = cacheViewModel.toggleState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = cacheViewModel.toggleState;
                 flow.getClass();
-                flow.updateState(null, bool);
+                flow.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 long id = (Long) obj;
-                return cacheViewModel.repo.memberDao.observeByGroup(id);
+                return cacheViewModel.repo.memberDao.observeMembersByGroup(id);
             }
             case 3: {
                 long id = (Long) obj;
@@ -63,11 +63,11 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 long id = (Long) obj;
-                app.dortadex.data.TemplateDao dao = cacheViewModel.repo.templateDao;
+                app.dortadex.data.SplitDao dao = cacheViewModel.repo.splitDao;
                 dao.getClass();
                 String[] tables = {"templates"};
-                app.dortadex.data.TemplateQuery query = new app.dortadex.data.TemplateQuery(id, dao, 0);
-                return D4.RoomFlows.createFlow(dao.db, tables, query);
+                app.dortadex.data.ExpenseQueryTransaction query = new app.dortadex.data.ExpenseQueryTransaction(id, dao, 0);
+                return D4.RoomFlows.createFlow((app.dispatch.D_2) dao.__db, tables, query);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class EntryRefresher extends I3.i_2 implements R3.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      d4.z_2 coroutineScope = (d4.z_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       EntryRefresher refresher = (EntryRefresher) this.o((kotlin.coroutines.Continuation) continuation, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       refresher.q(unit);
@@ -47,7 +47,7 @@ public final class EntryRefresher extends I3.i_2 implements R3.e_2 {
       LinkedHashMap previous = new LinkedHashMap<>(initialCapacity);
       ListIterator iterator = entries.listIterator();
       while (true) {
-         E3.a_2 stateIterator = (E3.a_2) iterator;
+         java.util.Iterator stateIterator = (java.util.Iterator) iterator;
          if (!stateIterator.hasNext()) {
             break;
          }
@@ -62,7 +62,7 @@ public final class EntryRefresher extends I3.i_2 implements R3.e_2 {
 
       // Clearing must come after the snapshot above, or every saved flag and note would be lost.
       entries.clear();
-      Y3.e_2[] delegatedProperties = ExpenseScreenKt.$$delegatedProperties;
+      kotlin.reflect.KProperty[] delegatedProperties = ExpenseScreenKt.$$delegatedProperties;
       Iterable members = (List) this.$selectedState.getValue();
       ArrayList rows = new ArrayList<>(D3.o_2.k0(members, 10));
       for (Member member : (Iterable<Member>) members) {

@@ -24,10 +24,10 @@ public final class ExpenseDetailContent implements R3.f_2 {
     public final W.a0_2 pickerState;
     public final Long expenseId;
     public final W.a0_2 amountState;
-    public final d4.z_2 dataSource;
+    public final kotlinx.coroutines.CoroutineScope dataSource;
     public final long timestamp;
 
-    public ExpenseDetailContent(Expense expense, Map map, W.a0_2 selectedCategory, DateTimeFormatter dateTimeFormatter, CacheViewModel cacheViewModel, m4_2 navigator, W.a0_2 pickerState, Long expenseId, W.a0_2 amountState, d4.z_2 coroutineScope, long timestamp) {
+    public ExpenseDetailContent(Expense expense, Map map, W.a0_2 selectedCategory, DateTimeFormatter dateTimeFormatter, CacheViewModel cacheViewModel, m4_2 navigator, W.a0_2 pickerState, Long expenseId, W.a0_2 amountState, kotlinx.coroutines.CoroutineScope coroutineScope, long timestamp) {
         this.expense = expense;
         this.categories = map;
         this.selectedCategory = selectedCategory;

@@ -11,10 +11,10 @@ public final class ExpenseEditorContent implements R3.e_2 {
     public final R3.e_2 body;
     public final long dateMillis;
     public final Expense formState;
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheViewModel viewModel;
 
-    public ExpenseEditorContent(R3.e_2 body, long dateMillis, Expense formState, d4.z_2 scope, CacheViewModel viewModel) {
+    public ExpenseEditorContent(R3.e_2 body, long dateMillis, Expense formState, kotlinx.coroutines.CoroutineScope scope, CacheViewModel viewModel) {
         this.body = body;
         this.dateMillis = dateMillis;
         this.formState = formState;
@@ -71,7 +71,7 @@ public final class ExpenseEditorContent implements R3.e_2 {
             composer.p(false);
             R.w_2.s(onClick, null, false, null, null, null, null, null, null, ProfileSingletons.singletonL, composer, 805306368, 510);
             composer.b0(1589199926);
-            d4.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changed3 = composer.h(scope);
             CacheViewModel viewModel = this.viewModel;
             // The second action depends on scope, viewModel and formState. A change to body or

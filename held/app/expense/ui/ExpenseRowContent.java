@@ -16,11 +16,11 @@ public final class ExpenseRowContent implements R3.g_2 {
    public final List expenses;
    public final Map names;
    public final W.a0_2 selectedId;
-   public final d4.z_2 viewModel;
+   public final kotlinx.coroutines.CoroutineScope viewModel;
    public final R3.e_2 onAction;
    public final long groupId;
 
-   public ExpenseRowContent(List expenses, d4.z_2 viewModel, CacheViewModel settings, W.a0_2 selectedId, Map names, Map amounts, R3.e_2 onAction, long groupId) {
+   public ExpenseRowContent(List expenses, kotlinx.coroutines.CoroutineScope viewModel, CacheViewModel settings, W.a0_2 selectedId, Map names, Map amounts, R3.e_2 onAction, long groupId) {
       super();
       this.expenses = expenses;
       this.viewModel = viewModel;

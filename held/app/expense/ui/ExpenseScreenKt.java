@@ -30,9 +30,9 @@ import app.ui.ScreenScaffold;
 import C.CaptureHandlers;
 import L.ReceiptState;
 import kotlin.Result.Failure;
-import C3.Pair;
+import C3.k_2;
 import C3.ResultKt;
-import C3.Triple;
+import C3.q_2;
 import D3.CollectionsKt;
 import D3.MapsKt;
 import D4.RangesKt;
@@ -44,11 +44,11 @@ import W.Composer;
 import W.MutableLongState;
 import W.MutableState;
 import W.ScopeUpdateScope;
-import Y3.KProperty;
+import kotlin.reflect.KProperty;
 import progress.ManagedActivityResultLauncher;
 import c2.CreationExtras;
 import d2.LocalViewModelStoreOwner;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i0.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -521,7 +521,7 @@ public abstract class ExpenseScreenKt {
             boolean refreshChanged = composer.changed(rows) | composer.changed(membersState);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new EntryRefresher(rows, membersState, null);
+                refreshValue = new EntryRefresher((i0.r_2) rows, (W.a0_2) membersState, null);
                 composer.updateRememberedValue(refreshValue);
             }
             Function2 refreshBlock = (Function2) refreshValue;
@@ -562,7 +562,7 @@ public abstract class ExpenseScreenKt {
             ListIterator rowIterator = rows.listIterator();
             while (rowIterator.hasNext()) {
                 EditableRow row = (EditableRow) rowIterator.next();
-                rowKeys.add(new Triple(Long.valueOf(row.rowId), Boolean.valueOf(row.isChecked()), row.getNote()));
+                rowKeys.add(new q_2(Long.valueOf(row.rowId), Boolean.valueOf(row.isChecked()), row.getNote()));
             }
             SplitType currentType = enumTypeOf(splitTypeHolder);
             composer.startReplaceGroup(-1665847814);
@@ -601,7 +601,7 @@ public abstract class ExpenseScreenKt {
             ListIterator itemIterator = rows.listIterator();
             while (itemIterator.hasNext()) {
                 EditableRow row = (EditableRow) itemIterator.next();
-                itemKeys.add(new Triple(Long.valueOf(row.rowId), Boolean.valueOf(row.isChecked()), row.getNote()));
+                itemKeys.add(new q_2(Long.valueOf(row.rowId), Boolean.valueOf(row.isChecked()), row.getNote()));
             }
             composer.startReplaceGroup(-1665838896);
             boolean itemsChanged = composer.changed(itemizedValue) | composer.changed(itemKeys);
@@ -673,17 +673,17 @@ public abstract class ExpenseScreenKt {
                         Long total = Math.addExact(subtotal, extras);
                         // totals.first holds the allocated map and totals.second the grand total;
                         // canSave reads second.
-                        result = new Pair(allocated, total);
+                        result = new k_2(allocated, total);
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    totalsValue = (Pair) (result instanceof Failure ? null : result);
+                    totalsValue = (k_2) (result instanceof Failure ? null : result);
                 } else {
                     totalsValue = null;
                 }
                 composer.updateRememberedValue(totalsValue);
             }
-            Pair totals = (Pair) totalsValue;
+            k_2 totals = (k_2) totalsValue;
             composer.endReplaceGroup();
             Group group = (Group) groupState.getValue();
             composer.startReplaceGroup(-1665805900);
@@ -701,7 +701,7 @@ public abstract class ExpenseScreenKt {
             // count as 0. Otherwise amount must be > 0 and shares must be non-null. For example, a
             // code "EU" or an amount of 0 keeps canSave false.
             boolean canSave = (Group) groupState.getValue() != null && payerId.getLongValue() >= 0L && ((String) currencyCode.getValue()).length() == 3
-                    && (readEnabled(itemized) ? (totals != null ? ((Number) totals.second).longValue() : 0L) > 0L : amount > 0L && shares != null);
+                    && (readEnabled(itemized) ? (totals != null ? ((Number) totals.e).longValue() : 0L) > 0L : amount > 0L && shares != null);
             Object[] savingInputs = new Object[0];
             composer.startReplaceGroup(-1665771717);
             Object savingInit = composer.rememberedValue();

@@ -253,7 +253,7 @@ public abstract class ExpenseScreenKt2 {
                 scopeValue = W.r_2.o(composer);
                 composer.m0(scopeValue);
             }
-            d4.z_2 scope = (d4.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Group group = (Group) groupOpt.getValue();
             String groupName;
             if (group != null) {
@@ -663,13 +663,13 @@ public abstract class ExpenseScreenKt2 {
                 Object commentsValue = composer.Q();
                 if (idChanged || commentsValue == empty) {
                     long queryId = targetExpense.id;
-                    ExpenseDao dao = viewModel2.repository.database.expenseDao();
+                    app.dortadex.data.EntityWriters dao = viewModel2.repository.database.templateDao();
                     String[] tables = {"comments"};
                     C.f_2 query = new C.f_2(3, queryId);
                     commentsValue = D4.d_2.j(dao.db, tables, query);
                     composer.m0(commentsValue);
                 }
-                g4.h_2 commentsFlow = (g4.h_2) commentsValue;
+                kotlinx.coroutines.flow.Flow commentsFlow = (kotlinx.coroutines.flow.Flow) commentsValue;
                 composer.s();
                 W.d1_2 comments = U3.a_2.o(commentsFlow, D3.v_2.d, composer);
                 composer.b0(-1858299809);

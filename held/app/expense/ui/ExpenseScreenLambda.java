@@ -26,7 +26,7 @@ public final class ExpenseScreenLambda implements R3.f_2 {
     public final Context context;
     public final c.k_2 onAction;
     public final W.a0_2 balanceState$delegate;
-    public final d4.z_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final W.a0_2 selectedState$delegate;
     public final W.a0_2 settledState$delegate;
     public final c.k_2 onSave;
@@ -45,7 +45,7 @@ public final class ExpenseScreenLambda implements R3.f_2 {
         Context context,
         c.k_2 onAction,
         W.a0_2 balanceState$delegate,
-        d4.z_2 viewModel,
+        kotlinx.coroutines.CoroutineScope viewModel,
         W.a0_2 selectedState$delegate,
         W.a0_2 settledState$delegate,
         c.k_2 onSave,
@@ -85,7 +85,7 @@ public final class ExpenseScreenLambda implements R3.f_2 {
         Context context,
         c.k_2 onAction,
         W.a0_2 balanceState$delegate,
-        d4.z_2 viewModel,
+        kotlinx.coroutines.CoroutineScope viewModel,
         W.a0_2 selectedState$delegate,
         W.a0_2 settledState$delegate,
         c.k_2 onSave,
@@ -151,7 +151,7 @@ public final class ExpenseScreenLambda implements R3.f_2 {
                     Context context = this.context;
                     c.k_2 onAction = this.onAction;
                     W.a0_2 balanceMap$delegate = this.balanceState$delegate;
-                    d4.z_2 viewModel = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     W.a0_2 selected$delegate = this.selectedState$delegate;
                     W.a0_2 settled$delegate = this.settledState$delegate;
                     c.k_2 onSave = this.onSave;
@@ -187,7 +187,7 @@ public final class ExpenseScreenLambda implements R3.f_2 {
                         W.a0_2 localSettled$delegate = settled$delegate;
                         W.a0_2 localSelected$delegate = selected$delegate;
                         W.a0_2 localBalanceMap$delegate = balanceMap$delegate;
-                        d4.z_2 localViewModel = viewModel;
+                        kotlinx.coroutines.CoroutineScope localViewModel = viewModel;
                         Context localContext = context;
                         W.a0_2 localPaidMap$delegate = paidMap$delegate;
                         W.a0_2 localMemberState$delegate = memberState$delegate;
@@ -247,7 +247,7 @@ public final class ExpenseScreenLambda implements R3.f_2 {
                     Context context2 = this.context;
                     c.k_2 onAction = this.onAction;
                     W.a0_2 balanceMap = this.balanceState$delegate;
-                    d4.z_2 viewModel = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     W.a0_2 selectedMap = this.selectedState$delegate;
                     W.a0_2 settled = this.settledState$delegate;
                     c.k_2 onSave = this.onSave;

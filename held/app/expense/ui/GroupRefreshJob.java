@@ -18,7 +18,7 @@ public final class GroupRefreshJob extends I3.i_2 implements R3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        d4.z_2 coroutineScope = (d4.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A new instance is made for each call, so groupId and repository are carried over but no
         // run state is shared.
         GroupRefreshJob create = (GroupRefreshJob) o((kotlin.coroutines.Continuation) obj2, coroutineScope);

@@ -35,7 +35,7 @@ public final class GroupScreenContent implements R3.f_2 {
    public final W.a0_2 rowDateState;
    public final long groupId;
    public final W.a0_2 sharePercentState;
-   public final d4.z_2 viewModel;
+   public final kotlinx.coroutines.CoroutineScope viewModel;
    public final W.a0_2 expenseListState;
    public final W.a0_2 shareCheckedState;
    public final W.a0_2 payerState;
@@ -57,7 +57,7 @@ public final class GroupScreenContent implements R3.f_2 {
    public final W.a0_2 amountState;
    public final W.a0_2 shareAmountState;
 
-   public GroupScreenContent(String currencyCode, long totalAmount, W.a0_2 expensesState, d4.z_2 viewModel, CacheViewModel settings, Map names, Map amounts, R3.e_2 onAction, long groupId, W.a0_2 payerState,
+   public GroupScreenContent(String currencyCode, long totalAmount, W.a0_2 expensesState, kotlinx.coroutines.CoroutineScope viewModel, CacheViewModel settings, Map names, Map amounts, R3.e_2 onAction, long groupId, W.a0_2 payerState,
          W.a0_2 balancesState, W.a0_2 sharesState, c.k_2 modifier, W.a0_2 participantsState, W.a0_2 dateState, W.a0_2 textState, W.a0_2 valueState, W.a0_2 labelState, W.a0_2 splitState, W.a0_2 expenseListState,
          DateTimeFormatter dateFormatter, W.a0_2 summaryState, W.g0_2 pagerState, W.a0_2 amountState, W.a0_2 payerNameState, W.a0_2 shareAmountState, W.a0_2 shareNameState, W.a0_2 shareCheckedState,
          W.a0_2 sharePercentState, W.a0_2 shareTotalState, W.a0_2 rowState, W.a0_2 rowStateExtra, W.a0_2 rowDateState, m4_2 snackbarState) {

@@ -157,16 +157,16 @@ public abstract class GroupScreens {
                 update = settingsViewModel2.repo.observeGroup(groupId != null ? groupId.longValue() : -1L);
                 composer.m0(update);
             }
-            g4.h_2 groupFlow = (g4.h_2) update;
+            kotlinx.coroutines.flow.Flow groupFlow = (kotlinx.coroutines.flow.Flow) update;
             composer.p(false);
             W.a0_2 groupState = U3.a_2.o(groupFlow, null, composer);
             composer.b0(-152866383);
             Object update2 = composer.Q();
             if (idChanged || update2 == empty) {
-                update2 = settingsViewModel2.repo.memberFlows.observeMembers(groupId != null ? groupId.longValue() : -1L);
+                update2 = settingsViewModel2.repo.memberDao.observeMembersByGroup(groupId != null ? groupId.longValue() : -1L);
                 composer.m0(update2);
             }
-            g4.h_2 membersFlow = (g4.h_2) update2;
+            kotlinx.coroutines.flow.Flow membersFlow = (kotlinx.coroutines.flow.Flow) update2;
             composer.p(false);
             W.a0_2 membersState = U3.a_2.o(membersFlow, D3.v_2.d, composer);
             Object[] objArr = new Object[0];
@@ -458,7 +458,7 @@ public abstract class GroupScreens {
             }
             // The coroutine scope is remembered with no key, so every recomposition reuses the
             // same scope. It is handed to the join form.
-            d4.z_2 coroutineScope = (d4.z_2) update4;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) update4;
             e0.e_2 topAction = e0.j_2.c(1986128169, new H.n_2(6, onSettings), composer);
             e0.e_2 body = e0.j_2.c(1896628809, new ExpenseDetailScreen(infoDialogState, addGroup, joinDialogState, rowsState, friendTotalsState, unpricedState, onSelectGroup, openGroup, viewModel2, groupTotalsState, selectedTabState), composer);
             int shifted = dirty << 12;

@@ -7,14 +7,14 @@ import app.expenses.DashboardViewModel;
  * Content that wires the submit button to a remembered SubmitAction.
  */
 public final class InputFieldLambda implements R3.e_2 {
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DashboardViewModel viewModel;
     public final String label;
     public final R3.c_2 onValueChange;
     public final W.a0_2 textState;
     public final W.a0_2 errorState;
 
-    public InputFieldLambda(d4.z_2 coroutineScope, DashboardViewModel dashboardViewModel, String label, R3.c_2 function1, W.a0_2 textState, W.a0_2 errorState) {
+    public InputFieldLambda(kotlinx.coroutines.CoroutineScope coroutineScope, DashboardViewModel dashboardViewModel, String label, R3.c_2 function1, W.a0_2 textState, W.a0_2 errorState) {
         this.scope = coroutineScope;
         this.viewModel = dashboardViewModel;
         this.label = label;

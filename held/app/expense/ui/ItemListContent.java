@@ -14,7 +14,7 @@ import java.util.Map;
 public final class ItemListContent implements kotlin.jvm.functions.Function1 {
 
     public final W.MutableState itemsState;
-    public final d4.CoroutineScope formatter;
+    public final kotlinx.coroutines.CoroutineScope formatter;
     public final CacheViewModel viewModel;
     public final W.MutableState selectedState;
     public final Map labels;
@@ -22,7 +22,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function2 onClick;
     public final long seed;
 
-    public ItemListContent(W.MutableState mutableState, d4.CoroutineScope coroutineScope, CacheViewModel cacheViewModel, W.MutableState mutableState2, Map map, Map map2, kotlin.jvm.functions.Function2 function2, long j) {
+    public ItemListContent(W.MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, CacheViewModel cacheViewModel, W.MutableState mutableState2, Map map, Map map2, kotlin.jvm.functions.Function2 function2, long j) {
         this.itemsState = mutableState;
         this.formatter = coroutineScope;
         this.viewModel = cacheViewModel;

@@ -7,7 +7,7 @@ import app.expenses.FriendTotals;
 import app.expenses.CacheViewModel;
 import W.MutableState;
 import W.Composer;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import S3.Intrinsics;
@@ -96,7 +96,7 @@ public final class ItemListContent2 implements Function3 {
                 MutableState flag = this.flag;
                 Map extras = this.extras;
 
-                value = new PagedListContent(timestamp, query, pageState, isLoading, flag, scope, selectedId, title, items, extras, filter, sortOrder, listener);
+                value = new PagedListContent(timestamp, (W.a0_2) query, (W.a0_2) pageState, isLoading, (W.a0_2) flag, scope, selectedId, title, items, extras, filter, sortOrder, listener);
 
                 composer.m0(value);
             }

@@ -5,7 +5,7 @@ package app.expense.ui;
  */
 public final class LaunchOnceAction implements R3.e_2 {
 
-    public final d4.z_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final W.a0_2 isLaunchedState;
     public final app.expenses.CacheViewModel group;
     public final long startTime;
@@ -13,7 +13,7 @@ public final class LaunchOnceAction implements R3.e_2 {
     public final W.a0_2 titleState;
     public final W.a0_2 descriptionState;
 
-    public LaunchOnceAction(d4.z_2 viewModel, W.a0_2 isLaunchedState, app.expenses.CacheViewModel group, long startTime, long endTime, W.a0_2 titleState, W.a0_2 descriptionState) {
+    public LaunchOnceAction(kotlinx.coroutines.CoroutineScope viewModel, W.a0_2 isLaunchedState, app.expenses.CacheViewModel group, long startTime, long endTime, W.a0_2 titleState, W.a0_2 descriptionState) {
         this.viewModel = viewModel;
         this.isLaunchedState = isLaunchedState;
         this.group = group;

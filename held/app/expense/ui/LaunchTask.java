@@ -24,7 +24,7 @@ public final class LaunchTask implements R3.a_2 {
     /**
      * Variant 2 stores the string payload and the view model for the remove action.
      */
-    public LaunchTask(long value, m4_2 extra, W.a0_2 state, d4.z_2 scope, String payload, CacheViewModel subject) {
+    public LaunchTask(long value, m4_2 extra, W.a0_2 state, kotlinx.coroutines.CoroutineScope scope, String payload, CacheViewModel subject) {
         variant = 2;
         this.scope = scope;
         this.subject = subject;
@@ -50,7 +50,7 @@ public final class LaunchTask implements R3.a_2 {
     /**
      * Variant 1 launches the row-selection refresh.
      */
-    public LaunchTask(d4.z_2 scope, ExpenseViewModel payload, long value, Subgroup subject, i0.r_2 extra, W.a0_2 state) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, ExpenseViewModel payload, long value, Subgroup subject, i0.r_2 extra, W.a0_2 state) {
         variant = 1;
         this.scope = scope;
         this.payload = payload;
@@ -63,7 +63,7 @@ public final class LaunchTask implements R3.a_2 {
     /**
      * Variant 0 needs a non-null payload id to do anything.
      */
-    public LaunchTask(Long payload, d4.z_2 scope, CacheViewModel subject, long value, m4_2 extra, W.a0_2 state) {
+    public LaunchTask(Long payload, kotlinx.coroutines.CoroutineScope scope, CacheViewModel subject, long value, m4_2 extra, W.a0_2 state) {
         variant = 0;
         this.payload = payload;
         this.scope = scope;
@@ -87,7 +87,7 @@ public final class LaunchTask implements R3.a_2 {
                         W.a0_2 timeProvider = state;
                         long startTime = value;
                         PostCommentAction action = new PostCommentAction(item, startTime, longValue, navController, timeProvider, null);
-                        d4.B_2.y((d4.z_2) scope, null, null, action, 3);
+                        d4.B_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, action, 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class LaunchTask implements R3.a_2 {
                     long amount = value;
                     Subgroup repository = (Subgroup) subject;
                     RefreshRowSelection expenseAction = new RefreshRowSelection(expenseViewModel, amount, repository, memberSelection, accountId, null);
-                    d4.B_2.y((d4.z_2) scope, null, null, expenseAction, 3);
+                    d4.B_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, expenseAction, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -110,7 +110,7 @@ public final class LaunchTask implements R3.a_2 {
                     long currentTime = value;
                     m4_2 navController = (m4_2) extra;
                     RemoveItemAndNotify removeAction = new RemoveItemAndNotify(item, currentTime, navController, type, transactionId, null);
-                    d4.B_2.y((d4.z_2) scope, null, null, removeAction, 3);
+                    d4.B_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, removeAction, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -25,7 +25,7 @@ public final class LaunchTask2 implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public LaunchTask2(d4.z_2 scope, W.a0_2 state, ExportViewModel viewModel, Group group, Context context) {
+    public LaunchTask2(kotlinx.coroutines.CoroutineScope scope, W.a0_2 state, ExportViewModel viewModel, Group group, Context context) {
         kind = 2;
         this.first = scope;
         this.state = state;
@@ -34,7 +34,7 @@ public final class LaunchTask2 implements Function0 {
         this.fourth = context;
     }
 
-    public LaunchTask2(d4.z_2 scope, ExportViewModel viewModel, W.a0_2 state, W.a0_2 target, m4_2 host) {
+    public LaunchTask2(kotlinx.coroutines.CoroutineScope scope, ExportViewModel viewModel, W.a0_2 state, W.a0_2 target, m4_2 host) {
         kind = 1;
         this.first = scope;
         this.second = viewModel;
@@ -79,7 +79,7 @@ public final class LaunchTask2 implements Function0 {
                     JoinGroupTask task = new JoinGroupTask(viewModel, state, target, host, null);
                     // The task is launched on the captured scope rather than run inline, so this
                     // returns before the join completes.
-                    d4.B_2.y((d4.z_2) first, null, null, task, 3);
+                    d4.B_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -90,7 +90,7 @@ public final class LaunchTask2 implements Function0 {
                     Group group = (Group) this.third;
                     Context context = (Context) this.fourth;
                     ExportGroupTask task = new ExportGroupTask(viewModel, group, context, null);
-                    d4.B_2.y((d4.z_2) first, null, null, task, 3);
+                    d4.B_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
         }

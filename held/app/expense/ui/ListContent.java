@@ -147,7 +147,7 @@ public final class ListContent implements R3.f_2 {
                             R.q_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                         composer.p(false);
-                        Y3.e_2[] properties = ScreenKt.delegatedProperties;
+                        kotlin.reflect.KProperty[] properties = ScreenKt.delegatedProperties;
                         W.d1_2 entriesState = (W.a0_2) extraHeaderHeight;
                         // When the list is empty, nothing below is emitted, neither the R.w_2.h
                         // call nor any entry items.
@@ -246,7 +246,7 @@ public final class ListContent implements R3.f_2 {
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 1572864, 12582912, 0, 8257464);
                         composer.b0(-469585504);
-                        d4.z_2 coroutineScope = (d4.z_2) transcriptHeaders;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) transcriptHeaders;
                         boolean scopeChanged = composer.h(coroutineScope);
                         s3.r0_2 viewModel = (s3.r0_2) lastNonExpandedIntervals;
                         // The click action is keyed on the scope, the view model and both text

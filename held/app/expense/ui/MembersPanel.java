@@ -305,7 +305,7 @@ public final class MembersPanel implements R3.f_2 {
                 // highlight state and its own member.
                 ListIterator iterator = memberList.listIterator();
                 while (true) {
-                    E3.a_2 memberIterator = (E3.a_2) iterator;
+                    java.util.Iterator memberIterator = (java.util.Iterator) iterator;
                     if (!memberIterator.hasNext()) {
                         break;
                     }

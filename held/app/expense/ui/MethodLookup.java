@@ -62,7 +62,7 @@ public final class MethodLookup implements Function0 {
             default:
                 // looks up beginTransaction on the class returned by getThreadSession
                 try {
-                    Method threadSession = (Method) ((C3.h_2) x2.b_2.g).getValue();
+                    Method threadSession = (Method) ((kotlin.Lazy) x2.b_2.g).getValue();
                     // A null lazy value or a null return type yields null rather than an
                     // exception.
                     if (threadSession != null) {

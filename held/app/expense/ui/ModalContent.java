@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import app.expenses.CacheViewModel;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Buttons;

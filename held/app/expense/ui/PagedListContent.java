@@ -10,7 +10,7 @@ import java.util.Map;
  * when {@code listState} holds an empty list, then one item per entry of that list.
  */
 public final class PagedListContent implements R3.c_2 {
-    public final d4.z_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final String title;
 
@@ -34,7 +34,7 @@ public final class PagedListContent implements R3.c_2 {
 
     public final Map extras;
 
-    public PagedListContent(long groupId, W.a0_2 primaryState, W.a0_2 secondaryState, W.a0_2 listState, W.a0_2 itemState, d4.z_2 coroutineScope, Long userId, String title, List entries, Map extras, app.dortadex.data.Member member, app.expenses.FriendTotals friendTotals, app.expenses.CacheViewModel viewModel) {
+    public PagedListContent(long groupId, W.a0_2 primaryState, W.a0_2 secondaryState, W.a0_2 listState, W.a0_2 itemState, kotlinx.coroutines.CoroutineScope coroutineScope, Long userId, String title, List entries, Map extras, app.dortadex.data.Member member, app.expenses.FriendTotals friendTotals, app.expenses.CacheViewModel viewModel) {
         this.member = member;
         this.userId = userId;
         this.friendTotals = friendTotals;
@@ -109,7 +109,7 @@ public final class PagedListContent implements R3.c_2 {
         ListItemLambda listItemLambda = new ListItemLambda(2, items);
         W.a0_2 mutableState2 = this.itemState;
         Map map = this.extras;
-        d4.z_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         // Adds one item per entry of items, using the size read from that same list. Each row gets
         // itemState, the list, the coroutine scope, the view model and extras.
         listBuilder.b(

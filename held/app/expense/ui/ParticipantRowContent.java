@@ -54,7 +54,7 @@ public final class ParticipantRowContent implements R3.g_2 {
          // otherwise.
          EditableRow row = (EditableRow) this.participants.get(index);
          composer.b0(2088890008);
-         Y3.e_2[] properties = ExpenseScreenKt.delegatedProperties;
+         kotlin.reflect.KProperty[] properties = ExpenseScreenKt.delegatedProperties;
          // Label of the input field; no field is shown for an equal split
          String label;
          // The items flag takes precedence over the split mode, so with it set the label is

@@ -46,7 +46,7 @@ public final class ReceiptCameraAction implements R3.a_2 {
      * Loader form: context holds the scope, callback the view model, payload the Formatter and
      * extra the holder.
      */
-    public ReceiptCameraAction(d4.z_2 scope, ExpenseViewModel expenseViewModel, long timestamp, W.a0_2 errorMessage, W.a0_2 fileUri, Formatter formatter, MultiStateHolder multiStateHolder) {
+    public ReceiptCameraAction(kotlinx.coroutines.CoroutineScope scope, ExpenseViewModel expenseViewModel, long timestamp, W.a0_2 errorMessage, W.a0_2 fileUri, Formatter formatter, MultiStateHolder multiStateHolder) {
         this.kind = 0;
         this.context = scope;
         this.callback = expenseViewModel;
@@ -67,7 +67,7 @@ public final class ReceiptCameraAction implements R3.a_2 {
         Object callback = this.callback;
         switch (this.kind) {
             case 0:
-                d4.B_2.y((d4.z_2) target, null, null, new ExpenseDetailLoader((ExpenseViewModel) callback, this.timestamp, this.errorMessage, this.fileUri, (Formatter) payload, (MultiStateHolder) extra, null), 3);
+                d4.B_2.y((kotlinx.coroutines.CoroutineScope) target, null, null, new ExpenseDetailLoader((ExpenseViewModel) callback, this.timestamp, this.errorMessage, this.fileUri, (Formatter) payload, (MultiStateHolder) extra, null), 3);
                 return unit;
             default:
                 long timestamp = this.timestamp;
@@ -75,7 +75,7 @@ public final class ReceiptCameraAction implements R3.a_2 {
                 W.h0_2 counterState = (W.h0_2) payload;
                 W.a0_2 uriState = this.fileUri;
                 W.a0_2 pathState = (W.a0_2) extra;
-                Y3.e_2[] properties = ExpenseScreenKt.properties;
+                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
                 W.a0_2 messageState = this.errorMessage;
                 // Clears any earlier message first, so an old error does not remain after a launch
                 // that succeeds.

@@ -15,14 +15,14 @@ import java.util.Map;
  */
 public final class RecurringBillsList implements R3.f_2 {
     public final int count;
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheViewModel viewModel;
     public final W.a0_2 billsList;
     public final Map rates;
     public final String currency;
     public final m4_2 hostState;
 
-    public RecurringBillsList(int count, d4.z_2 scope, CacheViewModel viewModel, W.a0_2 billsList, Map rates, String currency, m4_2 hostState) {
+    public RecurringBillsList(int count, kotlinx.coroutines.CoroutineScope scope, CacheViewModel viewModel, W.a0_2 billsList, Map rates, String currency, m4_2 hostState) {
         this.count = count;
         this.scope = scope;
         this.viewModel = viewModel;

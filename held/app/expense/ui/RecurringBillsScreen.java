@@ -15,13 +15,13 @@ public final class RecurringBillsScreen implements R3.f_2 {
     public final m4_2 hostState;
     public final W.a0_2 sheetState;
     public final int count;
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheViewModel viewModel;
     public final W.a0_2 billsList;
     public final Map rates;
     public final String currency;
 
-    public RecurringBillsScreen(m4_2 hostState, W.a0_2 sheetState, int count, d4.z_2 scope, CacheViewModel viewModel, W.a0_2 billsList, Map rates, String currency) {
+    public RecurringBillsScreen(m4_2 hostState, W.a0_2 sheetState, int count, kotlinx.coroutines.CoroutineScope scope, CacheViewModel viewModel, W.a0_2 billsList, Map rates, String currency) {
         this.hostState = hostState;
         this.sheetState = sheetState;
         this.count = count;
@@ -55,7 +55,7 @@ public final class RecurringBillsScreen implements R3.f_2 {
             // and the list's button therefore share one host state.
             final m4_2 hostState2 = this.hostState;
             final int count = this.count;
-            final d4.z_2 scope = this.scope;
+            final kotlinx.coroutines.CoroutineScope scope = this.scope;
             final Map rates = this.rates;
             // The list receives count, scope, viewModel, billsList, rates and currency unchanged.
             G3_2.a(paddedModifier, null, null, hostContent, actionButton, 0, 0L, 0L, null, e0.j_2.c(-674401307, new RecurringBillsList(count, scope, viewModel, billsList, rates, currency, hostState2), composer), composer, 805334016, 486);

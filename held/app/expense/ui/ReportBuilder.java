@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
 
-    public final C3.Pair data;
+    public final C3.k_2 data;
     public final ExpenseViewModel repository;
     public final long startTime;
     public final long endTime;
@@ -42,7 +42,7 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
     public final W.h0_2 totalState;
     public final MultiStateHolder kindHolder;
 
-    public ReportBuilder(C3.Pair data, ExpenseViewModel repository, long startTime, long endTime, i0.r_2 items, kotlin.jvm.functions.Function0 onDone, W.MutableState filterState, W.MutableState textState, W.MutableState enabledState, long minValue, long maxValue, Map counts, W.h0_2 countState, MultiStateHolder labelsHolder, W.MutableState titleState, W.h0_2 sizeState, W.MutableState listState, MultiStateHolder mapper, ReceiptState selectionHolder, Formatter selectionMapper, W.h0_2 totalState, MultiStateHolder kindHolder) {
+    public ReportBuilder(C3.k_2 data, ExpenseViewModel repository, long startTime, long endTime, i0.r_2 items, kotlin.jvm.functions.Function0 onDone, W.MutableState filterState, W.MutableState textState, W.MutableState enabledState, long minValue, long maxValue, Map counts, W.h0_2 countState, MultiStateHolder labelsHolder, W.MutableState titleState, W.h0_2 sizeState, W.MutableState listState, MultiStateHolder mapper, ReceiptState selectionHolder, Formatter selectionMapper, W.h0_2 totalState, MultiStateHolder kindHolder) {
         this.data = data;
         this.repository = repository;
         this.startTime = startTime;
@@ -102,12 +102,12 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
         W.State mutableState6 = (W.MutableState) formatter.enabledState;
         W.h0_2 memberIdState4 = this.totalState;
         if (zBooleanValue) {
-            C3.Pair pair = this.data;
+            C3.k_2 pair = this.data;
             // When enabledState is true and data is null, nothing is saved and filterState stays
             // true.
             if (pair != null) {
-                Map map = (Map) pair.first;
-                long jLongValue = ((Number) pair.second).longValue();
+                Map map = (Map) pair.d;
+                long jLongValue = ((Number) pair.e).longValue();
                 // Rows are rebuilt with their amount taken from data's map. An id missing from the
                 // map is shown as formatAmount(0).
                 ArrayList arrayList = new ArrayList(D3.o_2.k0(memberSelection, 10));
@@ -139,7 +139,7 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
                     arrayList3.add(new ExpenseItem(l2 != null ? l2.longValue() : 0L, str));
                 }
                 long jG = memberIdState.g();
-                Y3.KProperty[] properties = ExpenseScreenKt.properties;
+                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
                 ExpenseCategory expenseCategory = (ExpenseCategory) multiStateHolder.getValue(properties[0]);
                 String str2 = (String) state.getValue();
                 SplitType splitType = SplitType.EXACT;
@@ -162,7 +162,7 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
         }
         long jG = memberIdState.g();
-        Y3.KProperty[] properties = ExpenseScreenKt.properties;
+        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
         ExpenseCategory expenseCategory = (ExpenseCategory) multiStateHolder.getValue(properties[0]);
         String str2 = (String) state.getValue();
         SplitType splitTypeEnumTypeOf = ExpenseScreenKt.enumTypeOf(this.kindHolder);

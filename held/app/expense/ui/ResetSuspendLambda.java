@@ -18,7 +18,7 @@ public final class ResetSuspendLambda extends I3.SuspendLambda implements kotlin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d4.CoroutineScope coroutineScope = (d4.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke runs a fresh copy built by o, not this instance.
         ResetSuspendLambda resetSuspendLambda = (ResetSuspendLambda) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class RestartJobSuspendLambda extends I3.SuspendLambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d4.CoroutineScope coroutineScope = (d4.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         RestartJobSuspendLambda restartJobSuspendLambda = (RestartJobSuspendLambda) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         restartJobSuspendLambda.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class RestartJobSuspendLambda extends I3.SuspendLambda implements k
         this.viewModel.setLastSync(this.seed);
         ExpenseViewModel expenseViewModel = this.session;
         // Cancel the running job before starting a new one.
-        d4.Job job = expenseViewModel.job;
+        kotlinx.coroutines.Job job = expenseViewModel.job;
         // On the first run there is no job yet, so cancel is skipped.
         if (job != null) {
             job.cancel(null);

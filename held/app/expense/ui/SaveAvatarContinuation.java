@@ -53,12 +53,12 @@ public final class SaveAvatarContinuation extends I3.i_2 implements R3.e_2 {
     }
 
     /**
-     * Creates a new continuation for the d4.z_2 scope and runs its body at once. Returns the unit
+     * Creates a new continuation for the kotlinx.coroutines.CoroutineScope scope and runs its body at once. Returns the unit
      * value, not anything the body produced.
      */
     @Override
     public final Object j(Object value, Object completion) {
-        d4.z_2 scope = (d4.z_2) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         SaveAvatarContinuation continuation = (SaveAvatarContinuation) o((kotlin.coroutines.Continuation) completion, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.q(unit);
@@ -68,7 +68,7 @@ public final class SaveAvatarContinuation extends I3.i_2 implements R3.e_2 {
     @Override
     public final Object q(Object result) {
         C3.a_2.e(result);
-        d4.z_2 scope = (d4.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context appContext = this.appContext;
         Uri avatarUri = this.avatarUri;
         app.expenses.CacheViewModel viewModel = this.viewModel;

@@ -19,7 +19,7 @@ public final class ScaffoldContent implements R3.f_2 {
     public final String internal;
     public final long getError;
     public final W.a0_2 focusState;
-    public final d4.z_2 extraDataRef;
+    public final kotlinx.coroutines.CoroutineScope extraDataRef;
     public final app.expenses.Q_2 errorLauncher;
     public final Map configuration;
     public final Map daoMemCache;
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements R3.f_2 {
      * compiles but routes state to the wrong place. Order must stay aligned with the field list.
      */
     public ScaffoldContent(m4_2 init, m4_2 extraHeaderHeight, String internal, long getError, W.a0_2 focusState,
-            d4.z_2 extraDataRef, app.expenses.Q_2 errorLauncher, Map configuration, Map daoMemCache, R3.e_2 stateHandle,
+            kotlinx.coroutines.CoroutineScope extraDataRef, app.expenses.Q_2 errorLauncher, Map configuration, Map daoMemCache, R3.e_2 stateHandle,
             long overlayViewResIds, W.a0_2 memoryCache, W.a0_2 memoryRef, W.a0_2 fab, c.k_2 action, W.a0_2 firstArg,
             W.a0_2 secondArg, W.a0_2 navigationType, W.a0_2 layoutHandler, W.a0_2 scope, W.a0_2 thirdArg,
             W.a0_2 binding, DateTimeFormatter migrationStrategy, W.a0_2 appExecutors, W.g0_2 prisonFactory,

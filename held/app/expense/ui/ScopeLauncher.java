@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScopeLauncher implements Function0 {
     public final int variant;
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExpenseRepository repository;
     public final Expense payment;
     public final W.a0_2 nameState;
 
-    public ScopeLauncher(final d4.z_2 scope, final ExpenseRepository repository, final Expense payment, final W.a0_2 nameState, final int variant) {
+    public ScopeLauncher(final kotlinx.coroutines.CoroutineScope scope, final ExpenseRepository repository, final Expense payment, final W.a0_2 nameState, final int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repository = repository;

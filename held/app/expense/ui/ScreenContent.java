@@ -38,12 +38,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final W.MutableState nameState;
     public final W.MutableState flagState;
     public final List entries;
-    public final d4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m4_2 tint;
     public final Map extras;
     public final W.MutableState sizesState;
 
-    public ScreenContent(W.MutableState mutableState, W.MutableState mutableState2, W.MutableState mutableState3, W.MutableState mutableState4, W.MutableState mutableState5, String str, ActivityLauncher activityLauncher, W.MutableState mutableState6, W.MutableState mutableState7, W.MutableState mutableState8, W.MutableState mutableState9, CacheViewModel cacheViewModel, W.MutableState mutableState10, W.MutableState mutableState11, W.MutableState mutableState12, W.MutableState mutableState13, W.MutableState mutableState14, W.MutableState mutableState15, W.MutableState mutableState16, W.MutableState mutableState17, List list, d4.CoroutineScope coroutineScope, m4_2 snackbarHostState, Map map, W.MutableState mutableState18) {
+    public ScreenContent(W.MutableState mutableState, W.MutableState mutableState2, W.MutableState mutableState3, W.MutableState mutableState4, W.MutableState mutableState5, String str, ActivityLauncher activityLauncher, W.MutableState mutableState6, W.MutableState mutableState7, W.MutableState mutableState8, W.MutableState mutableState9, CacheViewModel cacheViewModel, W.MutableState mutableState10, W.MutableState mutableState11, W.MutableState mutableState12, W.MutableState mutableState13, W.MutableState mutableState14, W.MutableState mutableState15, W.MutableState mutableState16, W.MutableState mutableState17, List list, kotlinx.coroutines.CoroutineScope coroutineScope, m4_2 snackbarHostState, Map map, W.MutableState mutableState18) {
         this.itemsState = mutableState;
         this.sortState = mutableState2;
         this.filterState = mutableState3;
@@ -87,9 +87,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
         // One list instance feeds the count and all three lambdas, so keys and rows index the same
         // elements.
         lazyListScope.b(list.size(), new ItemKeyFunction(new ReusableLambda(24), 8, list), new ListItemLambda(3, list), new e0.e_2(802480018, new ItemList(list, this.labelState, this.titleState, this.id, this.config, this.searchState, this.toggleState), true));
-        e0.e_2 composableLambdaImplC = new e0.e_2(994251665, new CurrencyRatesContent(this.modeState, this.countState, this.viewModel, 1), true);
+        e0.e_2 composableLambdaImplC = new e0.e_2(994251665, new CurrencyRatesContent((W.a0_2) this.modeState, (W.a0_2) this.countState, this.viewModel, 1), true);
         x.f_2.a(lazyListScope, composableLambdaImplC);
-        e0.e_2 composableLambdaImplC2 = new e0.e_2(219156114, new PresetsContent(this.viewModel, this.pageState, mutableState, this.lowState, this.highState, 1), true);
+        e0.e_2 composableLambdaImplC2 = new e0.e_2(219156114, new PresetsContent(this.viewModel, (W.a0_2) this.pageState, (W.a0_2) mutableState, (W.a0_2) this.lowState, (W.a0_2) this.highState, 1), true);
         x.f_2.a(lazyListScope, composableLambdaImplC2);
         e0.e_2 composableLambdaImplC3 = new e0.e_2(-555939437, new L4(this.viewModel, 3, this.errorState), true);
         x.f_2.a(lazyListScope, composableLambdaImplC3);
@@ -103,7 +103,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
             // This section is added only when countsState differs from the result count. For
             // example, 3 with 5 results shows it, while 5 with 5 does not.
             if (((Number) mutableState5.getValue()).intValue() != ((List) mutableState4.getValue()).size()) {
-                SettlementSectionContent settlementSectionContent = new SettlementSectionContent(mutableState5, mutableState4, 0);
+                SettlementSectionContent settlementSectionContent = new SettlementSectionContent((W.a0_2) mutableState5, (W.a0_2) mutableState4, 0);
                 x.f_2.a(lazyListScope, new e0.e_2(-1188736679, settlementSectionContent, true));
             }
             SectionContent sectionContent = new SectionContent(this.nameState, mutableState5, this.flagState, this.entries, this.scope, this.viewModel, tint);
@@ -111,7 +111,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
             // The list is read from resultsState again here, and that same instance feeds the
             // count and the row lambdas.
             List list2 = (List) mutableState4.getValue();
-            lazyListScope.b(list2.size(), new ItemKeyFunction(new ReusableLambda(25), 9, list2), new ListItemLambda(4, list2), new e0.e_2(802480018, new ColorRowItem(list2, this.extras, this.sizesState), true));
+            lazyListScope.b(list2.size(), new ItemKeyFunction(new ReusableLambda(25), 9, list2), new ListItemLambda(4, list2), new e0.e_2(802480018, new ColorRowItem(list2, this.extras, (W.a0_2) this.sizesState), true));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import I3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.expenses.CacheViewModel;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the given position as the last sync value.

@@ -4,7 +4,7 @@ import I3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.expenses.CacheViewModel;
 
 /**

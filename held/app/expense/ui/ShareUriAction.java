@@ -6,14 +6,14 @@ import android.net.Uri;
 import app.expenses.CacheViewModel;
 
 public final class ShareUriAction implements R3.c_2 {
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.a0_2 pendingValue;
     public final Context context;
     public final CacheViewModel repository;
     public final long timeoutMillis;
     public final W.a0_2 resultState;
 
-    public ShareUriAction(d4.z_2 scope, W.a0_2 pendingValue, Context context, CacheViewModel repository, long timeoutMillis, W.a0_2 resultState) {
+    public ShareUriAction(kotlinx.coroutines.CoroutineScope scope, W.a0_2 pendingValue, Context context, CacheViewModel repository, long timeoutMillis, W.a0_2 resultState) {
         this.scope = scope;
         this.pendingValue = pendingValue;
         this.context = context;
@@ -35,7 +35,7 @@ public final class ShareUriAction implements R3.c_2 {
         }
         // The save job is launched only when a URI came back.
         if (uri != null) {
-            k4.e_2 io = d4.M_2.a;
+            kotlinx.coroutines.CoroutineDispatcher io = d4.M_2.a;
             d4.B_2.y(this.scope, k4.d_2.f, null, new SaveAvatarContinuation(this.context, uri, pendingId, this.repository, this.timeoutMillis, this.resultState, null), 2);
         }
         return kotlin.Unit.INSTANCE;

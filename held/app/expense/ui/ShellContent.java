@@ -71,7 +71,7 @@ public final class ShellContent implements kotlin.jvm.functions.Function3 {
             // The same reuse rule applies here, keyed on state and onSelect instead of header and
             // seed.
             if (changed4 || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new ForwardValueAction(mutableState, function12, 1);
+                rememberedValue2 = new ForwardValueAction((W.a0_2) mutableState, function12, 1);
                 composer.m0(rememberedValue2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;

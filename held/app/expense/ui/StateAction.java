@@ -33,7 +33,7 @@ public final class StateAction implements R3.a_2 {
             {
                ExpenseJob job = new ExpenseJob((CacheViewModel) memberPickerTarget, (Expense) viewModel, null);
                // Launches ExpenseJob in the scope passed as tabs.
-               d4.B_2.y((d4.z_2) tabs, null, null, job, 3);
+               d4.B_2.y((kotlinx.coroutines.CoroutineScope) tabs, null, null, job, 3);
                return unit;
             }
          case 1:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.core.PreferenceValue;
 import W.MutableState;
 import W.State;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dortadex.data.Group;
 
 /**

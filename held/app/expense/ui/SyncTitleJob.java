@@ -18,7 +18,7 @@ public final class SyncTitleJob extends I3.i_2 implements R3.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      d4.z_2 coroutineScope = (d4.z_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       SyncTitleJob job = (SyncTitleJob) this.o((kotlin.coroutines.Continuation) continuation, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.q(unit);
@@ -34,7 +34,7 @@ public final class SyncTitleJob extends I3.i_2 implements R3.e_2 {
    @Override
    public final Object q(Object result) {
       C3.a_2.e(result);
-      Y3.e_2[] delegatedProperties = ExpenseScreenKt.$$delegatedProperties;
+      kotlin.reflect.KProperty[] delegatedProperties = ExpenseScreenKt.$$delegatedProperties;
       W.a0_2 queryState = this.$queryState;
       // Only fill in the group's value while the field is still blank.
       if (a4.m_2.n0((String) queryState.getValue())) {

@@ -4,14 +4,14 @@ import app.expenses.CacheViewModel;
 import app.model.Transfer;
 
 public final class ToggleLaunchAction implements R3.e_2 {
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.a0_2 loadingFlag;
     public final CacheViewModel repository;
     public final Transfer cache;
     public final W.a0_2 resultState;
     public final W.a0_2 errorState;
 
-    public ToggleLaunchAction(d4.z_2 scope, W.a0_2 loadingFlag, CacheViewModel repository, Transfer cache, W.a0_2 resultState, W.a0_2 errorState) {
+    public ToggleLaunchAction(kotlinx.coroutines.CoroutineScope scope, W.a0_2 loadingFlag, CacheViewModel repository, Transfer cache, W.a0_2 resultState, W.a0_2 errorState) {
         this.scope = scope;
         this.loadingFlag = loadingFlag;
         this.repository = repository;

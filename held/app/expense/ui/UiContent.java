@@ -74,7 +74,7 @@ public final class UiContent implements Function3 {
                         composer.W();
                     } else {
                         Formatter selection = (Formatter) first;
-                        Y3.e_2[] properties = ExpenseScreenKt.properties;
+                        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
                         boolean hasValue = (Boolean) ((W.a0_2) selection.hasValue).getValue();
                         String label = null;
                         Number number;
@@ -361,7 +361,7 @@ public final class UiContent implements Function3 {
                         composer.W();
                     } else {
                         composer.b0(910461753);
-                        d4.z_2 scope = (d4.z_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         boolean scopeChanged = composer.h(scope);
                         Context context = (Context) second;
                         // Same non-short-circuit chaining as case 4: all three h() calls always

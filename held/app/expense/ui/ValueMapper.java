@@ -65,7 +65,7 @@ public final class ValueMapper implements R3.c_2 {
                 S3.k_2.e(group2, "it");
                 return group2.id;
             case 8:
-                S3.k_2.e((p4.a_2) obj, "<this>");
+                S3.k_2.e((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 9:
                 // Halves the input, so 24.0 gives 12.0.
@@ -107,25 +107,25 @@ public final class ValueMapper implements R3.c_2 {
                 ((Float) obj).getClass();
                 return unit;
             case 17:
-                S3.k_2.e((p4.a_2) obj, "$this$buildSerialDescriptor");
+                S3.k_2.e((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 MethodLookup methodLookup = new MethodLookup(5);
                 // Registers five elements in a fixed order, each backed by MethodLookup modes 5 to
                 // 9.
-                p4.a_2.a((p4.a_2) obj, "JsonPrimitive", new s4.m_2(methodLookup));
+                p4.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "JsonPrimitive", new s4.m_2(methodLookup));
                 MethodLookup methodLookup2 = new MethodLookup(6);
-                p4.a_2.a((p4.a_2) obj, "JsonNull", new s4.m_2(methodLookup2));
+                p4.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "JsonNull", new s4.m_2(methodLookup2));
                 MethodLookup methodLookup3 = new MethodLookup(7);
-                p4.a_2.a((p4.a_2) obj, "JsonLiteral", new s4.m_2(methodLookup3));
+                p4.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "JsonLiteral", new s4.m_2(methodLookup3));
                 MethodLookup methodLookup4 = new MethodLookup(8);
-                p4.a_2.a((p4.a_2) obj, "JsonObject", new s4.m_2(methodLookup4));
+                p4.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "JsonObject", new s4.m_2(methodLookup4));
                 MethodLookup methodLookup5 = new MethodLookup(9);
-                p4.a_2.a((p4.a_2) obj, "JsonArray", new s4.m_2(methodLookup5));
+                p4.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "JsonArray", new s4.m_2(methodLookup5));
                 return unit;
             case 18:
                 Map.Entry entry = (Map.Entry) obj;
                 S3.k_2.e(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                s4.j_2 element = (s4.j_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The output is the key as written by t4.t_2.a, then a colon, then the element's
                 // toString.

@@ -56,9 +56,9 @@ public final class NavStateSaver implements Function2 {
             case 7:
                 return accumulate((i4.x_2) self, (G3.f_2) arg);
             case 8:
-                return findType((Y3.b_2) self, (List) arg);
+                return findType((kotlin.reflect.KClass) self, (List) arg);
             case 9:
-                return findTypeCodec((Y3.b_2) self, (List) arg);
+                return findTypeCodec((kotlin.reflect.KClass) self, (List) arg);
             case 10:
                 return ((p.D0_2) arg).a.g();
             case 11:
@@ -137,7 +137,7 @@ public final class NavStateSaver implements Function2 {
         return self;
     }
 
-    private static Object findType(Y3.b_2 kClass, List types) {
+    private static Object findType(kotlin.reflect.KClass kClass, List types) {
         Intrinsics.checkNotNullParameter(kClass, "clazz");
         Intrinsics.checkNotNullParameter(types, "types");
         ArrayList found = D3.F_2.T(u4.a_2.a, types, true);
@@ -145,7 +145,7 @@ public final class NavStateSaver implements Function2 {
         return D3.F_2.M(kClass, found, new n4.g_2(0, types));
     }
 
-    private static Object findTypeCodec(Y3.b_2 kClass, List types) {
+    private static Object findTypeCodec(kotlin.reflect.KClass kClass, List types) {
         Intrinsics.checkNotNullParameter(kClass, "clazz");
         Intrinsics.checkNotNullParameter(types, "types");
         ArrayList found = D3.F_2.T(u4.a_2.a, types, true);
@@ -189,7 +189,7 @@ public final class NavStateSaver implements Function2 {
             app.ui.L_2.Q(bundle, "android-support-nav:controller:navigatorState", navigatorState);
         }
 
-        D3.j_2 entriesInOrder = backStack.f;
+        kotlin.collections.ArrayDeque entriesInOrder = backStack.f;
         if (!entriesInOrder.isEmpty()) {
             if (bundle == null) {
                 bundle = H2_2.j(Arrays.copyOf(new C3.k_2[0], 0));
@@ -250,7 +250,7 @@ public final class NavStateSaver implements Function2 {
             ArrayList loaderNames = new ArrayList();
             for (Map.Entry entry4 : (Set<Map.Entry>) states.entrySet()) {
                 String loaderName = (String) entry4.getKey();
-                List loaderEntries = (D3.j_2) entry4.getValue();
+                List loaderEntries = (kotlin.collections.ArrayDeque) entry4.getValue();
                 loaderNames.add(loaderName);
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = loaderEntries.iterator();

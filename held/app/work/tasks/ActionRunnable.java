@@ -56,7 +56,7 @@ import app.dortadex.data.Group;
 import app.dortadex.data.Member;
 import app.dortadex.data.SplitType;
 
-import d4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.URLEncoder;
 import java.util.Map;

@@ -35,4 +35,18 @@ public abstract class AppDatabase extends D_2 {
     public abstract DatabaseHolder2 paymentDao();
 
     public abstract SplitDao shareDao();
+
+    // Names callers use for the DAOs above; queries(), extQueries(), subgroupQueries() and
+    // searchDao() are read only for their db.
+    public final SubgroupDaos subgroupDao() { return ftsDao(); }
+
+    public final DatabaseHolder commentDao() { return memberDao(); }
+
+    public final DaoImpl queries() { return itemDao(); }
+
+    public final DaoImpl extQueries() { return itemDao(); }
+
+    public final DaoImpl subgroupQueries() { return itemDao(); }
+
+    public final DaoImpl searchDao() { return itemDao(); }
 }

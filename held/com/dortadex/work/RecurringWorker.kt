@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.first
 import app.dortadex.data.BalanceEntity
 import app.dortadex.data.ExpenseRepository
 import app.dortadex.data.UserPreferences
+import app.dortadex.data.balance
+import app.dortadex.data.currencyBreakdown
+import app.dortadex.data.settings
 import app.dortadex.data.totalInGroupCurrency
-import app.expense.ui.formatCurrency
+import app.dortadex.util.formatCurrency
 import u3.WorkerEntryPoint
 
 class RecurringWorker(appContext: Context, params: WorkerParameters) :
@@ -41,7 +44,7 @@ class RecurringWorker(appContext: Context, params: WorkerParameters) :
         val androidPrefs = prefs.first()
         // Disabled or unpermitted notifications still end with success, so WorkManager does not
         // retry.
-        if (!androidPrefs.notificationsEnabled) return Result.success()
+        if (!androidPrefs.billNotifs) return Result.success()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") !=
             PackageManager.PERMISSION_GRANTED
