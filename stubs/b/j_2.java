@@ -25,6 +25,15 @@ public class j_2 extends android.app.Activity
     private ViewModelStore store;
     /** Result callbacks by request code, for c.k_2.Impl launchers. */
     final Map<Integer, c.k_2.Impl> launchers = new HashMap<>();
+    /** Takes the back press first (a NavHost sets it); false hands it to the platform. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

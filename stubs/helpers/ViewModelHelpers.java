@@ -39,6 +39,11 @@ public final class ViewModelHelpers {
         if (nav.getGraph() != g) {
             nav.setGraph(g, g.startDestination);
         }
+        // The system back button pops this NavHost's stack first, as its BackHandler does.
+        Object context = material.M3.consume(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        if (context instanceof b.j_2) {
+            ((b.j_2) context).backHandler = nav::popBackStack;
+        }
         List<k_2> stack = nav.getBackStack();
         int base = stack.size() - 1;
         while (base > 0 && "dialog".equals(stack.get(base).e.d)) {
