@@ -181,14 +181,14 @@ public final class BackgroundTask implements R3.a_2 {
                     {
                         // The member id is stored before the payer entry is toggled.
                         Member member = (Member) taskTarget;
-                        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
+                        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.$$delegatedProperties;
                         ((W.h0_2) taskArg).h(member.memberId);
                         ExpenseScreenKt.toggleItem((W.a0_2) taskSource, "payer");
                         return unit;
                     }
                 case 5:
                     {
-                        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
+                        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.$$delegatedProperties;
                         W.a0_2 pathState = (W.a0_2) taskTarget;
                         String value = (String) pathState.getValue();
                         if (value != null) {

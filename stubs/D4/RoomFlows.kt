@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 
 object RoomFlows {
     @JvmStatic
-    fun createFlow(db: RoomDatabase, tables: Array<String>, block: Function1<*, *>): Flow<Any?> =
-        @Suppress("UNCHECKED_CAST") FlowUtil.createFlow(db, false, tables, block as (androidx.sqlite.SQLiteConnection) -> Any?)
+    fun <T> createFlow(db: RoomDatabase, tables: Array<String>, block: Function1<*, *>): Flow<T> =
+        @Suppress("UNCHECKED_CAST") FlowUtil.createFlow(db, false, tables, block as (androidx.sqlite.SQLiteConnection) -> T)
 }

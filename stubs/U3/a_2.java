@@ -5,6 +5,9 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public class a_2 {
+    /** Cache of a built icon vector (material-icons); callers fill it once. */
+    public static x0.f_2 a_3;
+
     public a_2() {
     }
 
@@ -71,6 +74,23 @@ public class a_2 {
                     : new androidx.lifecycle.U_2(null, owner, null);
         }
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), f, extras).get(cls);
+    }
+
+    /** collectAsState(flow, initial): a remembered state a LaunchedEffect keyed on the flow fills. */
+    public static W.a0_2 o(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
+        W.Composer c = (W.Composer) composer;
+        W.a0_2 state = (W.a0_2) W.r_2.remember(new Object[] {flow}, (R3.a_2) () -> W.r_2.z(initial), c);
+        W.r_2.e((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, cont) ->
+                flow.collect((value, k) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, cont), c, flow);
+        return state;
+    }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static W.a0_2 q(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return o(flow, flow.getValue(), composer);
     }
 
     /** createHiltViewModelFactory(owner). */

@@ -4,9 +4,18 @@ package p1;
 import android.content.Context;
 
 public class d_2 {
+    /** Cache of a built icon vector (material-icons); callers fill it once. */
+    public static x0.f_2 h;
+
     /** Room.databaseBuilder. */
     public static app.dispatch.B_2 v(Context context, Class<?> cls, String name) {
         return new app.dispatch.B_2(context, cls, name);
+    }
+
+    /** The ImageBitmap a draw cache paints into: a square of twice radius px. */
+    public static r0.f_2 t(o0.c_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(2 * radius));
+        return new r0.f_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** rememberLauncherForActivityResult: the launcher finds the resumed activity when it launches. */

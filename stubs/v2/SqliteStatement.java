@@ -8,6 +8,11 @@ public interface SqliteStatement extends AutoCloseable {
 
     void bindText(int index, String value);
 
+    /** bindText with the value first, as the generated update adapters call it. */
+    default void bindText(String value, int index) {
+        bindText(index, value);
+    }
+
     void bindNull(int index);
 
     @Override

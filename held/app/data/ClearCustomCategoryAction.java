@@ -9,9 +9,9 @@ public final class ClearCustomCategoryAction extends I3.i_2 implements R3.e_2 {
     public final long groupId;
 
     public ClearCustomCategoryAction(SettingsRepository settingsRepository, long groupId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.repository = settingsRepository;
         this.groupId = groupId;
-        super(2, continuation);
     }
 
     @Override

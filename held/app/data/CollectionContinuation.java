@@ -16,8 +16,8 @@ public final class CollectionContinuation extends I3.c_2 {
     public final BackupData backupData;
 
     public CollectionContinuation(BackupData backupData, I3.c_2 continuation) {
-        this.backupData = backupData;
         super(continuation);
+        this.backupData = backupData;
     }
 
     @Override

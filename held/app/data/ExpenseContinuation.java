@@ -31,8 +31,8 @@ public final class ExpenseContinuation extends I3.c_2 {
     public final BackupData owner;
 
     public ExpenseContinuation(BackupData backupData, I3.c_2 continuation) {
-        this.owner = backupData;
         super(continuation);
+        this.owner = backupData;
     }
 
     @Override

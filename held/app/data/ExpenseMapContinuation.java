@@ -12,7 +12,7 @@ public final class ExpenseMapContinuation extends I3.c_2 {
     public final BalanceCalculator owner2;
     public BalanceCalculator owner;
     public Iterator iterator;
-    public Entity expense;
+    public app.dortadex.data.Expense expense;
     public Map map;
 
     public ExpenseMapContinuation(BalanceCalculator owner2, I3.c_2 continuation) {

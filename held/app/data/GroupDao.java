@@ -4,14 +4,14 @@ public final class GroupDao {
     public final GroupDeleteAdapter deleteAdapter;
     public final l2.D_2 __db;
     public final GroupInsertAdapter insertAdapter;
-    public final f.a_2 kindConverter;
+    public final cache.TypeCache kindConverter;
 
     /**
      * Both adapters get this DAO, and both use variant 2.
      */
     public GroupDao(l2.D_2 db) {
         S3.k_2.e(db, "__db");
-        this.kindConverter = new f.a_2(12);
+        this.kindConverter = new cache.TypeCache(12);
         this.__db = db;
         this.insertAdapter = new GroupInsertAdapter(2, this);
         this.deleteAdapter = new GroupDeleteAdapter(2, this);

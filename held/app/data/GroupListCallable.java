@@ -46,10 +46,10 @@ public final class GroupListCallable implements R3.c_2 {
                         // number.
                         Long selfMemberId = allStatement.H(selfMemberIndex) ? null : Long.valueOf(allStatement.s(selfMemberIndex));
                         String kind = allStatement.q(kindIndex);
-                        f.a_2 converter = allDao.kindConverter;
+                        cache.TypeCache converter = allDao.kindConverter;
                         // archived is stored as an integer, and any nonzero value means true.
                         // color is narrowed from long to int.
-                        group = new Group(id, name, currencyCode, selfMemberId, f.a_2.n(kind), allStatement.s(createdAtIndex), ((int) allStatement.s(archivedIndex)) != 0, (int) allStatement.s(colorIndex));
+                        group = new Group(id, name, currencyCode, selfMemberId, cache.TypeCache.toParticipantKind(kind), allStatement.s(createdAtIndex), ((int) allStatement.s(archivedIndex)) != 0, (int) allStatement.s(colorIndex));
                         groups.add(group);
                     }
                     return groups;
@@ -80,8 +80,8 @@ public final class GroupListCallable implements R3.c_2 {
                         String activeCurrencyCode = activeStatement.q(activeCurrencyIndex);
                         Long activeSelfMemberId = activeStatement.H(activeSelfMemberIndex) ? null : Long.valueOf(activeStatement.s(activeSelfMemberIndex));
                         String activeKind = activeStatement.q(activeKindIndex);
-                        f.a_2 activeConverter = activeDao.kindConverter;
-                        activeGroup = new Group(activeId, activeName, activeCurrencyCode, activeSelfMemberId, f.a_2.n(activeKind), activeStatement.s(activeCreatedAtIndex), ((int) activeStatement.s(activeArchivedIndex)) != 0, (int) activeStatement.s(activeColorIndex));
+                        cache.TypeCache activeConverter = activeDao.kindConverter;
+                        activeGroup = new Group(activeId, activeName, activeCurrencyCode, activeSelfMemberId, cache.TypeCache.toParticipantKind(activeKind), activeStatement.s(activeCreatedAtIndex), ((int) activeStatement.s(activeArchivedIndex)) != 0, (int) activeStatement.s(activeColorIndex));
                         activeGroups.add(activeGroup);
                     }
                     return activeGroups;

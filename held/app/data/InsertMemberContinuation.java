@@ -5,7 +5,7 @@ public final class InsertMemberContinuation extends I3.c_2 {
     public Object value;
     public int state;
     public final BalanceCalculator owner;
-    public Entity expense;
+    public app.dortadex.data.Expense expense;
 
     public InsertMemberContinuation(BalanceCalculator owner, I3.c_2 continuation) {
         super(continuation);

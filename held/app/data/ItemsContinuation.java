@@ -6,8 +6,8 @@ public final class ItemsContinuation extends I3.c_2 {
     public int state;
 
     public ItemsContinuation(SettingsRepository settingsRepository, I3.c_2 continuation) {
-        this.repository = settingsRepository;
         super(continuation);
+        this.repository = settingsRepository;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class MemberContinuation extends I3.c_2 {
     public Object result;
     public int resumeState;
     public long time;
-    public TripRef trip;
+    public app.dortadex.data.Expense trip;
     public Object member;
     public Object otherMember;
-    public TripRef otherTrip;
+    public app.dortadex.data.Expense otherTrip;
     public List members;
     public List trips;
 

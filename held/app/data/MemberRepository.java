@@ -4,14 +4,14 @@ package app.data;
 public final class MemberRepository {
 
     public final l2.D_2 database;
-    public final InsertAdapter insertQueries;
-    public final UpdateAdapter updateQueries;
+    public final app.dortadex.data.EntityInsertBinder insertQueries;
+    public final app.dortadex.data.EntityUpdater updateQueries;
 
     public MemberRepository(l2.D_2 __db) {
         S3.k_2.e(__db, "__db");
         this.database = __db;
-        this.insertQueries = new InsertAdapter(8);
-        this.updateQueries = new UpdateAdapter(2);
+        this.insertQueries = new app.dortadex.data.EntityInsertBinder(8);
+        this.updateQueries = new app.dortadex.data.EntityUpdater(2);
     }
 
     public final Object insertMember(Member member, I3.c_2 $completion) {

@@ -17,8 +17,8 @@ public final class PaymentsContinuation extends I3.c_2 {
     public List shares;
 
     public PaymentsContinuation(BalanceCalculator balanceCalculator, I3.c_2 continuation) {
-        this.owner = balanceCalculator;
         super(continuation);
+        this.owner = balanceCalculator;
     }
 
     @Override

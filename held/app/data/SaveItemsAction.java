@@ -14,11 +14,11 @@ public final class SaveItemsAction extends I3.i_2 implements R3.e_2 {
     public final double rate;
 
     public SaveItemsAction(SettingsRepository settingsRepository, String str, String str2, double d, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.repository = settingsRepository;
         this.first = str;
         this.second = str2;
         this.rate = d;
-        super(2, continuation);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SetFlagAction extends I3.i_2 implements R3.e_2 {
     public final boolean value;
 
     public SetFlagAction(SettingsRepository settingsRepository, boolean value, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.repository = settingsRepository;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SetStringAction extends I3.i_2 implements R3.e_2 {
     public final String value;
 
     public SetStringAction(SettingsRepository settingsRepository, String str, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.repository = settingsRepository;
         this.value = str;
-        super(2, continuation);
     }
 
     @Override

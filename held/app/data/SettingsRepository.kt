@@ -1,6 +1,9 @@
 package app.data
 
 import androidx.datastore.core.DataStore
+import app.dortadex.data.RateSer
+import app.dortadex.data.SettingsPrefs
+import app.dortadex.data.ThemeMode
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -26,30 +29,30 @@ class SettingsRepository(
      * all defaults instead of ending the flow.
      */
     val settingsFlow = store.data.map { p ->
-        AppSettings(
-            theme = runCatching { ThemeMode.valueOf(p[themeKey] ?: ThemeMode.SYSTEM.name) }
+        SettingsPrefs(
+            runCatching { ThemeMode.valueOf(p[themeKey] ?: ThemeMode.SYSTEM.name) }
                 .getOrDefault(ThemeMode.SYSTEM),
-            dynamicColor = p[dynamicColorKey] ?: true,
-            defaultCurrencyCode = (p[currencyKey] ?: "USD").uppercase().let {
+            p[dynamicColorKey] ?: true,
+            (p[currencyKey] ?: "USD").uppercase().let {
                 // Codes that are not exactly 3 characters fall back, so "eu" becomes "USD" while
                 // "eur" becomes "EUR".
                 if (it.length == 3) it else "USD"
             },
-            billNotifications = p[billNotifsKey] ?: true,
-            globalRates = parseRates(p[fxRatesKey]),
+            p[billNotifsKey] ?: true,
+            parseRates(p[fxRatesKey]),
         )
-    }.catch { emit(AppSettings(ThemeMode.SYSTEM, true, "USD", true, emptyList())) }
+    }.catch { emit(SettingsPrefs(ThemeMode.SYSTEM, true, "USD", true, emptyList())) }
 
-    private fun parseRates(json: String?): List<ItemModel> {
+    private fun parseRates(json: String?): List<RateSer> {
         val decoded = runCatching {
             // A missing or undecodable value yields an empty list rather than an error.
-            Json.decodeFromString<List<ItemModel>>(json ?: "[]")
+            Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(RateSer.Companion.serializer() as kotlinx.serialization.KSerializer<RateSer>), json ?: "[]")
         }.getOrDefault(emptyList())
         // Drop malformed rates: both codes must be 3 chars and distinct,
         // and the rate finite and positive.
         return decoded.filter {
-            it.from.length == 3 && it.to.length == 3 &&
-                it.from != it.to && it.rate.isFinite() && it.rate > 0
+            it.fromCode.length == 3 && it.toCode.length == 3 &&
+                it.fromCode != it.toCode && it.rate.isFinite() && it.rate > 0
         }
     }
 
@@ -76,11 +79,11 @@ class SettingsRepository(
         // other's entries.
         store.edit { pref ->
             val rates = parseRates(pref[fxRatesKey]).filterNot {
-                (it.from == f && it.to == t) || (it.from == t && it.to == f)
+                (it.fromCode == f && it.toCode == t) || (it.fromCode == t && it.toCode == f)
             }
             pref[fxRatesKey] = kotlinx.serialization.json.Json.encodeToString(
-                kotlinx.serialization.builtins.ListSerializer(ItemModel.serializer()),
-                rates + ItemModel(f, t, rate),
+                kotlinx.serialization.builtins.ListSerializer(RateSer.Companion.serializer()),
+                rates + RateSer(15, f, t, rate, System.currentTimeMillis()),
             )
         }
     }

@@ -13,10 +13,10 @@ public final class ShareFilterAction extends I3.i_2 implements R3.e_2 {
     public final String second;
 
     public ShareFilterAction(SettingsRepository settingsRepository, String str, String str2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.repository = settingsRepository;
         this.first = str;
         this.second = str2;
-        super(2, continuation);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SnapshotContinuation extends I3.c_2 {
     public List shares;
 
     public SnapshotContinuation(BalanceCalculator balanceCalculator, I3.c_2 continuation) {
-        this.owner = balanceCalculator;
         super(continuation);
+        this.owner = balanceCalculator;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ActivityComponentImpl implements y3.a_2, y3.e_2, A3.a_2 {
 
   public ActivityComponentImpl(SingletonComponentImpl appComponent) {
     this.appComponent = appComponent;
-    // The ProviderFactory is wrapped inside the constructor, so each activity component holds its
+    // The lifecycle factory is wrapped inside the constructor, so each activity component holds its
     // own stateHolderProvider.
-    this.stateHolderProvider = B3.a_2.a(new ProviderFactory());
+    this.stateHolderProvider = B3.a_2.a(new y3.RetainedLifecycleFactory());
   }
 }

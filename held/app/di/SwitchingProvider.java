@@ -62,7 +62,7 @@ public final class SwitchingProvider implements B3.d_2 {
             AppDatabase database = (AppDatabase) component.roomBuilderProvider.get();
             Context context = component.appModule.a;
             U3.a_2.l(context);
-            kotlinx.coroutines.CoroutineScope scope = d4.B_2.c(D4.m_2.J(d4.B_2.e(), M_2.a));
+            kotlinx.coroutines.CoroutineScope scope = d4.B_2.c(util.ContextMath.plus(d4.B_2.e(), M_2.a));
             x_2 changeState = new x_2(0);
             // Only these tables are passed to the observer, so a new table must be listed here
             // before the observer is given it.
@@ -71,7 +71,7 @@ public final class SwitchingProvider implements B3.d_2 {
             l2.k_2 tracker = database.i();
             // The follow-up call is launched only when tracker.a(observer) returns true.
             if (tracker.a(observer)) {
-              D4.m_2.N(new l2.h_2(tracker, null));
+              d4.B_2.run(new l2.h_2(tracker, null));
             }
             return new DatabaseWatcher(database, observer, scope);
           }

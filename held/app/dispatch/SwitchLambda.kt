@@ -89,7 +89,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                         val receiptUri = if (statement.isNull(receiptUriIndex)) null else statement.getText(receiptUriIndex)
                         val createdAt = statement.getLong(createdAtIndex)
                         val customCatId = if (statement.isNull(customCatIdIndex)) null else statement.getLong(customCatIdIndex)
-                        val splitType = dao.toSplitType(statement.getText(splitTypeIndex))
+                        val splitType = SplitDao.toSplitType(statement.getText(splitTypeIndex))
                         val tipMinor = statement.getLong(tipMinorIndex)
                         val taxMinor = statement.getLong(taxMinorIndex)
                         list.add(

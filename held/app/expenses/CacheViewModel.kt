@@ -146,7 +146,7 @@ class CacheViewModel(
     }
 
     /** Small helper to drive a [StateFlow] off the shared sync timestamp. */
-    fun stateIn(initial: Any?, block: suspend (Long) -> Flow<Any?>): StateFlow<Any?> =
-        syncTime.flatMapLatest(block)
+    fun stateIn(initial: Any?, block: (Any?) -> Any?): StateFlow<Any?> =
+        @Suppress("UNCHECKED_CAST") syncTime.flatMapLatest { block(it) as Flow<Any?> }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initial)
 }

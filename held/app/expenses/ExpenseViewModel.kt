@@ -42,7 +42,7 @@ class ExpenseViewModel(
             queries.db, arrayOf("expenses"),
             ExpenseQueryTransaction(id, queries, 2)
         )
-        val row = flow.first().firstOrNull() ?: return null
+        val row = (flow.first() as List<*>).firstOrNull() as Expense? ?: return null
         // Fresh copy of the stored expense: no id, new timestamps
         return row.copy(expenseId = 0L, createdAt = System.currentTimeMillis(), dateEpoch = System.currentTimeMillis())
     }
@@ -81,7 +81,7 @@ class ExpenseViewModel(
         // The returned Job lets the caller cancel or wait for the save. onDone is handed to
         // dataSyncer unchanged.
         val job = viewModelScope.launch {
-            dataSyncer(
+            DataSyncer(
                 payerId,
                 rows,
                 type,
@@ -100,7 +100,7 @@ class ExpenseViewModel(
                 recurringJson,
                 items,
                 onDone
-            )
+            ).invoke()
         }
         return job
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import app.dortadex.data.ExpenseRepository;
 import app.dortadex.data.SplitDao;
 import app.dispatch.SwitchLambda;
-import n2.FlowSource;
 
 /**
  * The repository is used only while constructing and is not kept.
@@ -16,7 +15,7 @@ public final class GroupsViewModel extends ViewModel {
     public GroupsViewModel(ExpenseRepository expenseRepository) {
         super();
         S3.k_2.e(expenseRepository, "repo");
-        FlowSource changes = expenseRepository.changeSource();
+        kotlinx.coroutines.flow.Flow changes = expenseRepository.changeSource();
         e2.a_2 coroutineScope = androidx.lifecycle.Q_2.i(this);
         kotlinx.coroutines.flow.SharingStarted sharingStarted = app.flow.V_2.a(2, 5000L);
         java.util.List emptyList = D3.v_2.d;
@@ -26,7 +25,7 @@ public final class GroupsViewModel extends ViewModel {
         // expenses is built from splitDao.database, the single name "expenses" and SwitchLambda(1,
         // splitDao). It starts from the same D3.v_2.d value with the same sharing arguments.
         this.expenses = app.flow.S_2.n(
-                D4.d_2.j(
+                D4.RoomFlows.createFlow(
                         (app.dispatch.D_2) splitDao.__db,
                         new String[]{"expenses"},
                         new SwitchLambda(

@@ -11,8 +11,8 @@ class SettingsFlowLambda(private val owner: CacheViewModel, private val mode: In
      * or the cast throws.
      */
     suspend operator fun invoke(c: FlowCollector<Any?>, v: Any?) = when (mode) {
-        0 -> { val pair = v as Pair<*, *>; c.emitAll(flow(RetryFlow(owner, (pair.first as Number).toLong(), pair.second as Boolean))) }
-        1 -> c.emitAll(flow(TimeoutFetch((v as Number).toLong(), owner)))
+        0 -> { val pair = v as Pair<*, *>; c.emitAll(owner.retryFlow((pair.first as Number).toLong(), pair.second as Boolean)) }
+        1 -> c.emitAll(owner.timeoutFetch((v as Number).toLong()))
         else -> c.emitAll(flow(CurrencyText((v as Number).toLong(), owner)))
     }
 }

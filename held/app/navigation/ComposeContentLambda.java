@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements Function4 {
                     // expense changed, or when nothing was remembered yet. Otherwise the same
                     // instance is reused.
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ScopeLauncher(coroutineScope, cacheViewModel, expense, this.state, 0);
+                        rememberedValue = new ScopeLauncher(coroutineScope, cacheViewModel, expense, (W.a0_2) this.state, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -193,13 +193,13 @@ public final class ComposeContentLambda implements Function4 {
                     // Here state holds a ScrollState rather than a plain flag. Tab 1 uses target
                     // as the callback, and any other tab uses holder.
                     ScrollState scrollState = (ScrollState) state;
-                    Function1 function1 = scrollState.selectedTab() == 1 ? (Function1) target : (Function1) holder;
+                    R3.c_2 function1 = scrollState.selectedTab() == 1 ? (R3.c_2) target : (R3.c_2) holder;
                     composer3.startReplaceableGroup(-1886883947);
                     // Only tab 2 gets trailing content; other tabs pass null. The inner group
                     // wraps this choice so it is opened and closed on every tab.
                     ComposableLambdaImpl composableLambda2 = scrollState.selectedTab() == 2 ? ComposableLambdas.composableLambda(1798541023, new ComposeArgsLambda((DashboardViewModel) extra, 23, group), composer3) : null;
                     composer3.endGroup(false);
-                    GroupScreens.GroupDialog(group, function1, composableLambda2, composer3, 0);
+                    GroupScreens.GroupDialog(group, function1, composableLambda2, (W.q_2) composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -17,7 +17,7 @@ import app.expenses.ExportViewModel;
 import app.expenses.LoadFailure;
 import app.expenses.LoadResult;
 import app.expenses.LoadSuccess;
-import expenses.Loading;
+import app.expenses.LoadingState;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 
 import R.NavController;
-import R.PagerController;
+import R.V0_2;
 
 import navcore.NavBackStackEntry;
 
@@ -46,7 +46,7 @@ import app.expense.ui.ListItemLambda;
 import app.expense.ui.ListSingletons;
 import app.expense.ui.ReadFileAndProcess;
 
-import tabs.MainTab;
+import q3.d_2;
 import tabs.PagerLambda;
 
 import text.StateTransform;
@@ -197,7 +197,7 @@ public final class StateLambda implements Function1 {
                         ComposeContentLambda composeContentLambda = new ComposeContentLambda(2, scrollState, list, function1, function12, dashboardViewModel);
                         lazyListScope.items(size, itemKeyLambda, listItemLambda, new ComposableLambdaImpl(802480018, composeContentLambda, true));
                     }
-                } else if (result instanceof Loading) {
+                } else if (result instanceof LoadingState) {
                     LazyListScope.item(lazyListScope, ListSingletons.loadingItem);
                 } else {
                     // A null result throws here, as does any LoadResult subtype other than these
@@ -226,14 +226,14 @@ public final class StateLambda implements Function1 {
                 Builders.launch((CoroutineScope) thirdCallback, null, null, readFileAndProcess, 3);
                 return unit;
             default:
-                MainTab mainTab = (MainTab) obj;
+                d_2 mainTab = (d_2) obj;
                 Intrinsics.checkNotNullParameter(mainTab, "d");
-                PagerController pagerController = (PagerController) stateRef;
+                V0_2 pagerController = (V0_2) stateRef;
                 PagerLambda pagerLambda = new PagerLambda(pagerController, null);
                 // The pager job is launched on every tap, even when the tapped tab is already
                 // current. The per-tab callbacks below run only when the tab changes.
                 Builders.launch((CoroutineScope) holder, null, null, pagerLambda, 3);
-                if (mainTab != ((MainTab) current)) {
+                if (mainTab != ((d_2) current)) {
                     // Groups calls firstCallback, Search calls secondCallback, Stats calls
                     // thirdCallback and Settings calls extra. A tab outside these four throws.
                     switch (mainTab) {

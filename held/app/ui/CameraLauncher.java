@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
-import app.currency.sync.ExpenseViewModel;
+import app.expenses.ExpenseViewModel;
 import prefs.ExpenseDefaults;
 import prefs.PreferenceStore;
 

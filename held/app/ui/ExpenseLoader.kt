@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.currency.sync.ExpenseViewModel
+import app.expenses.ExpenseViewModel
 import app.data.ExpenseCategory
 import app.state.NullableLongState
 

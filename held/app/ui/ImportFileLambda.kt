@@ -1,12 +1,12 @@
 package app.ui
 
-import app.messages.AppRepository
+import androidx.compose.material3.SnackbarHostState
 import app.currency.sync.ExpenseViewModel2
 import androidx.compose.runtime.MutableState
 
 /** Imports the given text with the two entered values and reports how many rows went in and which were skipped. */
 internal suspend fun importFile(
-    snackbarHost: AppRepository,
+    snackbarHost: SnackbarHostState,
     repository: ExpenseViewModel2,
     importingFlag: MutableState<Boolean>,
     firstInput: MutableState<String>,
@@ -36,5 +36,5 @@ internal suspend fun importFile(
         "Import failed: " + result.exceptionOrNull()?.message
     }
 
-    snackbarHost.showMessage(message)
+    snackbarHost.showSnackbar(message)
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.currency.sync.EditableItem;
-import app.currency.sync.ExpenseViewModel;
+import app.expenses.ExpenseViewModel;
 import app.data.ExpenseCategory;
 import app.data.ShareEntry;
 import app.data.SplitMode;

@@ -2,7 +2,7 @@ package app.ui
 
 import W.a0_2
 import app.currency.sync.EditableItem
-import app.currency.sync.ExpenseViewModel
+import app.expenses.ExpenseViewModel
 import app.data.Subgroup
 import i0.r_2
 

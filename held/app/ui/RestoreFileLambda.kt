@@ -1,11 +1,11 @@
 package app.ui
 
-import app.messages.AppRepository
+import androidx.compose.material3.SnackbarHostState
 import app.currency.sync.ExpenseViewModel2
 
 /** Restores expenses from the given text and reports what was restored, skipped or already present. */
 private suspend fun restoreFile(
-    snackbarHost: AppRepository,
+    snackbarHost: SnackbarHostState,
     restoreRepository: ExpenseViewModel2,
     pendingValue: String,
 ) {
@@ -31,5 +31,5 @@ private suspend fun restoreFile(
     } else {
         "Restore failed: " + result.exceptionOrNull()?.message
     }
-    snackbarHost.showMessage(message)
+    snackbarHost.showSnackbar(message)
 }

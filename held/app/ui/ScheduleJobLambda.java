@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.currency.sync.ExpenseViewModel;
+import app.expenses.ExpenseViewModel;
 import app.currency.sync.LoadingStateResetWork;
 import app.currency.sync.PlaybackViewModel;
 

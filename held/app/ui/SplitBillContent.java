@@ -12,7 +12,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import app.currency.sync.EditableItem;
-import app.currency.sync.ExpenseViewModel;
+import app.expenses.ExpenseViewModel;
 import app.data.Member;
 import app.data.SplitMode;
 import app.data.Subgroup;

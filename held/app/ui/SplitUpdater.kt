@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.currency.sync.EditableItem
-import app.currency.sync.ExpenseViewModel
+import app.expenses.ExpenseViewModel
 import app.data.ExpenseCategory
 import app.data.GroupDefaults
 import app.data.Member

@@ -12,7 +12,6 @@ import H2.u_2;
 
 import android.app.Application;
 
-import app.di.SingletonComponent;
 import app.di.SingletonComponentImpl;
 
 import java.io.Closeable;
@@ -47,7 +46,7 @@ public final class DortaDexApp extends Application implements b_2 {
         // every call.
         if (!onCreateCalled) {
             onCreateCalled = true;
-            Object unused = (Closeable) ((SingletonComponentImpl) (SingletonComponent) componentHolder.d()).closeableProvider.get();
+            Object unused = (Closeable) ((SingletonComponentImpl) componentHolder.d()).appDatabaseProvider.get();
         }
         super.onCreate();
     }

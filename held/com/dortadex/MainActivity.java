@@ -35,8 +35,6 @@ import java.util.Objects;
 
 import app.animation.H0_2;
 
-import app.expense.ui.Y1;
-import app.expense.ui.y0_2;
 
 import x3.e_2;
 
@@ -122,8 +120,8 @@ public final class MainActivity extends j_2 implements b_2 {
             if (Q_2.f(decorView) == null) {
                 Q_2.l(decorView, this);
             }
-            if (y0_2.z(decorView) == null) {
-                y0_2.C(decorView, this);
+            if (s2.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                s2.ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // Runs only when no compose view existed; a reused view keeps its current owners and
             // layout.
@@ -180,9 +178,9 @@ public final class MainActivity extends j_2 implements b_2 {
             j = new U_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
         U_2 defaultFactory = j;
-        ViewModelComponentImpl component = (ViewModelComponentImpl) (x3.a_2) Y1.e(this, x3.a_2.class);
+        ViewModelComponentImpl component = (ViewModelComponentImpl) (x3.a_2) dagger.hilt.EntryPoints.get(this, x3.a_2.class);
         B3.b_2 viewModelKeys = component.a();
-        i0_2 componentBuilder = new i0_2(component.singletonComponent, 23, component.retainedComponent);
+        i0_2 componentBuilder = new i0_2(component.appComponent, 23, component.activityComponent);
         // Fails fast with NullPointerException if the default factory is null.
         return new e_2(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }

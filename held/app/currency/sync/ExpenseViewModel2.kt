@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.BackupData
 import app.data.CustomCategory
-import app.data.GroupDao
+import app.data.BalanceCalculator
 import app.data.ImportResult
-import app.data.ItemsState
+import app.dortadex.data.SettingsPrefs
 import app.data.RestoreResult
 import app.data.SettingsRepository
 import kotlinx.coroutines.Dispatchers
@@ -19,23 +19,23 @@ import kotlinx.coroutines.withContext
 class ExpenseViewModel2(
     val context: Context,
     val prefs: SettingsRepository,
-    val repo: GroupDao,
+    val repo: BalanceCalculator,
 ) : ViewModel() {
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive 5 s after the last collector leaves, so a
-     * quick resubscribe reuses it. ItemsState() shows until the first emission.
+     * quick resubscribe reuses it. SettingsPrefs() shows until the first emission.
      */
     val settingsState = prefs.settingsFlow.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        ItemsState()
+        SettingsPrefs()
     )
 
-    val summaryState: StateFlow<List<CachedMessage2>> = repo.observeSummary()
+    val summaryState: StateFlow<List<app.expenses.WeeklySummary>> = repo.summaries()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val reportState: StateFlow<List<CachedRoom2>> = repo.observeReport()
+    val reportState: StateFlow<List<app.dortadex.data.Nudge>> = repo.balances()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
@@ -105,7 +105,7 @@ class ExpenseViewModel2(
 
     suspend fun deleteRecord(x: CustomCategory): String? {
         return try {
-            repo.delete(x)
+            repo.deleteById(x.id)
             null
         } catch (e: Throwable) {
             e.message

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.BalanceCalculator;
 import app.data.EmitTestCoroutine;
-import app.data.GroupKind;
+import app.dortadex.data.ParticipantKind;
 
 public final class FriendsAndGroupsViewModel extends ViewModel {
     public final BalanceCalculator repo;
@@ -30,9 +30,9 @@ public final class FriendsAndGroupsViewModel extends ViewModel {
                 ErrorContent.INSTANCE);
         // Every toSharedState call builds its own pipeline, so friends, groups and totals each
         // read the repository separately.
-        app.search.P stateE = toSharedState(repo.observeKind(GroupKind.FRIEND));
+        app.search.P stateE = toSharedState(repo.observeKind(ParticipantKind.FRIEND));
         this.friends = stateE;
-        app.search.P stateC = toSharedState(repo.observeKind(GroupKind.GROUP));
+        app.search.P stateC = toSharedState(repo.observeKind(ParticipantKind.GROUP));
         this.groups = stateC;
         app.search.P stateD = toSharedState(new D1.t_2(5, repo.observeExpenses()));
         this.totals = stateD;

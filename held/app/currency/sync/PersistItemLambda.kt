@@ -1,6 +1,6 @@
 package app.currency.sync
 
-import app.data.ExpenseSnapshot
+import app.dortadex.data.ExpenseSnapshot
 
 /** Writes a previously removed snapshot back to the repository. */
 internal class PersistItemLambda(
@@ -12,6 +12,6 @@ internal class PersistItemLambda(
      * undo runs this on Dispatchers.IO after removing the entry.
      */
     suspend operator fun invoke() {
-        this.flow.repository.insertSnapshot(groupId)
+        this.flow.repository.applySnapshot(groupId)
     }
 }

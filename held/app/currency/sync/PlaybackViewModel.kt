@@ -3,9 +3,10 @@ package app.currency.sync
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.ExpenseDraft
-import app.data.GroupDao
+import app.data.BalanceCalculator
 import app.data.SettingsRepository
+import app.dortadex.data.FxRate
+import app.expenses.UndoOffer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -30,11 +31,11 @@ import kotlinx.coroutines.withContext
 class PlaybackViewModel(
     val app: Context,
     prefs: SettingsRepository,
-    repo: GroupDao
+    repo: BalanceCalculator
 ) : ViewModel() {
 
     /** Repository used for all group data reads and writes. */
-    val repository: GroupDao = repo
+    val repository: BalanceCalculator = repo
 
     /** Settings source for preference-driven flows. */
     val settingsRepository: SettingsRepository = prefs
@@ -52,19 +53,19 @@ class PlaybackViewModel(
      */
     val group = forSelectedGroup(null) { repository.observeGroup(it) }
 
-    val members = forSelectedGroup(emptyList()) { repository.observeMembers(it) }
+    val members = forSelectedGroup(emptyList()) { repository.memberDao.observeMembersByGroup(it) }
 
     val expenses = forSelectedGroup(emptyList()) { repository.observeExpenses(it) }
 
     val payments = forSelectedGroup(emptyList()) { repository.observePayments(it) }
 
-    val categories = forSelectedGroup(emptyList()) { repository.observeCategories(it) }
+    val categories = forSelectedGroup(emptyList()) { repository.customCategoriesFlow(it) }
 
-    val memberTotals = forSelectedGroup(emptyMap()) { repository.observeMemberTotals(it) }
+    val memberTotals = forSelectedGroup(emptyMap()) { repository.balancesFlow(it) }
 
     val settlements = forSelectedGroup(emptyList()) { repository.observeSettlements(it) }
 
-    val currencies = forSelectedGroup(emptyList()) { repository.observeCurrencies(it) }
+    val currencies = forSelectedGroup(emptyList()) { repository.budgetsFlow(it) }
 
     /**
      * WhileSubscribed(5000) keeps the upstream running 5 s after the last collector leaves, and
@@ -94,7 +95,7 @@ class PlaybackViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     /** Removed items that can still be restored, oldest first. */
-    private val undoStack = MutableStateFlow<List<UndoEntry>>(emptyList())
+    private val undoStack = MutableStateFlow<List<UndoOffer>>(emptyList())
 
     /** Keeps [undo] from running concurrently with itself. */
     private val undoMutex = Mutex()
@@ -108,16 +109,16 @@ class PlaybackViewModel(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val groups = repository.observeGroups()
+    val groups = repository.observeAccounts()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val activity = forSelectedGroup(emptyList()) { repository.observeActivity(it) }
+    val activity = forSelectedGroup(emptyList()) { repository.activityFlow(it) }
 
     val templates = forSelectedGroup(emptyList()) { repository.observeTemplates(it) }
 
     /** Returns the error message on failure, or null on success. */
     suspend fun observeProgress(id: Long, durationMs: Long, pausedAt: String): String? =
-        runCatching { repository.addEntry(id, durationMs, System.currentTimeMillis(), pausedAt) }
+        runCatching { repository.fetchRange(id, durationMs, System.currentTimeMillis(), pausedAt) }
             .exceptionOrNull()?.message
 
     /**
@@ -133,17 +134,17 @@ class PlaybackViewModel(
         // The delete happens first; if it throws, nothing is pushed onto the undo stack.
         val snapshot = withContext(Dispatchers.IO) { repository.deleteExpense(id) }
         // At most the eight most recent entries are kept.
-        undoStack.update { (it + UndoEntry(snapshot)).takeLast(8) }
+        undoStack.update { (it + UndoOffer(snapshot)).takeLast(8) }
     }
 
     /** Returns the error message on failure, or null on success. */
     suspend fun clearHistory(id: Long): String? =
-        runCatching { withContext(Dispatchers.IO) { repository.clearHistory(id) } }
+        runCatching { withContext(Dispatchers.IO) { repository.cleanupOld(id) } }
             .exceptionOrNull()?.message
 
     /** Returns the error message on failure, or null on success. */
-    suspend fun insertSongs(snapshot: ExpenseDraft): String? =
-        runCatching { withContext(Dispatchers.IO) { repository.insertSongs(snapshot) } }
+    suspend fun insertSongs(snapshot: FxRate): String? =
+        runCatching { withContext(Dispatchers.IO) { repository.saveRate(snapshot) } }
             .exceptionOrNull()?.message
 
     /** Runs the update for the currently selected group, then invokes [state]. */
@@ -160,19 +161,19 @@ class PlaybackViewModel(
 
     /** Returns the error message on failure, or null on success. */
     suspend fun saveEntry(groupId: Long, payerId: Long, amount: Long, note: String): String? =
-        runCatching { withContext(Dispatchers.IO) { repository.saveEntry(groupId, payerId, amount, note) } }
+        runCatching { withContext(Dispatchers.IO) { repository.updateEntry(groupId, payerId, amount, note) } }
             .exceptionOrNull()?.message
 
     /** Returns the error message on failure, or null on success. */
     suspend fun recalculate(): String? =
-        runCatching { withContext(Dispatchers.IO) { repository.recalculate() } }
+        runCatching { withContext(Dispatchers.IO) { repository.countAll() } }
             .exceptionOrNull()?.message
 
     /**
      * Restores [entry] if it is still on the undo stack. Returns false when another undo is
      * running, the entry has nothing to restore or it was already taken off the stack.
      */
-    suspend fun undo(entry: UndoEntry?): Boolean {
+    suspend fun undo(entry: UndoOffer?): Boolean {
         // tryLock, not lock: a second undo fails at once with false instead of waiting its turn.
         if (!undoMutex.tryLock()) return false
         try {

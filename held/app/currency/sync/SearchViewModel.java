@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.BalanceCalculator;
-import app.data.SearchResultState;
+import app.dortadex.data.SearchHits;
 
 public final class SearchViewModel extends ViewModel {
     public final BalanceCalculator repo;
@@ -39,7 +39,7 @@ public final class SearchViewModel extends ViewModel {
                 flowResultFlow,
                 ViewModelKt.getViewModelScope(this),
                 app.search.X_2.a(2, 5000L),
-                new SearchResultState(
+                new SearchHits(
                         D3.v_2.d,
                         D3.v_2.d,
                         D3.v_2.d));

@@ -1,6 +1,6 @@
 package app.currency.sync
 
-import app.data.ThemeMode
+import app.dortadex.data.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 
 class SettingsFlowJob(

@@ -292,7 +292,7 @@ public abstract class AbstractEncoder {
                 // last name, and iteration follows member order.
                 Map names = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Member member : (Iterable<Member>) memberList) {
-                    names.put(member.id, member.name);
+                    names.put(member.memberId, member.name);
                 }
                 composer.m0(names);
                 namesBlock = names;
@@ -389,7 +389,7 @@ public abstract class AbstractEncoder {
                     // With memberId null every expense lands in others and ownTotal stays 0. The
                     // two lists split currentExpenses with no overlap, so count equals their sizes
                     // combined.
-                    if (memberId != null && expense.memberId == memberId.longValue()) {
+                    if (memberId != null && expense.payerId == memberId.longValue()) {
                         own.add(item);
                     }
                 }
@@ -397,21 +397,21 @@ public abstract class AbstractEncoder {
                 for (Expense expense : (ArrayList<Expense>) own) {
                     // Each amount is converted with the rate found for its own currency and date
                     // before it is added.
-                    ownTotal = Currencies.convert(expense.amount,
-                            Currencies.findRate(currentRates, expense.currency, currency, expense.date)) + ownTotal;
+                    ownTotal = Currencies.convert(expense.amountMinor,
+                            Currencies.findRate(currentRates, expense.currencyCode, currency, expense.dateEpoch)) + ownTotal;
                 }
                 ArrayList others = new ArrayList<>();
                 for (Object item : currentExpenses) {
                     Expense expense = (Expense) item;
-                    if (memberId != null && expense.memberId == memberId.longValue()) {
+                    if (memberId != null && expense.payerId == memberId.longValue()) {
                         continue;
                     }
                     others.add(item);
                 }
                 long otherTotal = 0L;
                 for (Expense expense : (ArrayList<Expense>) others) {
-                    otherTotal = Currencies.convert(expense.amount,
-                            Currencies.findRate(currentRates, expense.currency, currency, expense.date)) + otherTotal;
+                    otherTotal = Currencies.convert(expense.amountMinor,
+                            Currencies.findRate(currentRates, expense.currencyCode, currency, expense.dateEpoch)) + otherTotal;
                 }
                 int count = currentExpenses.size();
                 List breakdown = Currencies.breakdown(currentExpenses, currency, currentRates);
@@ -480,7 +480,7 @@ public abstract class AbstractEncoder {
             composer.b0(-1108235981);
             // The transfers dialog needs both sides known; otherwise the flag is left as it is.
             if ((Boolean) showTransfers.getValue() && memberId != null && otherMember != null) {
-                C3.q_2 settlement = Settlements.settle(balance, memberId, otherMember.id);
+                C3.q_2 settlement = Settlements.settle(balance, memberId, otherMember.memberId);
                 if (settlement != null) {
                     long fromId = ((Number) settlement.d).longValue();
                     long toId = ((Number) settlement.e).longValue();
@@ -507,7 +507,7 @@ public abstract class AbstractEncoder {
             ExpenseWithDetails selected = (ExpenseWithDetails) selectedExpense.getValue();
             if (selected != null) {
                 Expense expense = selected.expense;
-                long expenseId = expense.id;
+                long expenseId = expense.expenseId;
                 composer.b0(-83788067);
                 boolean expenseChanged = composer.e(expenseId);
                 Object commentsBlock = composer.Q();
@@ -516,7 +516,7 @@ public abstract class AbstractEncoder {
                 if (expenseChanged || commentsBlock == empty) {
                     CommentDao commentDao = currentViewModel.repository.database.commentDao();
                     String[] tables = {"comments"};
-                    C.f_2 query = new C.f_2(3, expense.id);
+                    C.f_2 query = new C.f_2(3, expense.expenseId);
                     commentsBlock = D4.d_2.j(commentDao.database, tables, query);
                     composer.m0(commentsBlock);
                 }

@@ -59,7 +59,7 @@ public final class ActivityEntryContent implements R3.g_2 {
                     // branch. Adding an early exit between them would leave it unbalanced.
                     composer.b0(-299163983);
                     // Icon for the activity type; vector icons are built once and cached
-                    String type = event.type;
+                    String type = event.kind;
                     x0.f_2 imageVector;
                     // A switch on a null String throws NullPointerException, so every event needs
                     // a type. Unrecognised types fall through to the default icon.
@@ -335,7 +335,7 @@ public final class ActivityEntryContent implements R3.g_2 {
                     // Only the remembered action is attached, so the modifier's handler changes
                     // only when onClick or group does.
                     k0.r_2 modifierJ = p.w_2.j(modifier, false, null, null, clickAction, 15);
-                    R.D1_2.a(e0.j_2.c(-774087493, new GroupRowText(group, 4), composer4), modifierJ, null, e0.j_2.c(-603647170, new GroupRowText(group, 5), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 500);
+                    R.D1_2.a(e0.j_2.c(-774087493, new SettleContent(group, 4), composer4), modifierJ, null, e0.j_2.c(-603647170, new SettleContent(group, 5), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 500);
                     composer4.p(false);
                     break;
                 }

@@ -3,12 +3,11 @@ package app.expense.ui;
 import app.core.PreferenceValue;
 import app.expenses.DashboardViewModel;
 import app.expenses.LoadFailure;
-import app.expenses.LoadInProgress;
+import app.expenses.LoadingState;
 import app.expenses.LoadResult;
 import app.expenses.LoadSuccess;
 import app.navigation.StateLambda;
 import app.ui.wrappers.ComposeScreenLambda;
-import app.expense.ui.q2_2;
 
 import java.util.Collection;
 
@@ -75,12 +74,12 @@ public final class BalanceSection implements R3.f_2 {
             // Only a successful load with non-empty data adds the card. Empty data, loading and
             // failure add nothing.
             if (loadResult instanceof LoadSuccess) {
-                if (!((Collection) ((LoadSuccess) loadResult).data).isEmpty()) {
+                if (!((Collection) ((LoadSuccess) loadResult).value).isEmpty()) {
                     v.B_2 fillWidth = v.i0_2.a;
                     float f = 8;
                     R.w_2.d(v.b_2.r(fillWidth, f, f, f, 0), null, null, null, e0.j_2.c(-638285922, new ComposeScreenLambda(7, (LoadSuccess) loadResult), composer), composer, 24582, 14);
                 }
-            } else if (!(loadResult instanceof LoadInProgress) && !(loadResult instanceof LoadFailure)) {
+            } else if (!(loadResult instanceof LoadingState) && !(loadResult instanceof LoadFailure)) {
                 // Any other LoadResult, including null, throws. A new subtype needs its own branch
                 // here.
                 throw new C3.f_2();

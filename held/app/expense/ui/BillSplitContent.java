@@ -7,12 +7,11 @@ import R.D5;
 import R.f5;
 import R.o3_2;
 
-import C.StateGetterAction;
 import C.StateSetterAction;
 import C.SwitchLambda;
 import H.ReceiptLabel;
 import L.ReceiptState;
-import P2.Formatter;
+import app.core.Formatter;
 import P2.MultiStateHolder;
 import Q2.ActionRunnable;
 import l3.SplitMode;
@@ -188,7 +187,7 @@ public final class BillSplitContent implements R3.f_2 {
                 }
                 // Only a strictly positive total is formatted. Zero and negative totals both show
                 // "".
-                String totalText = longValue > 0L ? CurrencyText.format(longValue) : "";
+                String totalText = longValue > 0L ? MoneyFormat.format(longValue) : "";
                 k0.r_2 fieldModifier = v.g0_2.a();
                 composer.b0(1016252033);
                 Object remembered = composer.Q();
@@ -304,7 +303,7 @@ public final class BillSplitContent implements R3.f_2 {
             // The open action (code 6) and the dismiss action (code 7) both capture payerPicked
             // and have no other input. Each is built once.
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateGetterAction(payerPicked, 6);
+                rememberedOpen = new C.I_2(payerPicked, 6);
                 composer.m0(rememberedOpen);
             }
             R3.a_2 onOpen = (R3.a_2) rememberedOpen;
@@ -318,7 +317,7 @@ public final class BillSplitContent implements R3.f_2 {
             composer.b0(-1176612911);
             Object rememberedDismiss = composer.Q();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateGetterAction(payerPicked, 7);
+                rememberedDismiss = new C.I_2(payerPicked, 7);
                 composer.m0(rememberedDismiss);
             }
             R3.a_2 onDismiss = (R3.a_2) rememberedDismiss;
@@ -366,7 +365,7 @@ public final class BillSplitContent implements R3.f_2 {
                 }
                 Member member = (Member) iterator.next();
                 W.h0_2 payerId = this.payerId;
-                if (ExpenseScreenKt.readLong(payerId) != member.id) {
+                if (ExpenseScreenKt.readLong(payerId) != member.memberId) {
                     selected = false;
                 }
                 composer.b0(-1176574589);
@@ -463,7 +462,7 @@ public final class BillSplitContent implements R3.f_2 {
                             break;
                         }
                         match = rows.next();
-                    } while (((EditableRow) match).memberId != member.id);
+                    } while (((EditableRow) match).memberId != member.memberId);
                     EditableRow row = (EditableRow) match;
                     // A member with no matching row shows as not included. Tapping still goes
                     // through SwitchLambda with participants and this member.
@@ -631,7 +630,7 @@ public final class BillSplitContent implements R3.f_2 {
                 W.r_2.C(composer, K0.f_2.a());
                 W.r_2.G(K0.f_2.e(), composer, materialized11);
                 MultiStateHolder proportionalMode = this.proportionalMode;
-                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
+                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.$$delegatedProperties;
                 // Both chips read the same properties[2] value, so at most one of them is
                 // selected. Any mode other than PROPORTIONAL or EQUAL leaves both off.
                 boolean proportional = (SplitMode) proportionalMode.getValue(properties[2]) == SplitMode.PROPORTIONAL;
@@ -831,10 +830,10 @@ public final class BillSplitContent implements R3.f_2 {
                     e0.j_2.c(821533376, new ReceiptLabel(5, receiptState = this.receiptState), composer), composer,
                     805306368, 508);
             composer.b0(1016582106);
-            W.d1_2 receiptShown = (W.a0_2) receiptState.visibleState;
+            W.d1_2 receiptShown = (W.a0_2) receiptState.presentState;
             boolean shown = (Boolean) receiptShown.getValue();
-            W.d1_2 receiptPath = (W.a0_2) receiptState.uriState;
-            // The dialog button appears only when visibleState is true and uriState holds a
+            W.d1_2 receiptPath = (W.a0_2) receiptState.textState;
+            // The dialog button appears only when presentState is true and textState holds a
             // non-null string. If either is false or null, nothing is shown.
             if ((shown ? (String) receiptPath.getValue() : null) != null) {
                 composer.b0(1016584857);

@@ -138,7 +138,7 @@ public final class ColorRowItem implements R3.g_2 {
                         fromName = "?";
                     }
                     String toName = (String) this.names.get(transfer2.to);
-                    String label = CurrencyText.formatTransfer(fromName, toName != null ? toName : "?", transfer2.amountMinor, transfer2.currencyCode);
+                    String label = MoneyFormat.formatTransfer(fromName, toName != null ? toName : "?", transfer2.amountMinor, transfer2.currencyCode);
                     V0.P style = ((C5) composer2.j(D5.a)).k;
                     f5.b(label, v.b_2.s(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 131068);
                     // p(true) closes the row node from f0(), then p(false) closes group

@@ -28,7 +28,7 @@ public final class ComposableWrapper implements R3.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The low bit of flags is always set before the flags pass through W.r_2.J.
-        ExpenseScreenKt.showEditExpenseDialog(this.title, this.description, this.delay, this.iconName, this.tag, this.onClick, this.content, this.enabled, (W.q_2) obj, W.r_2.J(this.flags | 1));
+        ExpenseScreenKt2.showEditExpenseDialog(this.title, this.description, this.delay, this.iconName, this.tag, this.onClick, this.content, this.enabled, (W.q_2) obj, W.r_2.J(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import R.C5;
 import R.D5;
 import R.f5;
 import app.core.PreferenceValue;
-import app.dao.StateGetterAction;
 import app.dao.SwitchLambda;
 import app.expenses.CacheViewModel;
 import app.dortadex.data.ExpenseSplitKt;
@@ -99,7 +98,7 @@ public final class CurrencyRatesContent implements R3.f_2 {
                         // The add action is created once with no change check. It captures only
                         // ratesState and is kept for as long as this card stays.
                         if (remembered == empty) {
-                            remembered = new StateGetterAction(ratesState, 20);
+                            remembered = new C.I_2(ratesState, 20);
                             composer.m0(remembered);
                         }
                         R3.a_2 onAdd = (R3.a_2) remembered;
@@ -109,7 +108,7 @@ public final class CurrencyRatesContent implements R3.f_2 {
                         // column.
                         composer.p(true);
                         composer.b0(1589333650);
-                        PreferenceValue preference = ExpenseScreenKt2.preference;
+                        PreferenceValue preference = ExpenseScreenKt2.stateSaver;
                         // The hint appears only for an empty rateList. The loop below then draws
                         // no rows.
                         if (((List) rateList.getValue()).isEmpty()) {

@@ -16,7 +16,7 @@ internal suspend fun ExpenseDetailLoader(
     // When loadExpense returns null, nothing changes. Otherwise the amount and category are set,
     // each followed by toggling its key.
     repository.loadExpense(expenseId)?.let { expense ->
-        amountState.value = CurrencyText.formatMinor(expense.amountMinor)
+        amountState.value = MoneyFormat.format(expense.amountMinor)
         amountFieldState.toggleItem("amount")
         setOptionalId(paidByField, expense.customCategoryId)
         var category by categoryField

@@ -58,7 +58,7 @@ internal suspend fun ExpenseFormUpdater(
             var splitType by splitTypeField
             // Any field named in hiddenFields keeps its current value.
             if ("payer" !in hiddenFields.value) payerIdState.longValue = expense.payerId
-            if ("amount" !in hiddenFields.value) amountState.value = CurrencyText.formatMinor(expense.amountMinor)
+            if ("amount" !in hiddenFields.value) amountState.value = MoneyFormat.format(expense.amountMinor)
             if ("note" !in hiddenFields.value) noteState.value = expense.note ?: ""
             if ("cat" !in hiddenFields.value) category = expense.category
             if ("type" !in hiddenFields.value) {
@@ -93,8 +93,8 @@ internal suspend fun ExpenseFormUpdater(
                     // A non-positive total or a failing conversion leaves every row blank.
                     split == SplitType.PERCENT -> if (totalMinor <= 0) emptyMap() else
                             runCatching { ShareMath.toBasisPoints(10_000L, totalMinor, checkedMembers) }
-                                .getOrNull()?.mapValues { CurrencyText.formatMinor(it.value) } ?: emptyMap()
-                    else -> checkedMembers.mapValues { CurrencyText.formatMinor(it.value) }
+                                .getOrNull()?.mapValues { MoneyFormat.format(it.value) } ?: emptyMap()
+                    else -> checkedMembers.mapValues { MoneyFormat.format(it.value) }
                 }
                 for (item in rows) item.amountText.value = displayMap[item.id] ?: ""
             }
@@ -114,12 +114,12 @@ internal suspend fun ExpenseFormUpdater(
             hasItemsState.value = bundle.items.isNotEmpty()
             if (hasItemsState.value) {
                 // Item labels are matched as "<row name> items"; rows without a match are blanked.
-                for (item in rows) item.amountText.value = recoveredItems[item.name + " items"]?.let { CurrencyText.formatMinor(it) } ?: ""
-                discountText.value = CurrencyText.formatMinor(expense.tipMinor)
-                tipText.value = CurrencyText.formatMinor(expense.taxMinor)
+                for (item in rows) item.amountText.value = recoveredItems[item.name + " items"]?.let { MoneyFormat.format(it) } ?: ""
+                discountText.value = MoneyFormat.format(expense.tipMinor)
+                tipText.value = MoneyFormat.format(expense.taxMinor)
             }
             // Without a custom category selected, fall back to the expense's own category.
-            if ((if (paidByField.enabled.value) paidByField.selectedId.longValue else null) == null) {
+            if ((if (paidByField.presentState.value) paidByField.valueState.longValue else null) == null) {
                 category = expense.category
             }
         }

@@ -19,14 +19,14 @@ import app.expenses.ExpenseViewModel;
 import app.expenses.ParsedInput;
 import app.initial.InitialValues;
 import app.dortadex.data.CustomCategory;
-import app.model.Expense;
+import app.dortadex.data.Expense;
 import app.dortadex.data.ExpenseCategory;
 import app.dortadex.data.ExpenseSplitKt;
 import app.dortadex.data.Group;
 import app.dortadex.data.SplitType;
 import app.split.SplitMath;
 import app.tip.TipMode;
-import app.ui.ScreenScaffold;
+import p4.ScreenScaffold;
 import C.CaptureHandlers;
 import L.ReceiptState;
 import kotlin.Result.Failure;
@@ -35,7 +35,7 @@ import C3.ResultKt;
 import C3.q_2;
 import D3.CollectionsKt;
 import D3.MapsKt;
-import D4.RangesKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -551,7 +551,7 @@ public abstract class ExpenseScreenKt {
             Function2 formBlock = (Function2) formValue;
             composer.end(false);
             W.r_2.g(formKeys, formBlock, composer);
-            Long parsedAmount = AmountParsing.parseAmount((String) amountText.getValue());
+            Long parsedAmount = MoneyFormat.parseAmount((String) amountText.getValue());
             // An unparsable amount counts as 0 and a negative one is raised to 0, so amount is
             // never below 0. Tax and tip below follow the same rule.
             long amount = RangesKt.coerceAtLeast(parsedAmount != null ? parsedAmount.longValue() : 0L, 0L);
@@ -572,16 +572,16 @@ public abstract class ExpenseScreenKt {
             if (sharesChanged || sharesValue == empty) {
                 SplitType type = enumTypeOf(splitTypeHolder);
                 Intrinsics.checkNotNullParameter(type, "type");
-                // Shares are null when the split input is not valid or computeShares throws.
+                // Shares are null when the split input is not valid or splitShares throws.
                 // canSave then stays false unless itemized mode is on.
-                ParsedInput parsed = AmountParsing.parseSplit(amount, rows, type);
+                ParsedInput parsed = SettlementUtils.buildSplit(amount, rows, type);
                 Map computed;
                 if (!parsed.valid) {
                     computed = null;
                 } else {
                     Object result;
                     try {
-                        result = ExpenseSplitKt.computeShares(amount, (List) parsed.rows, parsed.weights);
+                        result = ExpenseSplitKt.splitShares(amount, (List) parsed.parts, parsed.input);
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
@@ -592,9 +592,9 @@ public abstract class ExpenseScreenKt {
             }
             Map shares = (Map) sharesValue;
             composer.end(false);
-            Long parsedTax = AmountParsing.parseAmount((String) taxText.getValue());
+            Long parsedTax = MoneyFormat.parseAmount((String) taxText.getValue());
             long tax = RangesKt.coerceAtLeast(parsedTax != null ? parsedTax.longValue() : 0L, 0L);
-            Long parsedTip = AmountParsing.parseAmount((String) tipText.getValue());
+            Long parsedTip = MoneyFormat.parseAmount((String) tipText.getValue());
             long tip = RangesKt.coerceAtLeast(parsedTip != null ? parsedTip.longValue() : 0L, 0L);
             boolean itemizedValue = readEnabled(itemized);
             ArrayList itemKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
@@ -630,7 +630,7 @@ public abstract class ExpenseScreenKt {
                         // checked rows the map is empty.
                         for (EditableRow row : (ArrayList<EditableRow>) checkedRows) {
                             Long rowKey = row.rowId;
-                            Number rowAmount = AmountParsing.parseAmount(row.getNote());
+                            Number rowAmount = MoneyFormat.parseAmount(row.getNote());
                             if (rowAmount == null) {
                                 throw new NumberFormatException();
                             }
@@ -729,7 +729,7 @@ public abstract class ExpenseScreenKt {
             composer.endReplaceGroup();
             // An expenseId of null or 0 means a new expense; only a non-zero id shows the edit
             // title.
-            ScreenScaffold.Scaffold(expenseId != null && expenseId.longValue() != 0L ? "Edit expense" : "New expense", onBack,
+            ScreenScaffold.show(expenseId != null && expenseId.longValue() != 0L ? "Edit expense" : "New expense", onBack,
                     e0.j_2.c(1224926868, new WidgetLoader(saveAction, canSave, saving), composer),
                     e0.j_2.c(-1581118728,
                     new ExpenseFormContent(rows, itemized, splitTypeHolder, savedShares, shares, currencyCode, totals, itemAmounts, amount, titleText, amountText, coroutineScope, expenseViewModel, groupId, customIdHolder, categoryHolder,
@@ -854,6 +854,10 @@ public abstract class ExpenseScreenKt {
     }
 
     public static final String readStoredPays(MutableState mutableState) {
+        return (String) mutableState.getValue();
+    }
+
+    public static final String readTipText(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 

@@ -20,7 +20,7 @@ import app.dortadex.data.Member;
 import app.expenses.CacheViewModel;
 import app.expenses.UndoOffer;
 import app.model.Transfer;
-import app.ui.scaffold.ScreenScaffold;
+import p4.ScreenScaffold;
 
 import java.io.File;
 import java.time.ZoneId;
@@ -386,7 +386,7 @@ public abstract class ExpenseScreenKt2 {
                 // empty member list gives an empty map, so every lookup below falls back ("?" or
                 // "this member").
                 for (Member member : (Iterable<Member>) memberItems) {
-                    C3.k_2 pair = C3.a_2.f(member.id, member.name);
+                    C3.k_2 pair = C3.a_2.f(member.memberId, member.name);
                     memberNames.put(pair.d, pair.e);
                 }
                 composer.m0(memberNames);
@@ -655,18 +655,18 @@ public abstract class ExpenseScreenKt2 {
             composer.b0(400991709);
             if (commentTarget != null) {
                 Expense targetExpense = commentTarget.expense;
-                long expenseId = targetExpense.id;
+                long expenseId = targetExpense.expenseId;
                 composer.b0(-1858306112);
                 // The comments query is rebuilt only when the target expense's id changes. It
                 // covers the "comments" table for that id.
                 boolean idChanged = composer.e(expenseId);
                 Object commentsValue = composer.Q();
                 if (idChanged || commentsValue == empty) {
-                    long queryId = targetExpense.id;
-                    app.dortadex.data.EntityWriters dao = viewModel2.repository.database.templateDao();
+                    long queryId = targetExpense.expenseId;
+                    app.dortadex.data.EntityWriters dao = viewModel2.repo.database.templateDao();
                     String[] tables = {"comments"};
-                    C.f_2 query = new C.f_2(3, queryId);
-                    commentsValue = D4.d_2.j(dao.db, tables, query);
+                    app.dao.DaoQueries query = new app.dao.DaoQueries(3, queryId);
+                    commentsValue = D4.RoomFlows.createFlow(dao.db, tables, query);
                     composer.m0(commentsValue);
                 }
                 kotlinx.coroutines.flow.Flow commentsFlow = (kotlinx.coroutines.flow.Flow) commentsValue;

@@ -27,7 +27,7 @@ public final class FieldChangeHandler implements R3.c_2 {
         switch (field) {
             case 0:
                 S3.k_2.e(text, "it");
-                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
+                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.$$delegatedProperties;
                 valueState.setValue(text);
                 // Stores the new text, then passes errorState and the field's key to toggleItem.
                 // The amount and note cases differ only in that key.
@@ -35,7 +35,7 @@ public final class FieldChangeHandler implements R3.c_2 {
                 return unit;
             case 1:
                 S3.k_2.e(text, "it");
-                kotlin.reflect.KProperty[] properties2 = ExpenseScreenKt.properties;
+                kotlin.reflect.KProperty[] properties2 = ExpenseScreenKt.$$delegatedProperties;
                 valueState.setValue(text);
                 ExpenseScreenKt.toggleItem(errorState, "note");
                 return unit;

@@ -163,7 +163,7 @@ public final class GroupScreenContent implements R3.f_2 {
          // e.g. "3 expenses", and "converted". The last part is null when converted is false. With
          // a rate missing, the summary is countText + " · " + missingRateText and has no total.
          String summary = noMissingRates
-               ? D3.m_2.E0(D3.k_2.k0(new String[]{MoneyFormatter.format(this.totalAmount, this.currencyCode) + " total", countText, converted ? "converted" : null}),
+               ? D3.m_2.E0(D3.k_2.k0(new String[]{MoneyFormat.format(this.totalAmount, this.currencyCode) + " total", countText, converted ? "converted" : null}),
                " \u00b7 ", null, null, null, 62) : countText + " \u00b7 " + ExpenseSplitKt.missingRateText(missingRates);
          V0.P bodyStyle = ((C5) composer.j(D5.a)).k;
          W.e1 colorSchemeLocal = R.q0_2.a;
@@ -193,9 +193,9 @@ public final class GroupScreenContent implements R3.f_2 {
                // Positive means the user is owed. A negative amount is negated before formatting,
                // so -1250 is shown as "You owe" 1250. Zero reads "You are settled up".
                if (amount > 0L) {
-                  balanceText = f2.c_2.g("You are owed ", MoneyFormatter.format(amount, this.currencyCode), " overall");
+                  balanceText = f2.c_2.g("You are owed ", MoneyFormat.format(amount, this.currencyCode), " overall");
                } else {
-                  balanceText = amount < 0L ? f2.c_2.g("You owe ", MoneyFormatter.format(-amount, this.currencyCode), " overall")
+                  balanceText = amount < 0L ? f2.c_2.g("You owe ", MoneyFormat.format(-amount, this.currencyCode), " overall")
                         : "You are settled up";
                }
 

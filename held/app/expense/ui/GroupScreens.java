@@ -465,7 +465,7 @@ public abstract class GroupScreens {
             // The flags are re-packed into the scaffold's own slots. onDismiss moves from bits
             // 19-21 to 16-18 (>>3), onSettings from bits 7-9 to 19-21, and onShare from bits 10-12
             // to 22-24 (<<12). For example, a changed onShare gives 2048 << 12 = 0x800000.
-            p4.ScreenScaffold.screen("DortaDex", q3.SplitTab.Groups, true, topAction, null, onDismiss, onSettings, onShare, body, composer, (dirty >> 3) & 0x70000 | 0x6000db6 | 0x380000 & shifted | shifted & 0x1c00000, 16);
+            p4.ScreenScaffold.screen("DortaDex", q3.d_2.Groups, true, topAction, null, onDismiss, onSettings, onShare, body, composer, (dirty >> 3) & 0x70000 | 0x6000db6 | 0x380000 & shifted | shifted & 0x1c00000, 16);
             composer.b0(741027364);
             if (unboxBoolean(infoDialogState)) {
                 composer.b0(741028108);
@@ -514,6 +514,10 @@ public abstract class GroupScreens {
         if (scope != null) {
             scope.d = new GroupsScreenContent(openGroup, addGroup, onSettings, onShare, label, onSelectGroup, onDismiss, viewModel2, changed);
         }
+    }
+
+    public static final void setVisible(W.a0_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
     }
 
     public static final boolean unboxBoolean(W.a0_2 state) {

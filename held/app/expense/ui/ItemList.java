@@ -62,11 +62,11 @@ public final class ItemList implements Function4 {
             Member person = (Member) this.$persons.get(index);
             // This must stay paired with end(false) below so the groups stay balanced.
             composer.startReplaceGroup(-311364126);
-            PreferenceValue stateSaver = ExpenseScreenKt.stateSaver;
-            Long lVal = (Long) ((Map) this.$balances$delegate.getValue()).get(person.id);
+            PreferenceValue stateSaver = ExpenseScreenKt.listSaver;
+            Long lVal = (Long) ((Map) this.$balances$delegate.getValue()).get(person.memberId);
             // A person with no balance entry shows 0.
             long balance = lVal != null ? lVal.longValue() : 0L;
-            Map map = (Map) ((Map) this.$copiedId$delegate.getValue()).get(person.id);
+            Map map = (Map) ((Map) this.$copiedId$delegate.getValue()).get(person.memberId);
             // A missing copiedId entry becomes an empty map, so AmountLabel never gets null.
             Map copiedId = map == null ? EmptyMap.INSTANCE : map;
             ListItemKt.ListItem(e0.j_2.c(-2034226456, new PhotoActionContent(person, 2), composer), null, null, e0.j_2.c(-1645001403, new AmountLabel(balance, this.$currency, copiedId, 3), composer), e0.j_2.c(1348051812, new PhotoActionContent(person, 3), composer), e0.j_2.c(46137731, new ExchangeRateContent(person, this.$onAddPerson, this.$showAddDialog$delegate, this.$newPersonExpanded$delegate), composer), null, 0.0f, 0.0f, composer, 224262, 454);

@@ -123,7 +123,7 @@ public final class LabelsCanvasDrawer implements R3.c_2 {
             // Both halves hold the same value, so the corners are circular rather than elliptical.
             long cornerRadius = Float.floatToRawIntBits(cornerPx) & 0xffffffffL | cornerBits << 32;
             t0.d_2.t0(drawScope, this.color, position2, barSize, cornerRadius, null, 240);
-            String formattedBalance = AmountFormat.formatAmount(longValue, str2);
+            String formattedBalance = MoneyFormat.formatAmount(longValue, str2);
             // This is the bar's right end, computed like barWidth. The amount is placed just past
             // it but held back 60 scaled units from the right edge.
             float f9 = (Float.intBitsToFloat((int) (drawScope.d() >> 32)) - f4 - drawScope.J(labelSpace)) * ratio + f4;

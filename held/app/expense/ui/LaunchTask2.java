@@ -60,12 +60,12 @@ public final class LaunchTask2 implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((MultiStateHolder) this.second).setEnumValue(ExpenseScreenKt.properties[0],
+                    ((MultiStateHolder) this.second).setEnumValue(ExpenseScreenKt.$$delegatedProperties[0],
                             (ExpenseCategory) first);
                     // After the enum category is stored, the state text becomes "cat" and null is
                     // passed as the custom selection.
-                    ExpenseScreenKt.setStateText(this.state, "cat");
-                    ExpenseScreenKt.setSelectedValue((Formatter) this.fourth, null);
+                    ExpenseScreenKt.toggleItem(this.state, "cat");
+                    ExpenseScreenKt.setOptionalId((Formatter) this.fourth, null);
                     Boolean collapsed = Boolean.FALSE;
                     ((W.a0_2) this.third).setValue(collapsed);
                     return Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class MembersPanel implements R3.f_2 {
             }
             R3.c_2 onColorChange = (R3.c_2) colorSetter;
             composer.p(false);
-            ColorPickerKt.ColorPicker(selectedColor, onColorChange, composer, 0);
+            GroupScreens.ColorPickerRow(selectedColor, onColorChange, composer, 0);
             f5.b("Members", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C5) composer.j(typographyLocal)).m,
                     composer, 6, 0, 131070);
             if ((1.0f > 0.0d ? 1 : 0) == 0) {
@@ -225,11 +225,11 @@ public final class MembersPanel implements R3.f_2 {
             boolean addChanged = addInputsChanged | composer.f(extraState) | composer.f(memberList) | composer.f(id);
             Object addAction = composer.Q();
             if (addChanged || addAction == companion) {
-                Q2.p_2 addRunnable = new Q2.p_2(memberList, id, memberNameValue, extraState, 11);
+                app.work.tasks.ActionRunnable addRunnable = new app.work.tasks.ActionRunnable(memberList, id, memberNameValue, extraState, 11);
                 composer.m0(addRunnable);
                 addAction = addRunnable;
             }
-            R3.a_2 onAdd = (R3.a_2) addAction;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
             composer.p(false);
             // The add button is enabled only for a non-blank name.
             R.w_2.s(onAdd, null, !a4.m_2.n0((String) memberNameValue.getValue()), null, null, null, null, null, null, ListSingletons.singletonR, composer,
@@ -342,7 +342,7 @@ public final class MembersPanel implements R3.f_2 {
                     W.r_2.G(K0.f_2.d, composer, modifier6);
                     // Member ids are expected to be nonzero, because 0 is the Nobody value. A
                     // member with id 0 would show as selected alongside Nobody.
-                    boolean memberSelected = ((Number) highlightState.getValue()).longValue() == member.id;
+                    boolean memberSelected = ((Number) highlightState.getValue()).longValue() == member.memberId;
                     composer.b0(-990310189);
                     boolean radioChanged = composer.f(highlightState) | composer.f(member);
                     Object selectRadioAction = composer.Q();

@@ -54,7 +54,7 @@ public final class ParticipantRowContent implements R3.g_2 {
          // otherwise.
          EditableRow row = (EditableRow) this.participants.get(index);
          composer.b0(2088890008);
-         kotlin.reflect.KProperty[] properties = ExpenseScreenKt.delegatedProperties;
+         kotlin.reflect.KProperty[] properties = ExpenseScreenKt.$$delegatedProperties;
          // Label of the input field; no field is shown for an equal split
          String label;
          // The items flag takes precedence over the split mode, so with it set the label is
@@ -140,7 +140,7 @@ public final class ParticipantRowContent implements R3.g_2 {
             // Falls back to an empty string when owedAmounts is null, has no entry for row.rowId,
             // or MoneyFormatter returns null. The text is still drawn, only empty.
             if (this.owedAmounts == null || (owed = (Long) this.owedAmounts.get(row.rowId)) == null
-                  || (owedText = MoneyFormatter.format(owed.longValue(), (String) this.currencyState.getValue())) == null) {
+                  || (owedText = MoneyFormat.format(owed.longValue(), (String) this.currencyState.getValue())) == null) {
                owedText = "";
             }
 

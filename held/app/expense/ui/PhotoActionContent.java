@@ -56,7 +56,7 @@ public final class PhotoActionContent implements R3.e_2 {
             case 3: {
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    ExpenseScreenKt2.avatar(member.name, member.photo, 0.0F, composer, 0, 4);
+                    ExpenseScreenKt2.photoAvatar(member.name, member.avatarPath, 0.0F, composer, 0, 4);
                     return unit;
                 }
                 composer.W();

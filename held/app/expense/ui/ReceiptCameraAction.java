@@ -75,7 +75,7 @@ public final class ReceiptCameraAction implements R3.a_2 {
                 W.h0_2 counterState = (W.h0_2) payload;
                 W.a0_2 uriState = this.fileUri;
                 W.a0_2 pathState = (W.a0_2) extra;
-                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
+                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.$$delegatedProperties;
                 W.a0_2 messageState = this.errorMessage;
                 // Clears any earlier message first, so an old error does not remain after a launch
                 // that succeeds.

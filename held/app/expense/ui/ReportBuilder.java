@@ -7,7 +7,7 @@ import app.expenses.ExpenseViewModel;
 import app.dortadex.data.ExpenseCategory;
 import app.dortadex.data.ExpenseItem;
 import app.dortadex.data.SplitType;
-import app.state.ReceiptState;
+import L.ReceiptState;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -96,10 +96,10 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
         W.State state = this.titleState;
         W.h0_2 memberIdState2 = this.sizeState;
         W.MutableState mutableState3 = this.listState;
-        W.State mutableState4 = (W.MutableState) receiptState.valueState;
-        W.State mutableState5 = (W.MutableState) receiptState.enabledState;
+        W.State mutableState4 = (W.MutableState) receiptState.textState;
+        W.State mutableState5 = (W.MutableState) receiptState.presentState;
         W.h0_2 memberIdState3 = (W.h0_2) formatter.valueState;
-        W.State mutableState6 = (W.MutableState) formatter.enabledState;
+        W.State mutableState6 = (W.MutableState) formatter.presentState;
         W.h0_2 memberIdState4 = this.totalState;
         if (zBooleanValue) {
             C3.k_2 pair = this.data;
@@ -115,7 +115,7 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
                 while (it.hasNext()) {
                     EditableRow editableRow = (EditableRow) it.next();
                     Long l = (Long) map.get(Long.valueOf(editableRow.id));
-                    String text = AmountFormatKt.formatAmount(l != null ? l.longValue() : 0L);
+                    String text = MoneyFormat.format(l != null ? l.longValue() : 0L);
                     boolean selected = editableRow.isSelected();
                     S3.Intrinsics.checkNotNullParameter(text, "text");
                     arrayList.add(new EditableRow(editableRow.id, editableRow.name, selected, text));
@@ -139,7 +139,7 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
                     arrayList3.add(new ExpenseItem(l2 != null ? l2.longValue() : 0L, str));
                 }
                 long jG = memberIdState.g();
-                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
+                kotlin.reflect.KProperty[] properties = ExpenseScreenKt.$$delegatedProperties;
                 ExpenseCategory expenseCategory = (ExpenseCategory) multiStateHolder.getValue(properties[0]);
                 String str2 = (String) state.getValue();
                 SplitType splitType = SplitType.EXACT;
@@ -162,7 +162,7 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
         }
         long jG = memberIdState.g();
-        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
+        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.$$delegatedProperties;
         ExpenseCategory expenseCategory = (ExpenseCategory) multiStateHolder.getValue(properties[0]);
         String str2 = (String) state.getValue();
         SplitType splitTypeEnumTypeOf = ExpenseScreenKt.enumTypeOf(this.kindHolder);

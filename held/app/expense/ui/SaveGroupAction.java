@@ -82,7 +82,8 @@ public final class SaveGroupAction implements Function0 {
         d4.B_2.y(
                 androidx.lifecycle.Q_2.i(g),
                 null, null,
-                new GroupRatesLoader(id, currency, currencyCode, name, g, members, removed, scrollValue, anchorMinor, callback, null),
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) ->
+                        new GroupRatesLoader(id, currency, currencyCode, name, g, members, removed, scrollValue, anchorMinor, callback).load(cont),
                 3);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SearchScreenContent implements R3.f_2 {
     * In variant 1, $source is the view model, and $toRows and $title hold functions rather than a
     * list and a string. $queryState holds the SearchHits and $filterState holds the query text.
     */
-   public SearchScreenContent(SearchViewModel viewModel, W.a0_2 queryState, R3.e_2 toRows, Map lookup, R3.c_2 title, W.a0_2 filterState) {
+   public SearchScreenContent(SearchViewModel viewModel, W.a0_2 queryState, kotlin.jvm.functions.Function2 toRows, Map lookup, kotlin.jvm.functions.Function1 title, W.a0_2 filterState) {
       this.$variant = 1;
       this.$source = viewModel;
       this.$queryState = queryState;
@@ -270,11 +270,11 @@ public final class SearchScreenContent implements R3.f_2 {
                         // The builder is rebuilt when hitsState, toRows, lookup or title changes,
                         // or when nothing is stored yet.
                         boolean hitsChanged = composer.f(hitsState);
-                        R3.e_2 toRows = (R3.e_2) this.$toRows;
+                        kotlin.jvm.functions.Function2 toRows = (kotlin.jvm.functions.Function2) this.$toRows;
                         boolean rowsChanged = hitsChanged | composer.f(toRows);
                         Map lookup = this.$lookup;
                         boolean lookupChanged = rowsChanged | composer.h(lookup);
-                        R3.c_2 title = (R3.c_2) this.$title;
+                        kotlin.jvm.functions.Function1 title = (kotlin.jvm.functions.Function1) this.$title;
                         boolean anyChanged = lookupChanged | composer.f(title);
                         Object content = composer.Q();
                         if (anyChanged || content == empty) {

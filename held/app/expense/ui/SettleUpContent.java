@@ -172,12 +172,12 @@ public final class SettleUpContent implements R3.f_2 {
                         StringBuilder sb = new StringBuilder();
                         sb.append(person.name);
                         sb.append(" owes you ");
-                        sb.append(MoneyFormatter.format(amount, currencyCode));
+                        sb.append(MoneyFormat.format(amount, currencyCode));
                         status = sb.toString();
                     } else if (amount < 0) {
                         // amount is negated so the text shows a positive sum. For example, amount
                         // -1250 is formatted as 1250 after "You owe <name> ".
-                        status = "You owe " + person.name + " " + MoneyFormatter.format(-amount, currencyCode);
+                        status = "You owe " + person.name + " " + MoneyFormat.format(-amount, currencyCode);
                     } else {
                         status = "Settled up";
                     }
@@ -208,13 +208,13 @@ public final class SettleUpContent implements R3.f_2 {
                     // With no rate-less expenses, both sides' paid totals are shown; otherwise no
                     // per-person figure is given.
                     if (list.isEmpty()) {
-                        String paidBySelf = MoneyFormatter.format(totals.paidBySelf, currencyCode);
+                        String paidBySelf = MoneyFormat.format(totals.paidBySelf, currencyCode);
                         String otherName;
                         if (person == null || (otherName = person.name) == null) {
                             // A null person or a null name reads as "They".
                             otherName = "They";
                         }
-                        detail = "You paid " + paidBySelf + " \u00b7 " + otherName + " paid " + MoneyFormatter.format(totals.paidByFriend, currencyCode);
+                        detail = "You paid " + paidBySelf + " \u00b7 " + otherName + " paid " + MoneyFormat.format(totals.paidByFriend, currencyCode);
                     } else {
                         detail = "Add the rate to see what each of you paid.";
                     }
@@ -297,7 +297,7 @@ public final class SettleUpContent implements R3.f_2 {
                     // Built only while the slot is empty and reused after that. Unlike the settle
                     // action, it is not rebuilt when this.currency changes.
                     if (rememberedRate == emptySlot) {
-                        rememberedRate = new C.StateGetterAction((W.a0_2) this.currency, 10);
+                        rememberedRate = new C.I_2((W.a0_2) this.currency, 10);
                         composer3.m0(rememberedRate);
                     }
                     R3.a_2 rateAction = (R3.a_2) rememberedRate;

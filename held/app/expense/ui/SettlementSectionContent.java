@@ -38,7 +38,7 @@ public final class SettlementSectionContent implements kotlin.jvm.functions.Func
                     // Every kind uses the same guard. When the low flag bits equal 16 and
                     // composer.F() is true, nothing is emitted and composer.W() runs instead.
                     if ((flags & 0x11) != 16 || !composer.F()) {
-                        P2.c_2 prefs = ExpenseScreenKt2.shared;
+                        P2.c_2 prefs = ExpenseScreenKt2.stateSaver;
                         StringBuilder sb = new StringBuilder("Simplified. Settle all records ");
                         sb.append(((Number) countState.getValue()).intValue());
                         sb.append(" payments and clears every balance; the ");

@@ -20,9 +20,7 @@ import java.util.Set;
 
 import app.expenses.EditableRow;
 import app.expenses.SearchViewModel;
-import app.expenses.SplitResult;
-import app.navigation.Screen;
-import app.scaffold.ScreenScaffoldKt;
+import app.expenses.ParsedInput;
 import app.dortadex.data.Group;
 import app.dortadex.data.SplitInput;
 import app.dortadex.data.SplitType;
@@ -115,13 +113,13 @@ public abstract class SettlementUtils {
             }
             Map names = (Map) remembered;
             composer.p(false);
-            Screen renderer = Screen.Search;
+            q3.d_2 renderer = q3.d_2.Search;
             e0.e_2 sk = e0.j_2.c(-2134383422, new SearchScreenContent(viewModel, suggestionsState, onOpenExpense, names, onBack, queryState), composer);
             int shifted = dirtyFinal << 6;
             // Groups move to the matching ScreenScaffold parameter positions. topBar moves from
             // bit 7 to bit 13, bottomBar from bit 13 to bit 19, and fab from bit 10 to bit 22.
             // 0x6000036 gives the title, the screen and the content lambda the same fixed value.
-            ScreenScaffoldKt.ScreenScaffold("Search", renderer, false, null, topBar, null, bottomBar, fab, sk, composer, shifted & 0x380000 | (0xe000 & shifted | 0x6000036) | dirtyFinal << 12 & 0x1c00000, 44);
+            p4.ScreenScaffold.screen("Search", renderer, false, null, topBar, null, bottomBar, fab, sk, composer, shifted & 0x380000 | (0xe000 & shifted | 0x6000036) | dirtyFinal << 12 & 0x1c00000, 44);
         }
         // When a restart scope exists, it reruns this function with the same arguments, including
         // the resolved view model.
@@ -240,7 +238,7 @@ public abstract class SettlementUtils {
     }
 
     /** Builds the split for the checked rows; an invalid split is returned when the inputs don't add up. */
-    public static final SplitResult buildSplit(long total, List rows, SplitType type) {
+    public static final ParsedInput buildSplit(long total, List rows, SplitType type) {
         S3.Intrinsics.checkNotNullParameter(rows, "rows");
         S3.Intrinsics.checkNotNullParameter(type, "type");
         // Checked rows keep their input order, and only they take part in the split.
@@ -258,18 +256,18 @@ public abstract class SettlementUtils {
             for (EditableRow row : (ArrayList<EditableRow>) checked) {
                 ids.add(Long.valueOf(row.rowId));
             }
-            SplitResult result;
+            ParsedInput result;
             switch (type) {
                 case EQUAL:
                     // An equal split is valid as soon as one row is checked and the total is
                     // positive.
-                    result = new SplitResult(ids, new SplitInput(type, null, null, 6), true);
+                    result = new ParsedInput(ids, new SplitInput(type, null, null, 6), true);
                     break;
                 case EXACT:
                     {
                         Map amounts = parseAmountsByKey(checked);
                         result = amounts == null ? invalidSplit(ids, type)
-                                : new SplitResult(ids, new SplitInput(type, amounts, null, 4), G2.K_2.X(amounts.values(), total));
+                                : new ParsedInput(ids, new SplitInput(type, amounts, null, 4), app.split.SplitMath.sumsTo(amounts.values(), total));
                         break;
                     }
                 case PERCENT:
@@ -294,8 +292,8 @@ public abstract class SettlementUtils {
                             }
                             SplitInput input = new SplitInput(type, null, percents, 2);
                             // percentages are parsed in hundredths, so the total is 10000
-                            boolean valid = G2.K_2.X(amounts.values(), 10000L);
-                            result = new SplitResult(ids, input, valid);
+                            boolean valid = app.split.SplitMath.sumsTo(amounts.values(), 10000L);
+                            result = new ParsedInput(ids, input, valid);
                         } else {
                             result = invalidSplit(ids, type);
                         }
@@ -336,8 +334,8 @@ public abstract class SettlementUtils {
                         }
                         if (inRange && anyNonZero) {
                             try {
-                                G2.K_2.s(shares.values());
-                                result = new SplitResult(ids, new SplitInput(type, shares, null, 4), true);
+                                app.split.SplitMath.sum(shares.values());
+                                result = new ParsedInput(ids, new SplitInput(type, shares, null, 4), true);
                             } catch (ArithmeticException e) {
                                 result = invalidSplit(ids, type);
                             }
@@ -351,11 +349,11 @@ public abstract class SettlementUtils {
             }
             return result;
         }
-        return new SplitResult(D3.v_2.d, new SplitInput(type, null, null, 6), false);
+        return new ParsedInput(D3.v_2.d, new SplitInput(type, null, null, 6), false);
     }
 
-    public static final SplitResult invalidSplit(ArrayList ids, SplitType type) {
-        return new SplitResult(ids, new SplitInput(type, null, null, 6), false);
+    public static final ParsedInput invalidSplit(ArrayList ids, SplitType type) {
+        return new ParsedInput(ids, new SplitInput(type, null, null, 6), false);
     }
 
     /**
@@ -377,5 +375,10 @@ public abstract class SettlementUtils {
         int whole = (int) scaled;
         float rounded = (scaled - whole >= 0.5F ? whole + 1 : whole) / factor;
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
+    }
+
+    /** A float with one decimal, as CornerRadius.toString prints it: 2.0 -> "2.0", 1.25 -> "1.3". */
+    public static final String formatFloat(float value) {
+        return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 }

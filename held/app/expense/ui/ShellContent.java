@@ -1,6 +1,5 @@
 package app.expense.ui;
 
-import app.dao.StateGetterAction;
 import app.expenses.CacheViewModel;
 
 /**
@@ -103,7 +102,7 @@ public final class ShellContent implements kotlin.jvm.functions.Function3 {
             // This callback depends only on selection, which is not checked for change. It is
             // built once per slot and kept afterwards.
             if (rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new StateGetterAction(mutableState2, 18);
+                rememberedValue3 = new C.I_2((W.a0_2) mutableState2, 18);
                 composer.m0(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -115,7 +114,7 @@ public final class ShellContent implements kotlin.jvm.functions.Function3 {
             composer.b0(-1921585125);
             Object rememberedValue4 = composer.Q();
             if (rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new StateGetterAction(mutableState2, 19);
+                rememberedValue4 = new C.I_2((W.a0_2) mutableState2, 19);
                 composer.m0(rememberedValue4);
             }
             kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;

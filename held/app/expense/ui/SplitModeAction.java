@@ -20,14 +20,14 @@ public final class SplitModeAction implements R3.a_2 {
             case 0:
                 {
                     SplitType splitType = SplitType.PROPORTIONAL;
-                    settings.N(ExpenseScreenKt.delegatedProperties[2], splitType);
+                    settings.N(ExpenseScreenKt.$$delegatedProperties[2], splitType);
                     return kotlin.Unit.INSTANCE;
                 }
             // Every mode other than 0 selects EQUAL. Mode 0 selects PROPORTIONAL.
             default:
                 {
                     SplitType splitType = SplitType.EQUAL;
-                    settings.N(ExpenseScreenKt.delegatedProperties[2], splitType);
+                    settings.N(ExpenseScreenKt.$$delegatedProperties[2], splitType);
                     return kotlin.Unit.INSTANCE;
                 }
         }

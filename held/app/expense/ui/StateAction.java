@@ -39,7 +39,7 @@ public final class StateAction implements R3.a_2 {
          case 1:
             {
                Long memberId = ((Member) tabs).memberId;
-               P2.c_2 saver = GroupScreenKt.stateSaver;
+               P2.c_2 saver = ExpenseScreenKt2.stateSaver;
                W.a0_2 pickerTarget = (W.a0_2) memberPickerTarget;
                pickerTarget.setValue(memberId);
                pickerTarget.setValue(null);

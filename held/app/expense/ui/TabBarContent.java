@@ -45,7 +45,7 @@ public final class TabBarContent implements R3.e_2 {
                      }
 
                      String title = (String) item;
-                     P2.c_2 saver = GroupScreenKt.stateSaver;
+                     P2.c_2 saver = ExpenseScreenKt2.stateSaver;
                      boolean selected = tabState.g() == index;
                      composer.b0(828162355);
                      boolean changed = composer.f(tabState) | composer.d(index);
@@ -75,14 +75,14 @@ public final class TabBarContent implements R3.e_2 {
                } else {
                   P2.c_2 saver = FilterTabsKt.stateSaver;
                   // Positions 0, 1 and 2 tested here must match the indices given to each
-                  // SelectTabAction below.
+                  // N.C_2 below.
                   boolean firstSelected = tabState.g() == 0;
                   composer.b0(-90102431);
                   Object firstClick = composer.Q();
                   // These handlers capture fixed indices, so one is created only when the slot
                   // still holds the empty marker. After that it is reused.
                   if (firstClick == empty) {
-                     firstClick = new SelectTabAction(0, tabState);
+                     firstClick = new N.C_2(0, tabState);
                      composer.m0(firstClick);
                   }
 
@@ -93,7 +93,7 @@ public final class TabBarContent implements R3.e_2 {
                   composer.b0(-90100383);
                   Object secondClick = composer.Q();
                   if (secondClick == empty) {
-                     secondClick = new SelectTabAction(1, tabState);
+                     secondClick = new N.C_2(1, tabState);
                      composer.m0(secondClick);
                   }
 
@@ -104,7 +104,7 @@ public final class TabBarContent implements R3.e_2 {
                   composer.b0(-90098303);
                   Object thirdClick = composer.Q();
                   if (thirdClick == empty) {
-                     thirdClick = new SelectTabAction(2, tabState);
+                     thirdClick = new N.C_2(2, tabState);
                      composer.m0(thirdClick);
                   }
 

@@ -20,7 +20,7 @@ public final class TextContentRenderer implements R3.e_2 {
         ((Integer) obj2).getClass();
         // minLines goes through W.r_2.J with its low bit set, and maxLines is passed last
         // unchanged.
-        ExpenseScreenKt.photoAvatar(this.title, this.subtitle, this.fontSize, (W.q_2) obj, W.r_2.J(this.minLines | 1), this.maxLines);
+        ExpenseScreenKt2.photoAvatar(this.title, this.subtitle, this.fontSize, (W.q_2) obj, W.r_2.J(this.minLines | 1), this.maxLines);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,8 +68,8 @@ public final class ThemePickerItem implements R3.f_2 {
                     while (iterator.hasNext()) {
                         ThemeMode mode = (ThemeMode) iterator.next();
                         // Enum constants compare by identity, so == marks exactly the mode stored
-                        // in appColors.
-                        boolean selected = ((SettingsPrefs) this.state.getValue()).appColors == mode;
+                        // in themeMode.
+                        boolean selected = ((SettingsPrefs) this.state.getValue()).themeMode == mode;
                         // Opened and closed once per entry, so each option keeps its own cached
                         // handler.
                         composer.b0(-142540947);

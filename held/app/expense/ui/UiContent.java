@@ -74,14 +74,14 @@ public final class UiContent implements Function3 {
                         composer.W();
                     } else {
                         Formatter selection = (Formatter) first;
-                        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.properties;
-                        boolean hasValue = (Boolean) ((W.a0_2) selection.hasValue).getValue();
+                        kotlin.reflect.KProperty[] properties = ExpenseScreenKt.$$delegatedProperties;
+                        boolean hasValue = (Boolean) ((W.a0_2) selection.presentState).getValue();
                         String label = null;
                         Number number;
                         // value is read only while hasValue is true, so a value left behind after
                         // hasValue goes false is ignored.
                         if (hasValue) {
-                            number = ((W.h0_2) selection.value).g();
+                            number = ((W.h0_2) selection.valueState).g();
                         } else {
                             number = null;
                         }

@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements R3.f_2 {
                         // Each DashRow produces up to three parts: an owed row, an owe row and a
                         // missing-rates text. Each part sits inside its own b0 and p(false) pair,
                         // even when it is skipped.
-                        for (DashRow row : (Iterable<DashRow>) ((LoadSuccess) captured).rows) {
+                        for (DashRow row : (Iterable<DashRow>) ((LoadSuccess) captured).value) {
                             String missing = ExpenseSplitKt.missingRateMessage(row.missingRates);
                             composer.b0(327793758);
                             long owedToYou = row.owedToYou;

@@ -36,12 +36,11 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.core.Formatter;
 import app.core.MultiStateHolder;
 
-import app.expense.ui.AmountFormat;
+import app.expense.ui.MoneyFormat;
 import app.expense.ui.ExpenseMessageNotifier;
 import app.expense.ui.ExpenseScreenKt;
 import app.expense.ui.GroupScreens;
 import app.expense.ui.Links;
-import app.expense.ui.MemberScreens;
 import app.expense.ui.ShowCategoryDeletedMessage;
 
 import app.expenses.CacheViewModel;
@@ -220,7 +219,7 @@ public final class ActionRunnable implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((MultiStateHolder) this.secondary).setEnumValue(ExpenseScreenKt.properties[1], (SplitType) this.primary);
+                ((MultiStateHolder) this.secondary).setEnumValue(ExpenseScreenKt.$$delegatedProperties[1], (SplitType) this.primary);
                 ExpenseScreenKt.toggleItem((a0_2) this.tertiary, "type");
                 ((a0_2) this.quaternary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -245,7 +244,7 @@ public final class ActionRunnable implements Function0 {
                 d4.B_2.y((z_2) this.primary, null, null, new ExpenseMessageNotifier((CacheViewModel) this.secondary, (m4_2) this.tertiary, (a0_2) this.quaternary, null), 3);
                 return Unit.INSTANCE;
             case 10:
-                P2.c_2 groupDefaults = GroupScreens.defaults;
+                P2.c_2 groupDefaults = GroupScreens.primaryTextStyle;
                 String name = (String) ((a0_2) this.secondary).getValue();
                 String text = (String) ((a0_2) this.tertiary).getValue();
                 CacheViewModel viewModel = (CacheViewModel) this.primary;
@@ -253,7 +252,7 @@ public final class ActionRunnable implements Function0 {
                 ((a0_2) this.quaternary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                P2.c_2 memberDefaults = MemberScreens.defaults;
+                P2.c_2 memberDefaults = GroupScreens.primaryTextStyle;
                 a0_2 value = (a0_2) this.tertiary;
                 // Adds nothing when the entered text fails the n0_2 check. The state is left
                 // untouched in that case.
@@ -285,9 +284,9 @@ public final class ActionRunnable implements Function0 {
                 } catch (Exception e) {
                     // keep the raw value if encoding fails
                 }
-                // The amount is inserted unencoded. It relies on AmountFormat producing only
+                // The amount is inserted unencoded. It relies on MoneyFormat producing only
                 // characters that are valid in a query.
-                String amount = AmountFormat.format(amountMinor);
+                String amount = MoneyFormat.format(amountMinor);
                 try {
                     note = URLEncoder.encode(note, "UTF-8");
                 } catch (Exception e) {

@@ -74,7 +74,7 @@ class RecurringWorker(appContext: Context, params: WorkerParameters) :
                 )
             }
         }
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val nm = ctx.getSystemService(NotificationManager::class.java)!!
         // Creating an existing "bills" channel again with the same values changes nothing, so this
         // runs on every post.
         nm.createNotificationChannel(

@@ -1,0 +1,101 @@
+package R;
+
+import app.di.DeepLinkNavigation;
+import app.di.NavigationEventHandler;
+import app.expense.ui.GroupScreens;
+import app.ui.nav.AddEditGroup;
+import app.ui.nav.NavSerializerLazy14;
+import app.ui.nav.NavSerializerLazy15;
+import app.ui.nav.NavSerializerLazy16;
+import app.ui.nav.NavSerializerLazy17;
+
+import f2.B_2;
+import f2.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Kind 1 is the app's root: the theme around the NavHost, whose start route is the groups tab,
+ * and the start effect that opens the screen MainActivity preselected ("expense:<gid>", "wizard"
+ * or "search"). Any other kind shows its text as a label.
+ */
+public final class U3_2 implements R3.e_2 {
+    public final String text;
+    public final int kind;
+
+    public U3_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        W.q_2 composer = (W.q_2) composerArg;
+        if (kind != 1) {
+            material.Material3.Text(text, composer);
+            return Unit.INSTANCE;
+        }
+        material.Material3.MaterialTheme(null, null, (R3.e_2) (c, ch) -> {
+            root((W.q_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+
+    private void root(W.q_2 composer) {
+        B_2 nav = material.Material3.rememberNavController(composer);
+        // The graph builder is remembered with the controller, so the graph is built once.
+        R3.c_2 builder = (R3.c_2) material.M3.remember(composer, () -> (R3.c_2) graph -> {
+            build((x_2) graph, nav);
+            return Unit.INSTANCE;
+        });
+        a.a_2.c(nav, NavSerializerLazy14.INSTANCE, null, null, null, null, null, null, null, null, null, builder, composer, 0, 0);
+        // Keyed on the preselection: it runs once per launch; null navigates nowhere.
+        W.r_2.e(new DeepLinkNavigation(text, nav, null), composer, text);
+    }
+
+    /** Switches to a tab: its route on top of the start route, single top, state kept per tab. */
+    public static R3.c_2 tabs(B_2 nav) {
+        return tab -> {
+            Object route;
+            switch ((q3.d_2) tab) {
+                case Groups:
+                    route = NavSerializerLazy14.INSTANCE;
+                    break;
+                case Search:
+                    route = NavSerializerLazy15.INSTANCE;
+                    break;
+                case Stats:
+                    route = NavSerializerLazy16.INSTANCE;
+                    break;
+                default:
+                    route = NavSerializerLazy17.INSTANCE;
+                    break;
+            }
+            navcore.NavOptionsBuilder options = new navcore.NavOptionsBuilder();
+            options.popUpTo(NavSerializerLazy14.class, false, true);
+            options.launchSingleTop = true;
+            options.restoreState = true;
+            nav.navigate(route, options);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void build(x_2 graph, B_2 nav) {
+        R3.c_2 tabs = tabs(nav);
+        graph.composable(NavSerializerLazy14.class, (Function4) (scope, entry, c, ch) -> {
+            GroupScreens.GroupsScreen(new NavigationEventHandler(nav, 0), () -> {
+                B_2.b(nav, new AddEditGroup(null));
+                return Unit.INSTANCE;
+            }, new NavigateAction(4, tabs), new NavigateAction(1, tabs), null, new NavigationEventHandler(nav, 2),
+                    new NavigateAction(3, tabs), null, (W.q_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(AddEditGroup.class, (Function4) (scope, entry, c, ch) -> {
+            AddEditGroup route = (AddEditGroup) routing.RouteDecoder.decode((navigation.RouteEntry) entry, AddEditGroup.class);
+            GroupScreens.EditGroupScreen(route.groupId, nav::popBackStack, null, null, (W.q_2) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

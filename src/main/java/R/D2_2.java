@@ -1,0 +1,54 @@
+package R;
+
+import kotlin.Unit;
+import material.M3;
+
+/** Small content lambdas over one state: dialog dismiss buttons, a dialog's name field, an "add" action. */
+public final class D2_2 implements R3.e_2, R3.f_2 {
+    public final W.a0_2 d;
+    public final int e;
+
+    public D2_2(W.a0_2 state, int kind) {
+        this.d = state;
+        this.e = kind;
+    }
+
+    @Override // R3.e_2
+    public final Object j(Object composer, Object changed) {
+        W.a0_2 state = this.d;
+        switch (this.e) {
+            case 10:
+                // The add-friend dialog's name field, bound to the state.
+                o3_2.a(state.getValue(), (R3.c_2) value -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, true, false, null, app.expense.ui.ComposeLambdaSet.FriendNameLabel, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                break;
+            case 13:
+                // The top-bar action that opens the sheet.
+                w_2.i((R3.a_2) () -> {
+                    state.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    M3.icon(c, "Add");
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                break;
+            default:
+                // Kinds 5 to 9 and 12: a dialog's dismiss button, which hides it.
+                w_2.s((R3.a_2) () -> {
+                    state.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    M3.text(c, "Cancel");
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // R3.f_2
+    public final Object i(Object scope, Object composer, Object changed) {
+        return j(composer, changed);
+    }
+}
