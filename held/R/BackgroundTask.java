@@ -242,7 +242,7 @@ public final class BackgroundTask implements R3.a_2 {
                 case 8:
                     {
                         ExpenseCountNotifier notifier = new ExpenseCountNotifier((CacheViewModel) taskTarget,
-                                (m4_2) taskArg, null);
+                                (m4_2) taskArg);
                         d4.B_2.y((kotlinx.coroutines.CoroutineScope) taskSource, null, null, notifier, 3);
                         return unit;
                     }
@@ -259,7 +259,7 @@ public final class BackgroundTask implements R3.a_2 {
                 case 10:
                     {
                         ShareBackup shareBackup = new ShareBackup((ExportViewModel) taskTarget,
-                                (Context) taskArg, null);
+                                (Context) taskArg);
                         d4.B_2.y((kotlinx.coroutines.CoroutineScope) taskSource, null, null, shareBackup, 3);
                         return unit;
                     }

@@ -15,6 +15,11 @@ public class C_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** Coil's image-loader factory for the singleton: an inert loader. */
+    public static T2.j_2 m(android.content.Context context) {
+        return new T2.j_2();
+    }
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

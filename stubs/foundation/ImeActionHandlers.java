@@ -2,4 +2,5 @@
 package foundation;
 
 public class ImeActionHandlers {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onDone, onGo, onNext, onPrevious, onSearch, onSend;
 }

@@ -524,7 +524,11 @@ class MultiStateHolder : NodeApplier<Any?>, NetworkObserver {
         (third as CanvasScope).params.size = size
     }
 
-    fun setValue(property: KProperty<*>, value: Enum<*>) {
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): Enum<*> = getEnumValue(property)
+
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Enum<*>) = setEnumValue(property, value)
+
+    fun setEnumValue(property: KProperty<*>, value: Enum<*>) {
         @Suppress("UNCHECKED_CAST")
         (first as MutableState<String>).value = value.name
     }
@@ -545,6 +549,8 @@ class MultiStateHolder : NodeApplier<Any?>, NetworkObserver {
     override fun unregisterAvailableNetwork() {
         (first as ConnectivityManager).unregisterNetworkCallback(third as ConnectivityCallback)
     }
+
+    override fun onConnectivityChange(network: Network, isOnline: Boolean) = onConnectivityChange(this, network, isOnline)
 
     override fun isAvailableNetwork(): Boolean {
         val manager = first as ConnectivityManager
@@ -652,7 +658,7 @@ class MultiStateHolder : NodeApplier<Any?>, NetworkObserver {
         (first as IntBuffer).add(8)
     }
 
-    override fun apply(block: Any?.(Any?) -> Unit, value: Any?) {
+    override fun apply(block: Function2<Any?, Any?, Any?>, value: Any?) {
         (first as IntBuffer).add(7)
         val args = second as ObjectBuffer
         args.add(block)
@@ -743,7 +749,7 @@ class MultiStateHolder : NodeApplier<Any?>, NetworkObserver {
 
     fun getSize(): Long = (third as CanvasScope).params.size
 
-    fun getCurrentValue(property: KProperty<*>): Enum<*> {
+    fun getEnumValue(property: KProperty<*>): Enum<*> {
         val values = second as Array<out Enum<*>>
         // If the stored name matches no constant, the default in third is returned.
         return values.firstOrNull { it.name == (first as MutableState<*>).value } ?: third as Enum<*>

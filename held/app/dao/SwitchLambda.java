@@ -496,9 +496,9 @@ public final class SwitchLambda implements R3.a_2 {
                     }
                     Object rowCandidate = iter.next();
                     Object row = rowCandidate;
-                    // Only the first row whose a equals the member's a under == is toggled; no
-                    // match changes nothing.
-                    if (((app.expenses.EditableRow) row).a == ((app.dortadex.data.Member) this.argument).a) {
+                    // Only the first row whose rowId equals the member's id is toggled; no match
+                    // changes nothing.
+                    if (((app.expenses.EditableRow) row).rowId == ((app.dortadex.data.Member) this.argument).memberId) {
                         result = rowCandidate;
                         break;
                     }

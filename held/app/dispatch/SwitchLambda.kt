@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.expense.ui.BillScreens
-import app.expenses.ExportToggleJob
+import app.expenses.UpdateCategoryJob
 import app.expenses.ExportViewModel
 import app.dortadex.converters.Converters
 import app.dortadex.data.Expense
@@ -428,7 +428,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 val viewModel = captured as ExportViewModel
                 // The job runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                viewModel.viewModelScope.launch(block = ExportToggleJob(viewModel, enabled, null))
+                viewModel.viewModelScope.launch { UpdateCategoryJob(viewModel, enabled).run() }
                 Unit
             }
             10 -> {

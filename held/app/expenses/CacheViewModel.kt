@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dortadex.data.ExpenseRepository
 import app.dortadex.data.FxRate
+import app.dortadex.data.SettleNudgeUpdate
+import app.dortadex.data.tx
 import app.dortadex.data.UserPreferences
 import app.expense.ui.DispatchingLambda
 import kotlinx.coroutines.Dispatchers
@@ -19,13 +21,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class CacheViewModel(
     val context: Context,
     val prefs: UserPreferences,
-    val repo: ExpenseRepository,
+    @JvmField val repo: ExpenseRepository,
 ) : ViewModel() {
 
     /**
@@ -39,24 +42,24 @@ class CacheViewModel(
     /**
      * Starts at -1 until setLastSync runs; each change restarts every flow built with stateIn.
      */
-    val syncTime = MutableStateFlow(-1L)
+    @JvmField val syncTime = MutableStateFlow(-1L)
     val isOnline = MutableStateFlow(true)
 
     val online = isOnline
 
-    val statusState = stateIn(null, DispatchingLambda(this, 1))
+    @JvmField val statusState = stateIn(null, DispatchingLambda(this, 1))
 
-    val itemsState = stateIn(emptyList<Any>(), DispatchingLambda(this, 2))
+    @JvmField val itemsState = stateIn(emptyList<Any>(), DispatchingLambda(this, 2))
 
-    val recentState = stateIn(emptyList<Any>(), DispatchingLambda(this, 3))
+    @JvmField val recentState = stateIn(emptyList<Any>(), DispatchingLambda(this, 3))
 
-    val pagesState = stateIn(emptyList<Any>(), DispatchingLambda(this, 4))
+    @JvmField val pagesState = stateIn(emptyList<Any>(), DispatchingLambda(this, 4))
 
-    val pendingState = stateIn(emptyList<Any>(), DispatchingLambda(this, 5))
+    @JvmField val pendingState = stateIn(emptyList<Any>(), DispatchingLambda(this, 5))
 
-    val filterState = stateIn(emptySet<Any>(), DispatchingLambda(this, 6))
+    @JvmField val filterState = stateIn(emptySet<Any>(), DispatchingLambda(this, 6))
 
-    val sizeState = stateIn(emptyList<Any>(), DispatchingLambda(this, 7))
+    @JvmField val sizeState = stateIn(emptyList<Any>(), DispatchingLambda(this, 7))
 
     /**
      * Only the timestamp and online flag reach SettingsFlowLambda mode 0; the other three sources
@@ -82,12 +85,22 @@ class CacheViewModel(
      * Holds the newest offer, or null when the list is empty; Eagerly keeps it current without
      * collectors.
      */
-    val cacheState = recentItems.map { it.lastOrNull() }.distinctUntilChanged()
+    @JvmField val cacheState = recentItems.map { it.lastOrNull() }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val accountState = repo.observeAccounts().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     fun setLastSync(epoch: Long) { syncTime.value = epoch }
+
+    /** Adds a member named [name], with an optional photo, to the group set by setLastSync. */
+    fun addMember(name: String, photo: String?) {
+        viewModelScope.launch { InsertExpenseJob(name, this@CacheViewModel, photo).run() }
+    }
+
+    /** Turns the settle-up nudge of member [memberId] on or off. */
+    suspend fun setSettleNudge(memberId: Long, enabled: Boolean) {
+        repo.db.tx { SettleNudgeUpdate(memberId, enabled).m(it) }
+    }
 
     suspend fun addRecent(epoch: Long) {
         val loaded = withContext(Dispatchers.IO) { repo.loadSnapshot(epoch) }
@@ -110,9 +123,24 @@ class CacheViewModel(
         null
     } catch (e: Throwable) { e.message }
 
-    val mutes = stateIn(emptyList<Any>(), DispatchingLambda(this, 8))
+    @JvmField val mutes = stateIn(emptyList<Any>(), DispatchingLambda(this, 8))
 
-    val block = stateIn(emptyList<Any>(), DispatchingLambda(this, 9))
+    @JvmField val block = stateIn(emptyList<Any>(), DispatchingLambda(this, 9))
+
+    // The names the screens read; each is the flow of the same DispatchingLambda kind.
+    @JvmField val group = statusState
+    @JvmField val members = itemsState
+    @JvmField val expenses = recentState
+    @JvmField val settlements = pagesState
+    @JvmField val transfers = pagesState
+    @JvmField val customCategories = sizeState
+    @JvmField val categories = sizeState
+    @JvmField val rates = mutes
+    @JvmField val mutesState = mutes
+    @JvmField val templates = block
+
+    /** Set by DispatchingLambda kind 0. */
+    @JvmField val toggleState = MutableStateFlow(false)
 
     suspend fun countItems(): String? = try {
         withContext(Dispatchers.IO) { repo.countAll() }

@@ -1,67 +1,66 @@
 package app.expenses
 
+import androidx.datastore.preferences.core.edit
 import app.expense.ui.SettlementUtils
 import app.dortadex.data.Expense
 import app.dortadex.data.ExpenseCategory
+import app.dortadex.data.ExpenseItem
 import app.dortadex.data.GroupDefaults
+import app.dortadex.data.MemberRecordLoader
 import app.dortadex.data.SplitType
 
 class DataSyncer(
-    private val amountMinor: Long,
-    private val overrides: List<SplitInput>,
-    private val splitType: SplitType,
-    private val deps: ExpenseEntryDeps,
-    private val expenseId: Long,
-    private val groupId: Long,
     private val paidByMemberId: Long,
-    private val desc: String,
+    private val overrides: List<Any?>,
+    private val splitType: SplitType,
+    private val deps: ExpenseViewModel,
+    private val occurredAt: Long,
+    private val amountMinor: Long,
+    private val groupId: Long,
+    private val currency: String,
     private val category: ExpenseCategory,
     private val note: String?,
-    private val occurredAt: Long,
-    private val currency: String,
+    private val taxMinor: Long,
+    private val receiptUri: String?,
     private val pinned: Long?,
-    // Not applied; the expense keeps its default for this field.
-    private val baseAmountMinor: Long,
-    private val inputAmountMinor: Long,
-    private val splits: Map<Long, String>,
-    private val participants: List<FxParticipant>,
+    private val expenseId: Long,
+    private val recurringId: Long,
+    private val paid: Map<Long, Long>?,
+    private val items: List<Any?>,
     private val callback: () -> Unit,
 ) {
     suspend operator fun invoke() {
-        val built = SettlementUtils.buildSettlement(amountMinor, overrides, splitType)
+        val built = SettlementUtils.buildSplit(amountMinor, overrides, splitType)
         // An invalid settlement returns silently: nothing is saved and the callback never runs.
-        if (!built.ok) return
+        if (!built.valid) return
         // A blank note is stored as null.
         val cleanNote = note?.ifBlank { null }
         // A non-positive occurredAt is replaced by the current time. createdAt is always now.
         val timestamp = if (occurredAt <= 0L) System.currentTimeMillis() else occurredAt
         val now = System.currentTimeMillis()
         val expense = Expense(
-            id = expenseId,
-            groupId = groupId,
-            paidByMemberId = paidByMemberId,
-            amountMinor = amountMinor,
-            description = desc,
-            category = category,
-            note = cleanNote,
-            occurredAt = timestamp,
-            currency = currency,
-            createdAt = now,
-            pinnedStableId = pinned,
-            inputAmountMinor = inputAmountMinor,
+            expenseId, groupId, paidByMemberId, amountMinor, currency, category, cleanNote, timestamp,
+            recurringId.takeIf { it > 0L }, receiptUri, now, pinned, splitType, 0L, taxMinor,
         )
-        deps.repo.insertExpense(
-            expense,
-            built.shares,
-            built.convertedRates,
-            splits,
-            participants,
-        )
-        // This runs only after insertExpense returns, so a thrown insert leaves the group defaults
+        @Suppress("UNCHECKED_CAST")
+        val shares = built.parts as List<Long>
+        @Suppress("UNCHECKED_CAST")
+        deps.repo.saveExpense(expense, shares, built.input, paid, items as List<ExpenseItem>)
+        // This runs only after the save returns, so a thrown save leaves the group defaults
         // unchanged.
         deps.defaults.saveRecord(
-            groupId, GroupDefaults(paidByMemberId, built.shares, category, splitType)
+            groupId, GroupDefaults(paidByMemberId, shares, category, splitType)
         )
         callback()
+    }
+}
+
+/** Stores [d] as the group's entry-form defaults, under the keys [MemberRecordLoader.load] reads. */
+suspend fun MemberRecordLoader.saveRecord(groupId: Long, d: GroupDefaults) {
+    store.edit {
+        d._payerId?.let { p -> it[key(groupId, "payer")] = p.toString() }
+        it[key(groupId, "members")] = (d.memberIds as List<*>).joinToString(",")
+        it[key(groupId, "cat")] = d.category.name
+        it[key(groupId, "type")] = d.type.name
     }
 }

@@ -22,15 +22,15 @@ import kotlinx.coroutines.launch
  * Save work runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
  */
 class ExpenseViewModel(
-    private val repo: ExpenseDao,
-    private val defaults: MemberRecordLoader
+    @JvmField val repo: ExpenseDao,
+    @JvmField val defaults: MemberRecordLoader
 ) : ViewModel() {
 
     private val _expense = MutableStateFlow<Expense?>(null)
-    val expense: MutableStateFlow<Expense?> = _expense
+    @JvmField val expense: MutableStateFlow<Expense?> = _expense
 
     private val _loading = MutableStateFlow(false)
-    val loading: MutableStateFlow<Boolean> = _loading
+    @JvmField val loaded: MutableStateFlow<Boolean> = _loading
 
     /**
      * Returns null when the first emission is an empty list. Only one emission is read, so later
@@ -70,7 +70,7 @@ class ExpenseViewModel(
         cur: String,
         dateEpoch: Long,
         items: List<Any?>,
-        recurringJson: Map<String, Any?>?,
+        paid: Map<Long, Long>?,
         note: String?,
         categoryId: Long?,
         existingId: Long,
@@ -97,7 +97,7 @@ class ExpenseViewModel(
                 categoryId,
                 existingId,
                 recurringId,
-                recurringJson,
+                paid,
                 items,
                 onDone
             ).invoke()

@@ -17,7 +17,7 @@ import app.dortadex.data.dynamicColorFlow
 
 class ExportViewModel(
     private val context: Context,
-    private val prefs: UserPreferences,
+    val prefs: UserPreferences,
     private val repo: ExpenseDao
 ) : ViewModel() {
 

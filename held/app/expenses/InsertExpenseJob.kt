@@ -8,16 +8,14 @@ class InsertExpenseJob(
     private val color: String?
 ) {
     suspend fun run() {
-        // Blank or whitespace-only names insert nothing; stored names are trimmed and start at
-        // zero balance.
+        // Blank or whitespace-only names insert nothing; stored names are trimmed.
         if (name.isBlank()) return
         val member = Member(
             id = 0,
             groupId = vm.syncTime.value,
             name = name.trim(),
-            balance = 0,
             createdAt = System.currentTimeMillis(),
-            avatarColorHex = color
+            avatarPath = color
         )
         vm.repo.insertMember(member)
     }

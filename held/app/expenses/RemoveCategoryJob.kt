@@ -12,6 +12,6 @@ class RemoveCategoryJob(
      */
     suspend fun run() {
         val prefs = vm.prefs
-        ListMath.withStore(prefs.store, SubgroupFlagUpdateLambda(prefs, muted))
+        ListMath.withStore(prefs.store, SubgroupFlagUpdateLambda(prefs, muted, null))
     }
 }

@@ -1,5 +1,6 @@
 package app.expenses
 
+import app.dortadex.data.ExpenseRepository
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -8,3 +9,7 @@ import kotlinx.coroutines.flow.flow
 suspend fun CacheViewModel.retryFlow(id: Long, flag: Boolean) = flow {
     emit(repo.load(id, flag))
 }
+
+/** Net balance per member of group [groupId]; with [all] false, settled members are left out. */
+suspend fun ExpenseRepository.load(groupId: Long, all: Boolean): List<Pair<Long, Long>> =
+    computeBalances(groupId).filter { all || it.value != 0L }.toList()

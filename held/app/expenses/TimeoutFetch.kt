@@ -1,6 +1,8 @@
 package app.expenses
 
+import app.dortadex.data.ExpenseRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 // A negative id yields an empty map without querying the repository.
@@ -9,3 +11,7 @@ suspend fun CacheViewModel.timeoutFetch(limit: Long): Flow<Map<String, Any>> = f
     val map = if (limit < 0L) emptyMap() else repo.totalsFor(limit)
     emit(map)
 }
+
+/** What group [groupId] spent per currency code, in minor units. */
+suspend fun ExpenseRepository.totalsFor(groupId: Long): Map<String, Any> =
+    expensesFlow(groupId).first().groupBy { it.currencyCode }.mapValues { e -> e.value.sumOf { it.amountMinor } }

@@ -1,6 +1,7 @@
 package app.expenses
 
 import app.dortadex.data.RecurringTemplate
+import app.dortadex.data.copy
 import kotlinx.coroutines.CoroutineScope
 
 /** Scope body that saves [item] with its active flag flipped. */

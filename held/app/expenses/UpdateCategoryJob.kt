@@ -12,6 +12,6 @@ class UpdateCategoryJob(
      */
     suspend fun run() {
         val prefs = vm.prefs
-        ListMath.withStore(prefs.store, ExpenseFlagUpdateLambda(prefs, enabled))
+        ListMath.withStore(prefs.store, ExpenseFlagUpdateLambda(prefs, enabled, null))
     }
 }

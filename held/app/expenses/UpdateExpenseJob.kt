@@ -13,6 +13,6 @@ class UpdateExpenseJob(
      */
     suspend fun run() {
         val prefs = vm.prefs
-        ListMath.withStore(prefs.store, ExportCollectorCoroutine(prefs, theme))
+        ListMath.withStore(prefs.store, ExportCollectorCoroutine(prefs, theme, null))
     }
 }

@@ -1,10 +1,10 @@
 package app.flow
 
-import app.combine.CombinedFlow
-import app.data.Member
+import app.dortadex.data.Group
 import app.dortadex.data.SearchHits
 import app.dortadex.data.SearchHitsFactory
 import app.data.SearchQuery
+import D4.RoomFlows
 import app.expenses.DashRowLambda
 import app.expenses.DashboardViewModel
 import app.expenses.LoadSuccess
@@ -13,13 +13,12 @@ import app.gesture.GestureAction
 import app.gesture.GestureHandler
 import app.gesture.GestureScope
 import app.gesture.GestureState
-import app.merge.MergedFlow
-import app.query.QueryFlows
-import app.single.SingleValueFlow
 import app.text.TokenMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Suspend lambda taking a receiver and a value; [kind] selects which body runs.
@@ -85,32 +84,32 @@ internal class SearchSuspendLambda(
             }
             6 -> {
                 val collector = receiver as FlowCollector<Any?>
-                val members = value as List<Member>
-                // An empty member list emits one empty LoadSuccess, so collectors still get a
+                val groups = value as List<Group>
+                // An empty group list emits one empty LoadSuccess, so collectors still get a
                 // state instead of a merge of zero flows.
-                val flow: Flow<*> = if (members.isEmpty()) {
-                    SingleValueFlow(1, LoadSuccess(emptyList()))
+                val flow: Flow<*> = if (groups.isEmpty()) {
+                    flowOf(LoadSuccess(emptyList<Any?>()))
                 } else {
-                    // One combined flow per member, then all rows merged together.
-                    val rows: List<Flow<*>> = members.map { member ->
+                    // One combined flow per group, then all rows combined into one LoadSuccess.
+                    val rows: List<Flow<*>> = groups.map { group ->
                         val viewModel = target as DashboardViewModel
-                        val summary = viewModel.repository.observeMember(member.id)
-                        val repository = viewModel.repository
-                        val id = member.id
-                        val expenses = repository.observeMemberExpenses(id)
-                        val groups = repository.observeMemberGroups(id)
-                        // The per-member flows are combined in the order summary, expenses,
-                        // groups.
-                        CombinedFlow(arrayOf<Flow<*>>(summary, expenses, groups), 4, DashRowLambda(member, null))
+                        val summary = viewModel.repo.balancesFlow(group.id)
+                        val repository = viewModel.repo
+                        val id = group.id
+                        val expenses = repository.expensesFlow(id)
+                        val rates = repository.observeRates(id)
+                        // The per-group flows are combined in the order balances, expenses,
+                        // rates.
+                        combine(summary, expenses, rates, DashRowLambda(group, null) as suspend (Any?, Any?, Any?) -> Any?)
                     }
-                    MergedFlow(rows.toList().toTypedArray(), 1)
+                    combine(rows) { LoadSuccess(it.toList()) }
                 }
                 collector.emitAll(flow as Flow<Any?>)
             }
             else -> {
                 val collector = receiver as FlowCollector<Any?>
                 val raw = value as String
-                val repository = (target as SearchViewModel).repository
+                val repository = (target as SearchViewModel).repo
                 // Keep only the letters and digits of each whitespace-separated word.
                 val terms = raw.split(Regex("\\s+"))
                     .mapNotNull { word ->
@@ -123,20 +122,20 @@ internal class SearchSuspendLambda(
                 // The match is null when no word has a letter or digit, such as "!! ?". That
                 // yields one empty result without querying.
                 val flow: Flow<*> = if (match == null) {
-                    SingleValueFlow(1, SearchHits(emptyList(), emptyList(), emptyList()))
+                    flowOf(SearchHits(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>()))
                 } else {
                     val dao = repository.database.searchDao()
-                    val db = dao.db
-                    val expenses = QueryFlows.observe(db, arrayOf("expenses", "expense_fts"), SearchQuery(match, 50, dao, 2))
-                    val members = QueryFlows.observe(db, arrayOf("members", "member_fts"), SearchQuery(match, 50))
+                    val db = dao.db as androidx.room.RoomDatabase
+                    val expenses = RoomFlows.createFlow<List<Any?>>(db, arrayOf("expenses", "expense_fts"), SearchQuery(match, 50, dao, 2))
+                    val members = RoomFlows.createFlow<List<Any?>>(db, arrayOf("members", "member_fts"), SearchQuery(match, 50))
                     // Escape LIKE wildcards in the trimmed input.
                     val pattern = raw.trim().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
                     // Groups use the trimmed raw text rather than the cleaned terms. Backslashes
                     // are escaped first so the escapes added for % and _ are not doubled, e.g.
                     // "50%_off" becomes "50\%\_off".
-                    val groups = QueryFlows.observe(db, arrayOf("groups"), SearchQuery(pattern, 50, dao, 0))
+                    val groups = RoomFlows.createFlow<List<Any?>>(db, arrayOf("groups"), SearchQuery(pattern, 50, dao, 0))
                     // Results are combined in the order expenses, members, groups.
-                    CombinedFlow(arrayOf<Flow<*>>(expenses, members, groups), 4, SearchHitsFactory.INSTANCE)
+                    combine(expenses, members, groups, SearchHitsFactory.instance as suspend (Any?, Any?, Any?) -> Any?)
                 }
                 collector.emitAll(flow as Flow<Any?>)
             }

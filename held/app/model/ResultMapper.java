@@ -115,7 +115,7 @@ public final class ResultMapper implements Function1 {
                     }
                 case 7:
                     Intrinsics.checkNotNullParameter(p, "it");
-                    return CsvWriter.escape(((String) p));
+                    return CsvWriter.quote(((String) p));
                 case 8:
                     Expense expense = (Expense) p;
                     Intrinsics.checkNotNullParameter(expense, "it");

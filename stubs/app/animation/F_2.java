@@ -8,8 +8,8 @@ public class F_2 {
     public boolean h, i;
     public final K k = new K();
 
-    /** holder with field b */
+    /** holder with field b (the running flag) */
     public static final class K {
-        public Object b;
+        public final W.j0_2 b = W.r_2.z(Boolean.FALSE);
     }
 }

@@ -8,9 +8,9 @@ import app.ui.common.SharedSingletons;
  */
 public final class ActionButtons implements R3.e_2 {
     public final int variant;
-    public final R3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionButtons(int i, R3.a_2 function0) {
+    public ActionButtons(int i, kotlin.jvm.functions.Function0 function0) {
         this.variant = i;
         this.onClick = function0;
     }
@@ -18,7 +18,7 @@ public final class ActionButtons implements R3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        R3.a_2 function0 = this.onClick;
+        kotlin.jvm.functions.Function0 function0 = this.onClick;
         switch (this.variant) {
             case 0:
                 W.q_2 composer = (W.q_2) obj;

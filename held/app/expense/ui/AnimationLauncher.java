@@ -37,9 +37,8 @@ public final class AnimationLauncher implements Function0 {
         CacheViewModel state = this.state;
         MutableState lower = this.lower;
         MutableState upper = this.upper;
-        AddExchangeRate addExchangeRate = new AddExchangeRate(state, this.seed, this.initial, this.target, this.velocity, lower, upper, null);
-        // Null is passed where AddExchangeRate takes a continuation, and invoke returns Unit right
-        // after this call.
+        AddExchangeRate addExchangeRate = new AddExchangeRate(state, this.seed, this.initial, this.target, this.velocity, lower, upper);
+        // invoke returns Unit right after the launch.
         B_2.y(this.scope, null, null, addExchangeRate, 3);
         return Unit.INSTANCE;
     }

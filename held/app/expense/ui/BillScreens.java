@@ -160,7 +160,7 @@ public abstract class BillScreens {
                             // Expenses without a note are searched by their title, which may
                             // depend on the custom-category map; this is why the map is one of the
                             // recompute keys.
-                            note = app.dortadex.data.ExpenseSplitKt.titleOf(expense, map);
+                            note = app.dortadex.data.ExpenseSplitKt.currencyLabel(expense, map);
                         }
                         if (!a4.StringUtils.contains(note, currentQuery, true)) {
                             continue;
@@ -371,7 +371,7 @@ public abstract class BillScreens {
                     rememberedAdd = new SearchSubmitAction(viewModel, groupId, dialogVisible);
                     composer.updateRememberedValue(rememberedAdd);
                 }
-                kotlin.jvm.functions.Function2 onAdd = (kotlin.jvm.functions.Function2) rememberedAdd;
+                kotlin.jvm.functions.Function5 onAdd = (kotlin.jvm.functions.Function5) rememberedAdd;
                 composer.end(false);
                 // 384 (0x180) presets onClose's slot, so BillListSection takes it as given instead
                 // of calling changedInstance on it; the lambda passed here is remembered.
@@ -385,7 +385,7 @@ public abstract class BillScreens {
         }
     }
 
-    public static final void BillListSection(List list, String currency, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onAdd, W.Composer composer, int i) {
+    public static final void BillListSection(List list, String currency, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function5 onAdd, W.Composer composer, int i) {
         composer.startRestartGroup(269898865);
         int flags;
         if ((i & 6) == 0) {
@@ -453,7 +453,7 @@ public abstract class BillScreens {
             Long parsedCents = SettlementUtils.parseCents((String) amountState.getValue());
             long amount = parsedCents != null ? parsedCents.longValue() : 0L;
             R.CardsKt.alertDialog(onClose, e0.ComposableLambdas.rememberComposableLambda(-1844171079, new ContentComposable(amount, onAdd, payerState, categoryState, frequencyState, noteState), composer), null,
-                    e0.ComposableLambdas.rememberComposableLambda(728793531, new ActionButtonContent(2, onClose), composer), null, ScaffoldDefaults.dialogShape,
+                    e0.ComposableLambdas.rememberComposableLambda(728793531, new ActionButtons(2, onClose), composer), null, ComposeLambdaSet.RecurringBillTitle,
                     e0.ComposableLambdas.rememberComposableLambda(293273150, new ExpenseFormContent(list, (W.a0_2) payerState, (W.a0_2) amountState, currency, (W.a0_2) categoryState, (W.a0_2) frequencyState, (W.a0_2) noteState), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, allFlags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import R.m4_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import R3.h_2;
 import W.Composer;
 import W.MutableState;
 import W.State;
@@ -25,7 +24,7 @@ public final class ContentComposable implements Function2 {
     public final Object quaternary;
     public final MutableState state;
 
-    public ContentComposable(long j, h_2 handler2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ContentComposable(long j, kotlin.jvm.functions.Function5 handler2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.primary = handler2;
         this.state = mutableState;
@@ -70,7 +69,7 @@ public final class ContentComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
                     composer2.b0(-368988457);
-                    boolean changedPrimary = composer2.f((h_2) this.primary);
+                    boolean changedPrimary = composer2.f(this.primary);
                     State currentState = this.state;
                     boolean changed = changedPrimary | composer2.f(currentState);
                     long j2 = this.seed;
@@ -79,7 +78,7 @@ public final class ContentComposable implements Function2 {
                     // Only the handler, the state and the seed are compared here. A change in the
                     // other three states alone reuses the stored action.
                     if (changedSeed2 || rememberedValue2 == W.l_2.a) {
-                        rememberedValue2 = new PresetRow(this.seed, (h_2) this.primary, this.state, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.quaternary);
+                        rememberedValue2 = new PresetRow(this.seed, (kotlin.jvm.functions.Function5) this.primary, this.state, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.quaternary);
                         composer2.m0(rememberedValue2);
                     }
                     composer2.p(false);

@@ -55,7 +55,7 @@ public final class EntryRefresher extends I3.i_2 implements R3.e_2 {
          EditableRow row = (EditableRow) stateIterator.next();
          long rowId = row.rowId;
          Long key = new Long(rowId);
-         Boolean checked = row.getChecked();
+         Boolean checked = row.isChecked();
          String note = row.getNote();
          previous.put(key, new C3.k_2(checked, note));
       }

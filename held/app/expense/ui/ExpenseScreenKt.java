@@ -651,7 +651,7 @@ public abstract class ExpenseScreenKt {
             Map itemAmounts = (Map) itemsValue;
             composer.end(false);
             KProperty[] properties = $$delegatedProperties;
-            TipMode tipMode = (TipMode) tipModeHolder.getValue(properties[2]);
+            TipMode tipMode = (TipMode) tipModeHolder.getEnumValue(properties[2]);
             composer.startReplaceGroup(-1665821285);
             boolean extrasChanged = composer.changed(itemAmounts) | composer.changed(tax) | composer.changed(tip);
             boolean totalsChanged = composer.changed(tipMode) | extrasChanged;
@@ -667,7 +667,7 @@ public abstract class ExpenseScreenKt {
                         // or allocate, is caught and totals become null. Example: items 1000 and
                         // 500, tax 150 and tip 200 give subtotal 1500, extras 350 and total 1850.
                         long extras = Math.addExact(tax, tip);
-                        TipMode mode = (TipMode) tipModeHolder.getValue(properties[2]);
+                        TipMode mode = (TipMode) tipModeHolder.getEnumValue(properties[2]);
                         // Spreads tax and tip over the itemized amounts.
                         Map allocated = SplitMath.allocate(itemAmounts, subtotal, tax, tip, mode);
                         Long total = Math.addExact(subtotal, extras);
@@ -721,8 +721,8 @@ public abstract class ExpenseScreenKt {
                     | composer.changed(amount) | composer.changedInstance(splitTypeHolder);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                saveValue = new SaveExpenseAction(totals, expenseViewModel, groupId, amount, rows, onBack, saving, currencyCode, itemized, tax, tip, itemAmounts, payerId, categoryHolder, titleText, dateMillis, notesText,
-                        storedPaysHolder, receiptState, customIdHolder, timeMillis, splitTypeHolder);
+                saveValue = new ReportBuilder(totals, expenseViewModel, groupId, amount, (i0.r_2) rows, onBack, saving, currencyCode, itemized, tax, tip, itemAmounts, (W.h0_2) payerId, categoryHolder, titleText, (W.h0_2) dateMillis, notesText,
+                        storedPaysHolder, receiptState, customIdHolder, (W.h0_2) timeMillis, splitTypeHolder);
                 composer.updateRememberedValue(saveValue);
             }
             Function0 saveAction = (Function0) saveValue;
@@ -732,9 +732,9 @@ public abstract class ExpenseScreenKt {
             ScreenScaffold.show(expenseId != null && expenseId.longValue() != 0L ? "Edit expense" : "New expense", onBack,
                     e0.j_2.c(1224926868, new WidgetLoader(saveAction, canSave, saving), composer),
                     e0.j_2.c(-1581118728,
-                    new ExpenseFormContent(rows, itemized, splitTypeHolder, savedShares, shares, currencyCode, totals, itemAmounts, amount, titleText, amountText, coroutineScope, expenseViewModel, groupId, customIdHolder, categoryHolder,
-                    pickerOpen, categoriesById, customCategoriesState, membersState, payerId, notesText, optionsState, taxText, tipText, tipModeHolder, context, dateMillis, captureState, captureError, launcher, receiptState,
-                    pendingUri), composer), composer, dirty2 >> 9 & 0x70 | 0xd80, 0);
+                    new BillSplitContent((i0.r_2) rows, (W.a0_2) itemized, splitTypeHolder, (W.a0_2) savedShares, shares, (W.a0_2) currencyCode, totals, itemAmounts, amount, (W.a0_2) titleText, (W.a0_2) amountText, coroutineScope, expenseViewModel, groupId, customIdHolder, categoryHolder,
+                    (W.a0_2) pickerOpen, categoriesById, (W.a0_2) customCategoriesState, (W.a0_2) membersState, (W.h0_2) payerId, (W.a0_2) notesText, (W.a0_2) optionsState, (W.a0_2) taxText, (W.a0_2) tipText, tipModeHolder, context, (W.h0_2) dateMillis, (W.a0_2) captureState, (W.a0_2) captureError, launcher, receiptState,
+                    (W.a0_2) pendingUri), composer), composer, dirty2 >> 9 & 0x70 | 0xd80, 0);
         } else {
             // On a skipped pass the arguments are kept as the current view models, so the restart
             // block below still receives them.
@@ -755,7 +755,7 @@ public abstract class ExpenseScreenKt {
     }
 
     public static final SplitType enumTypeOf(MultiStateHolder multiStateHolder) {
-        return (SplitType) multiStateHolder.getValue($$delegatedProperties[1]);
+        return (SplitType) multiStateHolder.getEnumValue($$delegatedProperties[1]);
     }
 
     /**
@@ -794,11 +794,11 @@ public abstract class ExpenseScreenKt {
         }
         Intrinsics.checkNotNullParameter($$delegatedProperties[5], "property");
         LinkedHashMap stored;
-        if (!(Boolean) ((MutableState) storedPays.presentState).getValue()) {
+        if (!(Boolean) ((MutableState) storedPays.third).getValue()) {
             stored = null;
         } else {
-            long[] keys = (long[]) ((MutableState) storedPays.keyState).getValue();
-            long[] values = (long[]) ((MutableState) storedPays.valueState).getValue();
+            long[] keys = (long[]) ((MutableState) storedPays.first).getValue();
+            long[] values = (long[]) ((MutableState) storedPays.second).getValue();
             Intrinsics.checkNotNullParameter(keys, "<this>");
             // The index range is 0 to keys.length - 1, and keys[i] is paired with values[i]. With
             // an empty keys array the map is empty. Duplicate keys keep the value at the later

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dortadex.data.CustomCategory;
 import app.dortadex.data.Expense;
 import app.dortadex.data.ExpenseBundle;
-import app.data.ExpenseDao;
 import app.dortadex.data.ExpenseSplitKt;
 import app.dortadex.data.Group;
 import app.dortadex.data.Member;
@@ -208,7 +207,7 @@ public abstract class ExpenseScreenKt2 {
             boolean loadChanged = viewModelChanged | groupIdDirty == 4;
             Object loadValue = composer.Q();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadGroupEffect(groupId, null, viewModel2);
+                loadValue = new GroupRefreshJob(groupId, null, viewModel2);
                 composer.m0(loadValue);
             }
             R3.e_2 loadGroup = (R3.e_2) loadValue;
@@ -323,12 +322,12 @@ public abstract class ExpenseScreenKt2 {
             composer.s();
             f.b_2 startActivityForResult = new f.b_2(1);
             composer.b0(400189706);
-            // The export result handler captures scope, context, groupId and the view model, so it
+            // The picked-photo handler captures scope, context, groupId and the view model, so it
             // is rebuilt when any of them changes.
             boolean resultChanged = composer.h(scope) | composer.h(context) | groupIdDirty == 4 | composer.h(viewModel2);
             Object resultValue = composer.Q();
             if (resultChanged || resultValue == empty) {
-                ExportResultHandler handler = new ExportResultHandler(scope, showGallery, context, viewModel2, groupId,
+                ShareUriAction handler = new ShareUriAction(scope, showGallery, context, viewModel2, groupId,
                         extra);
                 composer.m0(handler);
                 resultValue = handler;
@@ -458,7 +457,7 @@ public abstract class ExpenseScreenKt2 {
             boolean totalChanged = composer.f(expenseList) | composer.f(rateList) | composer.f(groupCurrency);
             Object totalValue = composer.Q();
             if (totalChanged || totalValue == empty) {
-                totalValue = ExpenseSplitKt.convertSplitsSuspend((List) expenses.getValue(), groupCurrency,
+                totalValue = ExpenseSplitKt.convertedTotal((List) expenses.getValue(), groupCurrency,
                         (List) ratesList.getValue());
                 composer.m0(totalValue);
             }
@@ -482,7 +481,7 @@ public abstract class ExpenseScreenKt2 {
                 title = "";
             }
             e0.e_2 topBar = e0.j_2.c(-2052671926,
-                    new TopBarContent(addExpense, groupId, groupOpt, onChartsClick, appSettings, onSettingsClick,
+                    new ShellContent(addExpense, groupId, groupOpt, onChartsClick, appSettings, onSettingsClick,
                             onDelete, onStatsClick, onBalancesClick, viewModel2, onBudgetsClick,
                             triggerBackupAfterLoad),
                     composer);
@@ -690,7 +689,7 @@ public abstract class ExpenseScreenKt2 {
                         | composer.h(commentTarget);
                 Object editActionValue = composer.Q();
                 if (editChanged || editActionValue == empty) {
-                    EditExpenseAction editAction = new EditExpenseAction(onMembersClick, groupId, commentTarget,
+                    SetValueAndInvoke editAction = new SetValueAndInvoke(onMembersClick, groupId, commentTarget,
                             recurrenceEditing, 1);
                     composer.m0(editAction);
                     editActionValue = editAction;
@@ -796,7 +795,7 @@ public abstract class ExpenseScreenKt2 {
                 R3.a_2 onCloseChild = (R3.a_2) closeChildValue;
                 composer.s();
                 R.w_2.a(onCloseChild,
-                        e0.j_2.c(917700010, new CreateChildGroupButton(groupId, childCurrency, childOffset, childName,
+                        e0.j_2.c(917700010, new ModalContent(groupId, childCurrency, childOffset, childName,
                                 recoveredVisible, childPicked, scope, viewModel2), composer),
                         null, e0.j_2.c(860834664, new D2_2(recoveredVisible, 7), composer), null, ComposersKt.hidden,
                         e0.j_2.c(-1371947003, new S.n0_2(childCurrency, childName, childOffset, childPicked, 4),
@@ -1032,6 +1031,14 @@ public abstract class ExpenseScreenKt2 {
         if (restartScope != null) {
             restartScope.d = new R.z1(title, body, confirm, dismiss, onConfirm, $changed, 3);
         }
+    }
+
+    /** Opens the image picker for a photo; pickFor holds the member it is for, or null for a new one. */
+    public static final void pickPhoto(c.k_2 launcher, W.a0_2 pickFor, Long memberId) {
+        pickFor.setValue(memberId);
+        e.f_2 request = new e.f_2();
+        request.a = f.d_2.a;
+        launcher.p0(request);
     }
 
     public static final void setEnabled(W.a0_2 mutableState, boolean enabled) {

@@ -4,11 +4,11 @@ package app.expense.ui;
  * Reads the group held in {@code source} and, when there is one, passes its id to {@code sink}.
  */
 public final class ForwardValueAction implements R3.a_2 {
-    public final R3.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
 
     public final W.a0_2 source;
 
-    public ForwardValueAction(W.a0_2 source, R3.c_2 sink, int mode) {
+    public ForwardValueAction(W.a0_2 source, kotlin.jvm.functions.Function1 sink, int mode) {
         this.mode = mode;
         this.source = source;
         this.sink = sink;
@@ -23,20 +23,20 @@ public final class ForwardValueAction implements R3.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        R3.c_2 sink = this.sink;
+        kotlin.jvm.functions.Function1 sink = this.sink;
         W.d1_2 source = this.source;
         switch (mode) {
             case 0:
                 app.dortadex.data.Group value = (app.dortadex.data.Group) source.getValue();
                 if (value != null) {
-                    sink.m(value.id);
+                    sink.invoke(value.id);
                 }
                 return unit;
             default:
                 P2.c_2 saver = ExpenseScreenKt2.stateSaver;
                 app.dortadex.data.Group value2 = (app.dortadex.data.Group) source.getValue();
                 if (value2 != null) {
-                    sink.m(value2.id);
+                    sink.invoke(value2.id);
                 }
                 return unit;
         }

@@ -3,8 +3,8 @@ package app.expense.ui;
 import app.expenses.CacheViewModel;
 
 /**
- * Coroutine body that refreshes one group through repository.refreshGroup. Each run works on a
- * fresh instance.
+ * Coroutine body that selects one group through repository.setLastSync, which restarts the view
+ * model's group flows. Each run works on a fresh instance.
  */
 public final class GroupRefreshJob extends I3.i_2 implements R3.e_2 {
     public final CacheViewModel repository;
@@ -35,10 +35,10 @@ public final class GroupRefreshJob extends I3.i_2 implements R3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        // This runs on the incoming result before the refresh, so the refresh does not run if that
-        // call throws.
+        // This runs on the incoming result before the selection, so the selection does not run if
+        // that call throws.
         C3.a_2.e(obj);
-        this.repository.refreshGroup(this.groupId);
+        this.repository.setLastSync(this.groupId);
         return kotlin.Unit.INSTANCE;
     }
 }

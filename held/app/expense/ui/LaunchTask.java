@@ -86,7 +86,7 @@ public final class LaunchTask implements R3.a_2 {
                         m4_2 navController = (m4_2) extra;
                         W.a0_2 timeProvider = state;
                         long startTime = value;
-                        PostCommentAction action = new PostCommentAction(item, startTime, longValue, navController, timeProvider, null);
+                        PostCommentAction action = new PostCommentAction(item, startTime, longValue, navController, timeProvider);
                         d4.B_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, action, 3);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class LaunchTask implements R3.a_2 {
                     W.a0_2 accountId = state;
                     long amount = value;
                     Subgroup repository = (Subgroup) subject;
-                    RefreshRowSelection expenseAction = new RefreshRowSelection(expenseViewModel, amount, repository, memberSelection, accountId, null);
+                    RefreshRowSelection expenseAction = new RefreshRowSelection(expenseViewModel, amount, repository, memberSelection, accountId);
                     d4.B_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, expenseAction, 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -109,7 +109,7 @@ public final class LaunchTask implements R3.a_2 {
                     W.a0_2 transactionId = state;
                     long currentTime = value;
                     m4_2 navController = (m4_2) extra;
-                    RemoveItemAndNotify removeAction = new RemoveItemAndNotify(item, currentTime, navController, type, transactionId, null);
+                    RemoveItemAndNotify removeAction = new RemoveItemAndNotify(item, currentTime, navController, type, transactionId);
                     d4.B_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, removeAction, 3);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import W.MutableState;
 
 /**
  * This content lambda draws one action button. Its click handler is built once and kept by the
@@ -26,7 +26,7 @@ public final class ModalContent implements Function2 {
 
     /**
      * All state holders, the scope and the view model are stored as given and handed to
-     * ModalDismissAction unchanged.
+     * AnimationLauncher unchanged.
      */
     public ModalContent(
         long targetId,
@@ -68,7 +68,7 @@ public final class ModalContent implements Function2 {
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                 // A new value in inputState, selectionState, optionState or detailState alone does
                 // not rebuild the handler. The stored one keeps the holders it was built with.
-                objRememberedValue = new ModalDismissAction(this.targetId, this.inputState, this.selectionState, this.sheetState, this.optionState, this.detailState, this.scope, this.viewModel);
+                objRememberedValue = new AnimationLauncher(this.targetId, this.inputState, this.selectionState, this.sheetState, this.optionState, this.detailState, this.scope, this.viewModel);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;

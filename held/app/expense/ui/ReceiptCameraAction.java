@@ -67,7 +67,7 @@ public final class ReceiptCameraAction implements R3.a_2 {
         Object callback = this.callback;
         switch (this.kind) {
             case 0:
-                d4.B_2.y((kotlinx.coroutines.CoroutineScope) target, null, null, new ExpenseDetailLoader((ExpenseViewModel) callback, this.timestamp, this.errorMessage, this.fileUri, (Formatter) payload, (MultiStateHolder) extra, null), 3);
+                d4.B_2.y((kotlinx.coroutines.CoroutineScope) target, null, null, new ExpenseDetailLoader((ExpenseViewModel) callback, this.timestamp, this.errorMessage, this.fileUri, (Formatter) payload, (MultiStateHolder) extra), 3);
                 return unit;
             default:
                 long timestamp = this.timestamp;

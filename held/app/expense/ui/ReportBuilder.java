@@ -114,11 +114,11 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
                 ListIterator it = memberSelection.listIterator();
                 while (it.hasNext()) {
                     EditableRow editableRow = (EditableRow) it.next();
-                    Long l = (Long) map.get(Long.valueOf(editableRow.id));
+                    Long l = (Long) map.get(Long.valueOf(editableRow.rowId));
                     String text = MoneyFormat.format(l != null ? l.longValue() : 0L);
-                    boolean selected = editableRow.isSelected();
+                    boolean selected = editableRow.isChecked();
                     S3.Intrinsics.checkNotNullParameter(text, "text");
-                    arrayList.add(new EditableRow(editableRow.id, editableRow.name, selected, text));
+                    arrayList.add(new EditableRow(editableRow.rowId, editableRow.name, selected, text));
                 }
                 // Only selected rows get an item. A selected row named "Ann" gives "Ann items",
                 // counted from counts, or 0 when counts is null or has no entry for it.
@@ -126,7 +126,7 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
                 ListIterator it2 = memberSelection.listIterator();
                 while (it2.hasNext()) {
                     Object obj = it2.next();
-                    if (((EditableRow) obj).isSelected()) {
+                    if (((EditableRow) obj).isChecked()) {
                         arrayList2.add(obj);
                     }
                 }
@@ -135,7 +135,7 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
                     EditableRow editableRow2 = (EditableRow) obj2;
                     String str = editableRow2.name + " items";
                     Map map2 = this.counts;
-                    Long l2 = map2 != null ? (Long) map2.get(Long.valueOf(editableRow2.id)) : null;
+                    Long l2 = map2 != null ? (Long) map2.get(Long.valueOf(editableRow2.rowId)) : null;
                     arrayList3.add(new ExpenseItem(l2 != null ? l2.longValue() : 0L, str));
                 }
                 long jG = memberIdState.g();

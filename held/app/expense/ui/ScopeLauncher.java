@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-import app.expenses.ExpenseRepository;
+import app.expenses.CacheViewModel;
 import app.dortadex.data.Expense;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class ScopeLauncher implements Function0 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ExpenseRepository repository;
+    public final CacheViewModel repository;
     public final Expense payment;
     public final W.a0_2 nameState;
 
-    public ScopeLauncher(final kotlinx.coroutines.CoroutineScope scope, final ExpenseRepository repository, final Expense payment, final W.a0_2 nameState, final int variant) {
+    public ScopeLauncher(final kotlinx.coroutines.CoroutineScope scope, final CacheViewModel repository, final Expense payment, final W.a0_2 nameState, final int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repository = repository;
@@ -35,7 +35,7 @@ public final class ScopeLauncher implements Function0 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                ExpenseStateLoader function2 = new ExpenseStateLoader(this.repository, this.payment, this.nameState, null);
+                ExpenseStateLoader function2 = new ExpenseStateLoader(this.repository, this.payment, this.nameState);
                 d4.B_2.y(this.scope, null, null, function2, 3);
                 yield Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 /**
  * With kind 0 this draws one tab per title in the array. Any other kind draws three tabs with
- * fixed labels from TabLabels.
+ * fixed labels (Groups, Friends, Archived) from ComposeLambdaSet.
  */
 public final class TabBarContent implements R3.e_2 {
    public final int $kind;
@@ -88,7 +88,7 @@ public final class TabBarContent implements R3.e_2 {
 
                   R3.a_2 firstAction = (R3.a_2) firstClick;
                   composer.p(false);
-                  P4.b(firstSelected, firstAction, null, false, TabLabels.firstTab, null, 0L, 0L, null, composer, 24624);
+                  P4.b(firstSelected, firstAction, null, false, ComposeLambdaSet.GroupsTitle, null, 0L, 0L, null, composer, 24624);
                   boolean secondSelected = tabState.g() == 1;
                   composer.b0(-90100383);
                   Object secondClick = composer.Q();
@@ -99,7 +99,7 @@ public final class TabBarContent implements R3.e_2 {
 
                   R3.a_2 secondAction = (R3.a_2) secondClick;
                   composer.p(false);
-                  P4.b(secondSelected, secondAction, null, false, TabLabels.secondTab, null, 0L, 0L, null, composer, 24624);
+                  P4.b(secondSelected, secondAction, null, false, ComposeLambdaSet.FriendsTitle, null, 0L, 0L, null, composer, 24624);
                   boolean thirdSelected = tabState.g() == 2;
                   composer.b0(-90098303);
                   Object thirdClick = composer.Q();
@@ -110,7 +110,7 @@ public final class TabBarContent implements R3.e_2 {
 
                   R3.a_2 thirdAction = (R3.a_2) thirdClick;
                   composer.p(false);
-                  P4.b(thirdSelected, thirdAction, null, false, TabLabels.thirdTab, null, 0L, 0L, null, composer, 24624);
+                  P4.b(thirdSelected, thirdAction, null, false, ComposeLambdaSet.ArchivedTitle, null, 0L, 0L, null, composer, 24624);
                }
 
                return unit;

@@ -30,7 +30,7 @@ public final class ToggleLaunchAction implements R3.e_2 {
         // job.
         if (!((Boolean) mutableState.getValue())) {
             mutableState.setValue(Boolean.TRUE);
-            d4.B_2.y(this.scope, null, null, new UpdateExchangeRate(this.repository, this.cache, longValue, text, mutableState, this.resultState, this.errorState, null), 3);
+            d4.B_2.y(this.scope, null, null, new UpdateExchangeRate(this.repository, this.cache, longValue, text, mutableState, this.resultState, this.errorState), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -172,7 +172,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Z3_2 state = (Z3_2) this.primary;
-                z_2 scope = (z_2) this.secondary;
+                CoroutineScope scope = (CoroutineScope) this.secondary;
                 // The tertiary and quaternary values are used by different branches. The
                 // quaternary callback is attached only when the sheet is not expanded with a
                 // partially expanded anchor.
@@ -180,7 +180,7 @@ public final class ActionRunnable implements Function0 {
                     d4.B_2.y(scope, null, null, new j2_2((n.b_2) this.tertiary, null), 3);
                     d4.B_2.y(scope, null, null, new k2_2(state, null), 3);
                 } else {
-                    d4.B_2.y(scope, null, null, new l2_2(state, null), 3).O(new o0_2(2, (Function0) this.quaternary));
+                    d4.B_2.y(scope, null, null, new l2_2(state, null), 3).invokeOnCompletion(new o0_2(2, (Function0) this.quaternary));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -197,7 +197,7 @@ public final class ActionRunnable implements Function0 {
                 if (onClick == null) {
                     x5 this_CopyExposeAndToggle = (x5) this.secondary;
                     if (this_CopyExposeAndToggle.b()) {
-                        d4.B_2.y((z_2) this.tertiary, null, null, new v_2(this_CopyExposeAndToggle, null), 3);
+                        d4.B_2.y((CoroutineScope) this.tertiary, null, null, new v_2(this_CopyExposeAndToggle, null), 3);
                         ((a0_2) this.quaternary).setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -238,17 +238,17 @@ public final class ActionRunnable implements Function0 {
                 CacheViewModel cacheViewModel = (CacheViewModel) this.primary;
                 // The sync time is read once, when the callback runs, not when the job executes.
                 long longValue = ((Number) cacheViewModel.syncTime.getValue()).longValue();
-                d4.B_2.y(androidx.lifecycle.Q_2.i(cacheViewModel), null, null, new PresetRow(cacheViewModel, longValue, doneCallback, active, null), 3);
+                d4.B_2.y(androidx.lifecycle.Q_2.i(cacheViewModel), null, null, new PresetRow(cacheViewModel, longValue, doneCallback, active), 3);
                 return Unit.INSTANCE;
             case 9:
-                d4.B_2.y((z_2) this.primary, null, null, new ExpenseMessageNotifier((CacheViewModel) this.secondary, (m4_2) this.tertiary, (a0_2) this.quaternary, null), 3);
+                d4.B_2.y((CoroutineScope) this.primary, null, null, new ExpenseMessageNotifier((CacheViewModel) this.secondary, (m4_2) this.tertiary, (a0_2) this.quaternary), 3);
                 return Unit.INSTANCE;
             case 10:
                 P2.c_2 groupDefaults = GroupScreens.primaryTextStyle;
                 String name = (String) ((a0_2) this.secondary).getValue();
                 String text = (String) ((a0_2) this.tertiary).getValue();
                 CacheViewModel viewModel = (CacheViewModel) this.primary;
-                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel), null, null, new InsertExpenseJob(name, viewModel, text, null), 3);
+                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel), null, null, new InsertExpenseJob(name, viewModel, text), 3);
                 ((a0_2) this.quaternary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
@@ -271,7 +271,7 @@ public final class ActionRunnable implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                d4.B_2.y((z_2) this.primary, null, null, new ShowCategoryDeletedMessage((ExportViewModel) this.secondary, (CustomCategory) this.tertiary, (m4_2) this.quaternary, null), 3);
+                d4.B_2.y((CoroutineScope) this.primary, null, null, new ShowCategoryDeletedMessage((ExportViewModel) this.secondary, (CustomCategory) this.tertiary, (m4_2) this.quaternary), 3);
                 return Unit.INSTANCE;
             default:
                 long amountMinor = ((Transfer) this.secondary).amountMinor;

@@ -10,4 +10,9 @@ public final class q2_2 {
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int mask) {
         x.f_2.column(modifier, content, composer);
     }
+
+    /** RoundRect.isSimple: all four corners have one radius with equal x and y. */
+    public static boolean l(q0.d_2 r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h && (int) (r.e >> 32) == (int) r.e;
+    }
 }

@@ -12,6 +12,11 @@ public final class F0_2 implements R3.c_2 {
 
     @Override // R3.c_2
     public final Object m(Object saved) {
+        if (this.d == 23) {
+            // The selected transfer's key state from its saved (from, to) ids.
+            List<?> ids = (List<?>) saved;
+            return W.r_2.z(new C3.k_2(ids.get(0), ids.get(1)));
+        }
         // Kinds 28 and 29 restore the member drafts and the removed member ids of the group editor.
         i0.r_2<Object> list = new i0.r_2<>();
         list.addAll((List<?>) saved);

@@ -44,4 +44,9 @@ public final class SearchViewModel extends ViewModel {
                 new SearchHits(emptyList, emptyList, emptyList)
         );
     }
+
+    /** Sets the search text. */
+    public final void query(String text) {
+        query.setValue(text);
+    }
 }

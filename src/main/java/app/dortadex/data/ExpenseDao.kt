@@ -226,6 +226,35 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     suspend fun recordSettlement(settlement: Settlement): Long = splitDao.recordSettlement(settlement)
 
+    /** Deletes group [groupId]; its members, expenses and every other row of it go with it. */
+    suspend fun archiveCategory(groupId: Long) {
+        d.tx { it.q<Any?>(22, groupId) }
+    }
+
+    /**
+     * The payments that settle group [groupId] in its currency, debtor first: with [simplify],
+     * the fewest from the net balances (largest debt to largest credit); else one per pair.
+     */
+    suspend fun load(groupId: Long, simplify: Boolean): List<app.model.Transfer> {
+        val currency = d.tx(true) { groupOf(it, groupId)?.currencyCode } ?: return emptyList()
+        if (!simplify) {
+            return balancesByMember(groupId).flatMap { (creditor, debts) ->
+                debts.filter { it.value > 0 }.map { (debtor, v) -> app.model.Transfer(debtor, creditor, v, currency) }
+            }
+        }
+        val net = computeBalances(groupId).filterValues { it != 0L }.toMutableMap()
+        val out = ArrayList<app.model.Transfer>()
+        while (true) {
+            val debtor = net.minByOrNull { it.value }?.takeIf { it.value < 0 } ?: break
+            val creditor = net.maxByOrNull { it.value }?.takeIf { it.value > 0 } ?: break
+            val v = minOf(-debtor.value, creditor.value)
+            out += app.model.Transfer(debtor.key, creditor.key, v, currency)
+            net[debtor.key] = debtor.value + v
+            net[creditor.key] = creditor.value - v
+        }
+        return out
+    }
+
     /** "12.34" in [currencyCode] as minor units (1234); throws on text that is not an amount. */
     fun parseMinor(amount: String, currencyCode: String): Long {
         val digits = runCatching { java.util.Currency.getInstance(currencyCode.uppercase()).defaultFractionDigits }
@@ -286,9 +315,14 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
      * rule over the group's members (equal when the rule does not fit them). Returns how many
      * expenses were made.
      */
-    suspend fun generateDueBills(now: Long): Int = d.tx { c ->
+    suspend fun generateDueBills(now: Long): Int = dueBills(now, null)
+
+    /** As [generateDueBills], for group [groupId] only. */
+    suspend fun throttleCurrency(groupId: Long, now: Long): Int = dueBills(now, groupId)
+
+    private suspend fun dueBills(now: Long, groupId: Long?): Int = d.tx { c ->
         var made = 0
-        for (g in groupsOf(c)) {
+        for (g in groupsOf(c).filter { groupId == null || it.id == groupId }) {
             val members = c.q<List<Member>>(24, g.id).map { it.memberId }
             for (t in templatesOf(c, g.id)) {
                 if (!t.active || members.isEmpty()) continue

@@ -27,13 +27,13 @@ public final class ExpenseSer {
     public final String currencyCode;
     public final Long customCatId;
     public final long dateEpoch;
-    public final List items;
+    public final List<ItemSer> items;
     public final String note;
-    public final java.util.Map payments;
+    public final java.util.Map<String, Long> payments;
     public final String payer;
     public final String receipt;
     public final String receiptData;
-    public final java.util.Map shares;
+    public final java.util.Map<String, Long> shares;
     public final long tipMinor;
     public final long taxMinor;
 
@@ -145,7 +145,7 @@ public final class ExpenseSer {
         return this.dateEpoch;
     }
 
-    public final List getItems() {
+    public final List<ItemSer> getItems() {
         return this.items;
     }
 

@@ -18,14 +18,14 @@ public final class GroupDump {
      */
     public static final n4.a_2[] $childSerializers = {null, new r4.c_2(MemberSerializer.INSTANCE, 0), new r4.c_2(ExpenseSerializer.instance, 0), new r4.c_2(SettlementSerializer.INSTANCE, 0), new r4.c_2(TemplateSerializer.INSTANCE, 0), new r4.c_2(SubgroupSerializer.INSTANCE, 0), new r4.c_2(RateSerSerializer.INSTANCE, 0), new r4.c_2(CommentSerSerializer.INSTANCE, 0), new r4.c_2(EventSerializer.INSTANCE, 0)};
     public final GroupRecord group;
-    public final List members;
-    public final List expenses;
-    public final List settlements;
-    public final List templates;
-    public final List subgroups;
-    public final List rates;
-    public final List comments;
-    public final List events;
+    public final List<MemberRecord> members;
+    public final List<ExpenseSer> expenses;
+    public final List<SettlementSer> settlements;
+    public final List<TemplateSer> templates;
+    public final List<Subgroup2> subgroups;
+    public final List<RateSer> rates;
+    public final List<CommentSer> comments;
+    public final List<Event2> events;
 
     public GroupDump(int seen, GroupRecord group, List members, List expenses, List settlements, List templates, List subgroups, List rates, List comments, List events) {
         // The first five fields are required; the lists after them default to empty.
@@ -140,15 +140,15 @@ public final class GroupDump {
         return "GroupDump(group=" + this.group + ", members=" + this.members + ", expenses=" + this.expenses + ", settlements=" + this.settlements + ", templates=" + this.templates + ", subgroups=" + this.subgroups + ", rates=" + this.rates + ", comments=" + this.comments + ", events=" + this.events + ")";
     }
 
-    public final List getComments() {
+    public final List<CommentSer> getComments() {
         return this.comments;
     }
 
-    public final List getEvents() {
+    public final List<Event2> getEvents() {
         return this.events;
     }
 
-    public final List getExpenses() {
+    public final List<ExpenseSer> getExpenses() {
         return this.expenses;
     }
 
@@ -156,23 +156,23 @@ public final class GroupDump {
         return this.group;
     }
 
-    public final List getMembers() {
+    public final List<MemberRecord> getMembers() {
         return this.members;
     }
 
-    public final List getRates() {
+    public final List<RateSer> getRates() {
         return this.rates;
     }
 
-    public final List getSettlements() {
+    public final List<SettlementSer> getSettlements() {
         return this.settlements;
     }
 
-    public final List getSubgroups() {
+    public final List<Subgroup2> getSubgroups() {
         return this.subgroups;
     }
 
-    public final List getTemplates() {
+    public final List<TemplateSer> getTemplates() {
         return this.templates;
     }
 }

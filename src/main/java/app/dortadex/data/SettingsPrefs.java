@@ -1,20 +1,27 @@
 package app.dortadex.data;
 
 import hashing.StringHashUtils;
+import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
- * A value object holding the user settings. All four fields take part in equals, hashCode and
- * toString.
+ * A value object holding the user settings and the global exchange rates. All five fields take
+ * part in equals, hashCode and toString.
  */
 public final class SettingsPrefs {
     public final String defaultCurrency;
     public final boolean billNotifs;
     public final boolean dynamicColor;
     public final ThemeMode themeMode;
+    public final List<RateSer> items;
 
     public SettingsPrefs(ThemeMode themeMode, boolean dynamicColor, String defaultCurrency, boolean billNotifs) {
+        this(themeMode, dynamicColor, defaultCurrency, billNotifs, EmptyList.INSTANCE);
+    }
+
+    public SettingsPrefs(ThemeMode themeMode, boolean dynamicColor, String defaultCurrency, boolean billNotifs, List<RateSer> items) {
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         // Any non-null string is accepted as the currency; nothing checks its format here.
         Intrinsics.checkNotNullParameter(defaultCurrency, "defaultCurrency");
@@ -22,6 +29,7 @@ public final class SettingsPrefs {
         this.dynamicColor = dynamicColor;
         this.defaultCurrency = defaultCurrency;
         this.billNotifs = billNotifs;
+        this.items = items;
     }
 
     /**
@@ -33,8 +41,8 @@ public final class SettingsPrefs {
 
     @Override
     public final int hashCode() {
-        // Uses the same four fields as equals, so equal settings hash alike.
-        return Boolean.hashCode(this.billNotifs) + StringHashUtils.hashString(HashUtils.hashBoolean(this.themeMode.hashCode() * 31, 31, this.dynamicColor), 31, this.defaultCurrency);
+        // Uses the same five fields as equals, so equal settings hash alike.
+        return (Boolean.hashCode(this.billNotifs) + StringHashUtils.hashString(HashUtils.hashBoolean(this.themeMode.hashCode() * 31, 31, this.dynamicColor), 31, this.defaultCurrency)) * 31 + this.items.hashCode();
     }
 
     @Override
@@ -46,7 +54,7 @@ public final class SettingsPrefs {
             return false;
         }
         SettingsPrefs settingsPrefs = (SettingsPrefs) obj;
-        if (this.themeMode != settingsPrefs.themeMode || this.dynamicColor != settingsPrefs.dynamicColor || !Intrinsics.areEqual(this.defaultCurrency, settingsPrefs.defaultCurrency) || this.billNotifs != settingsPrefs.billNotifs) {
+        if (this.themeMode != settingsPrefs.themeMode || this.dynamicColor != settingsPrefs.dynamicColor || !Intrinsics.areEqual(this.defaultCurrency, settingsPrefs.defaultCurrency) || this.billNotifs != settingsPrefs.billNotifs || !this.items.equals(settingsPrefs.items)) {
             return false;
         }
         return true;
@@ -54,6 +62,6 @@ public final class SettingsPrefs {
 
     @Override
     public final String toString() {
-        return "SettingsPrefs(themeMode=" + this.themeMode + ", dynamicColor=" + this.dynamicColor + ", defaultCurrency=" + this.defaultCurrency + ", billNotifs=" + this.billNotifs + ")";
+        return "SettingsPrefs(themeMode=" + this.themeMode + ", dynamicColor=" + this.dynamicColor + ", defaultCurrency=" + this.defaultCurrency + ", billNotifs=" + this.billNotifs + ", items=" + this.items + ")";
     }
 }

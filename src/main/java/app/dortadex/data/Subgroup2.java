@@ -15,7 +15,7 @@ public final class Subgroup2 {
   public static final n4.a_2[] childSerializers = {null, new r4.c_2(r4.r0_2.a, 0)};
 
   public final String name;
-  public final List members;
+  public final List<String> members;
 
   public Subgroup2(int seen, String name, List members) {
     // Both properties are required; report the missing ones.
@@ -39,7 +39,7 @@ public final class Subgroup2 {
     this.members = members;
   }
 
-  public final List getMembers() {
+  public final List<String> getMembers() {
     return this.members;
   }
 

@@ -1,7 +1,6 @@
 package app.expense.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import W.MutableState;
 import app.dortadex.data.ExpenseBundle;
@@ -10,7 +9,7 @@ import app.dortadex.data.ExpenseBundle;
  * Callback that first clears a state and then reports a key together with the expense id of a
  * bundle.
  */
-public final class SetValueAndInvoke implements Function0 {
+public final class SetValueAndInvoke implements R3.a_2 {
     public final int kind;
     public final Function2 callback;
     public final long key;
@@ -25,8 +24,8 @@ public final class SetValueAndInvoke implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // R3.a_2
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // The state is cleared before the callback runs, so the callback already sees

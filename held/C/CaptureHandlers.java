@@ -1,0 +1,40 @@
+package C;
+
+import L.ReceiptState;
+
+/**
+ * Result of the receipt camera (kind 4): a taken picture becomes the receipt; otherwise its
+ * pending file is deleted. Either way the pending capture is cleared.
+ */
+public final class CaptureHandlers implements R3.c_2 {
+    public final W.MutableState captureState;
+    public final ReceiptState receiptState;
+    public final W.MutableState pendingUri;
+    public final W.MutableState captureError;
+    public final int kind;
+
+    public CaptureHandlers(W.MutableState captureState, ReceiptState receiptState, W.MutableState pendingUri,
+            W.MutableState captureError, int kind) {
+        this.captureState = captureState;
+        this.receiptState = receiptState;
+        this.pendingUri = pendingUri;
+        this.captureError = captureError;
+        this.kind = kind;
+    }
+
+    @Override // R3.c_2
+    public final Object m(Object taken) {
+        String path = (String) this.captureState.getValue();
+        if (path != null) {
+            if (Boolean.TRUE.equals(taken)) {
+                app.expense.ui.ExpenseScreenKt.setNullableText(this.receiptState, path);
+                this.captureError.setValue(null);
+            } else {
+                new java.io.File(path).delete();
+            }
+        }
+        this.captureState.setValue(null);
+        this.pendingUri.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a gesture callback: headless, inert. */
+package app.gesture;
+
+public interface GestureHandler {
+}

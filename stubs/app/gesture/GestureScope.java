@@ -1,0 +1,5 @@
+/** Stand-in for the pointer-input scope a gesture detector runs in: headless, inert. */
+package app.gesture;
+
+public class GestureScope {
+}

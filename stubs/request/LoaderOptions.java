@@ -1,0 +1,5 @@
+/** Stand-in for Coil's ImageLoaderOptions. */
+package request;
+
+public final class LoaderOptions {
+}
