@@ -203,7 +203,7 @@ public final class BackgroundTask implements R3.a_2 {
                         // All three fields are cleared whether or not the file was removed.
                         pathState.setValue(null);
                         ((W.a0_2) taskArg).setValue(null);
-                        ExpenseScreenKt.setNullableText((L.r_2) taskSource, null);
+                        ExpenseScreenKt.setNullableText((L.ReceiptState) taskSource, null);
                         return unit;
                     }
                 case 6:

@@ -1,4 +1,4 @@
-/** Stand-in for material-icons' Icons.Filled.PersonAdd getter and a built-icon cache (d) under one merged name. */
+/** Stand-in for material-icons' Icons.Filled.PersonAdd getter, a built-icon cache (d) and Offset.round (E) under one merged name. */
 package D4;
 
 public final class d_2 {
@@ -7,6 +7,13 @@ public final class d_2 {
     private static graphics.IconVector personAdd;
 
     private d_2() {
+    }
+
+    /** Offset.round(): both packed floats rounded into a packed IntOffset. */
+    public static long E(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static graphics.IconVector r() {

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged D4.m_2: material-icons vector caches (e, f), the Info icon (C) and kotlin.ranges coerceAtMost for floats (o). */
+/** Stand-in for R8-merged D4.m_2: material-icons vector caches (e, f), the Info icon (C) and kotlin.ranges coerceAtMost for floats (o), coerceIn (q, r). */
 package D4;
 
 public final class m_2 {
@@ -19,5 +19,17 @@ public final class m_2 {
     /** coerceAtMost(value, max). */
     public static float o(float value, float max) {
         return Math.min(value, max);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float q(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int r(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
     }
 }

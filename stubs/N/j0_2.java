@@ -2,7 +2,8 @@
 package N;
 
 public class j0_2 {
-    public Object b;
+    /** OffsetMapping (b = originalToTransformed); identity until a visual transformation sets one. */
+    public OffsetMapping b = offset -> offset;
     public Object d;
     public W.a0_2 q;
 
@@ -10,4 +11,8 @@ public class j0_2 {
     public V0.g_2 m() { return null; }
     /** value. */
     public a1.w_2 n() { return null; }
+
+    public interface OffsetMapping {
+        int b(int offset);
+    }
 }

@@ -27,4 +27,14 @@ public class d_2 {
     public static P2.i_2 x(P2.o_2 workSpec) {
         return new P2.i_2(workSpec.id, workSpec.generation);
     }
+
+    /** Compose tooling: source information of the groups under a slot-writer group; headless there is none. */
+    public static java.util.List p(W.N0 writer, Object context, int group, Object key) {
+        return new java.util.ArrayList();
+    }
+
+    /** Compose tooling: the slot values found in a reader's group; headless there is none. */
+    public static java.util.ArrayList Y(W.J0_2 reader, int group, Integer offset) {
+        return new java.util.ArrayList();
+    }
 }

@@ -2,6 +2,7 @@
 package v;
 
 public class V_2 {
-    public h1.j_2 r;
+    /** offset { } block: density scope to IntOffset. */
+    public R3.c_2 r;
     public boolean s;
 }

@@ -2,10 +2,14 @@
 package y;
 
 public class N_2 {
-    /** A key set with j = remove. */
+    /** A key set: i = minusAssign (a key composes again), j = plusAssign (its item left composition). */
     public static final class Keys extends java.util.HashSet<Object> {
-        public boolean j(Object key) {
+        public boolean i(Object key) {
             return remove(key);
+        }
+
+        public boolean j(Object key) {
+            return add(key);
         }
     }
 

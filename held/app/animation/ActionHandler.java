@@ -129,7 +129,7 @@ public final class ActionHandler implements R3.c_2 {
                 // Only a true answer launches the job; false leaves a message instead.
                 if (((Boolean) obj).booleanValue()) {
                     ExportViewModel exportViewModel = (ExportViewModel) this.first;
-                    d4.B_2.y(androidx.lifecycle.Q_2.i(exportViewModel), null, null, new UpdateCategoryJob(exportViewModel, true, null), 3);
+                    d4.B_2.y(androidx.lifecycle.Q_2.i(exportViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new UpdateCategoryJob(exportViewModel, true).run((kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     ((W.a0_2) this.second).setValue("Notifications were declined, so reminders will not arrive.");
                 }

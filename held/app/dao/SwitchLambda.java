@@ -152,7 +152,7 @@ public final class SwitchLambda implements R3.a_2 {
                             } else {
                                 throw new C3.f_2();
                             }
-                            TextFieldState fieldState = controller.d;
+                            TextFieldState fieldState = (TextFieldState) controller.d;
                             if (fieldState == null) {
                                 scrollOffset = 9205357640488583168L;
                             } else {
@@ -160,7 +160,7 @@ public final class SwitchLambda implements R3.a_2 {
                                 if (layoutResult == null) {
                                     scrollOffset = 9205357640488583168L;
                                 } else {
-                                    TextFieldState state1 = controller.d;
+                                    TextFieldState state1 = (TextFieldState) controller.d;
                                     if (state1 == null) {
                                         scrollOffset = 9205357640488583168L;
                                     } else {
@@ -505,7 +505,7 @@ public final class SwitchLambda implements R3.a_2 {
                 }
                 app.expenses.EditableRow selectedRow = (app.expenses.EditableRow) result;
                 if (selectedRow != null) {
-                    selectedRow.c(!selectedRow.a());
+                    selectedRow.setChecked(!selectedRow.isChecked());
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
@@ -515,15 +515,15 @@ public final class SwitchLambda implements R3.a_2 {
             case 23:
                 app.dortadex.data.FxRate rate = (app.dortadex.data.FxRate) this.argument;
                 app.expenses.CacheViewModel viewModel = (app.expenses.CacheViewModel) this.target;
-                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel), null, null, new app.expenses.SyncLaunchJob(rate.a, null, viewModel), 3);
+                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new app.expenses.SyncLaunchJob(viewModel, rate.id).run((kotlin.coroutines.Continuation) cont), 3);
                 return kotlin.Unit.INSTANCE;
             case 24:
                 Subgroup subgroup = (Subgroup) this.argument;
                 app.expenses.CacheViewModel viewModel2 = (app.expenses.CacheViewModel) this.target;
-                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel2), null, null, new app.expenses.RefreshJob(subgroup.a, null, viewModel2), 3);
+                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new app.expenses.RefreshJob(viewModel2, subgroup.id).run((kotlin.coroutines.Continuation) cont), 3);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                P2.c_2 empty = ExpenseScreenKt2.a;
+                P2.c_2 empty = ExpenseScreenKt2.stateSaver;
                 W.a0_2 keysState = (W.a0_2) this.argument;
                 // keysState is cleared before p0 is called with the new options.
                 keysState.setValue(null);
@@ -534,11 +534,11 @@ public final class SwitchLambda implements R3.a_2 {
             case 26:
                 e2_2 callback = new e2_2(4, (R3.a_2) this.argument);
                 app.expenses.CacheViewModel viewModel3 = (app.expenses.CacheViewModel) this.target;
-                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel3), null, null, new app.expenses.PollBalanceJob(viewModel3, callback, null), 3);
+                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel3), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new app.expenses.PollBalanceJob(viewModel3, callback).run((kotlin.coroutines.Continuation) cont), 3);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 app.dortadex.data.Group group2 = (app.dortadex.data.Group) this.argument;
-                Long groupId = group2.a;
+                Long groupId = group2.id;
                 ((R3.c_2) this.target).m(groupId);
                 return kotlin.Unit.INSTANCE;
             case 28:
@@ -548,7 +548,7 @@ public final class SwitchLambda implements R3.a_2 {
                 app.expenses.ExportViewModel viewModel4 = (app.expenses.ExportViewModel) this.target;
                 ThemeMode mode = (ThemeMode) this.argument;
                 S3.k_2.e(mode, "m");
-                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel4), null, null, new app.expenses.UpdateExpenseJob(viewModel4, mode, null), 3);
+                d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel4), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new app.expenses.UpdateExpenseJob(viewModel4, mode).run((kotlin.coroutines.Continuation) cont), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -349,7 +349,7 @@ public abstract class BillScreens {
             }
             int dueCount = ((Number) rememberedDue).intValue();
             composer.end(false);
-            p4.ScreenScaffold.show("Recurring bills", onBack, null, e0.ComposableLambdas.rememberComposableLambda(-322552490, new RecurringBillsContent(navController, dialogVisible, dueCount, coroutineScope, viewModel, templatesState, map, currency), composer), composer, (flags & 112) | 3078, 4);
+            p4.ScreenScaffold.show("Recurring bills", onBack, null, e0.ComposableLambdas.rememberComposableLambda(-322552490, new RecurringBillsScreen(navController, dialogVisible, dueCount, coroutineScope, viewModel, templatesState, map, currency), composer), composer, (flags & 112) | 3078, 4);
             // The add dialog is composed only while dialogVisible is true, and it is dropped as
             // soon as it closes.
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {

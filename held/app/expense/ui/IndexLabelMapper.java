@@ -20,13 +20,13 @@ public final class IndexLabelMapper implements R3.c_2 {
         switch (this.operation) {
             case 0:
                 int index = ((Integer) obj).intValue();
-                P2.c_2 defaults = GroupListKt.defaults;
+                P2.c_2 defaults = ToggleFlags.preference;
                 this.counter.h(index);
                 return kotlin.Unit.INSTANCE;
             default:
                 Group group = (Group) obj;
                 S3.k_2.e(group, "it");
-                P2.c_2 defaults2 = GroupListKt.defaults;
+                P2.c_2 defaults2 = ToggleFlags.preference;
                 return this.counter.g() + "-" + group.id;
         }
     }

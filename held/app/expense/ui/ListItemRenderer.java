@@ -75,7 +75,7 @@ public final class ListItemRenderer implements R3.g_2 {
                     }
                     composer2.p(false);
                     k0.r_2 clickableModifier = p.w_2.j(modifier, false, null, null, (R3.a_2) remembered, 15);
-                    R.D1_2.a(e0.j_2.c(1377514844, new ExpenseRow(expense, 2), composer2), clickableModifier, null, e0.j_2.c(1547955167, new PageContent((Map) this.labels, expense, 4), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    R.D1_2.a(e0.j_2.c(1377514844, new ExpenseRow(expense, 2), composer2), clickableModifier, null, e0.j_2.c(1547955167, new PaymentSummaryText((Map) this.labels, expense, 4), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
                     composer2.p(false);
                 } else {
                     composer2.W();

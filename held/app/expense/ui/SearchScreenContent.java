@@ -139,7 +139,7 @@ public final class SearchScreenContent implements R3.f_2 {
                      composer.m0(clearFilter);
                   }
 
-                  R3.a_2 clearFilterAction = (R3.a_2) clearFilter;
+                  kotlin.jvm.functions.Function0 clearFilterAction = (kotlin.jvm.functions.Function0) clearFilter;
                   composer.p(false);
                   R.m0_2.e(noFilter, clearFilterAction, FilterLabels.allChip, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                   composer.b0(-1422653717);
@@ -153,13 +153,13 @@ public final class SearchScreenContent implements R3.f_2 {
                      // The select handler is rebuilt when the category changes or when nothing is
                      // stored yet.
                      if (categoryChanged || onSelect == empty) {
-                        onSelect = new NameLabel(category, filterState, 0);
+                        onSelect = new ToggleSelectAction(category, filterState, 0);
                         composer.m0(onSelect);
                      }
 
-                     R3.a_2 onSelectAction = (R3.a_2) onSelect;
+                     kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) onSelect;
                      composer.p(false);
-                     R.m0_2.e(selected, onSelectAction, e0.j_2.c(816021827, new CategoryLabel(category, 1), composer), null, false, null, null, null,
+                     R.m0_2.e(selected, onSelectAction, e0.j_2.c(816021827, new NameLabel(category, 1), composer), null, false, null, null, null,
                              null, null, null, null, composer, 384, 0);
                   }
 

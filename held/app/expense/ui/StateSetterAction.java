@@ -29,45 +29,37 @@ public final class StateSetterAction implements Function0 {
                 yield unit;
             }
             case 1 -> {
-                // Reading GroupScreens.primaryTextStyle makes GroupScreens initialize before the write.
-                // The value itself is unused.
-                P2.c_2 ignored = GroupScreens.primaryTextStyle;
                 state.setValue(true);
 
                 yield unit;
             }
             case 2 -> {
-                P2.c_2 ignored = GroupScreens.primaryTextStyle;
                 state.setValue(false);
 
                 yield unit;
             }
             case 3 -> {
-                P2.c_2 ignored = GroupScreens.primaryTextStyle;
                 state.setValue(0L);
 
                 yield unit;
             }
             case 4 -> {
-                P2.c_2 ignored = GroupScreens.primaryTextStyle;
                 state.setValue(0L);
 
                 yield unit;
             }
             case 5 -> {
-                P2.c_2 ignored = GroupScreens.primaryTextStyle;
                 state.setValue(false);
 
                 yield unit;
             }
             case 6 -> {
-                // This flips the flag read through GroupScreens.unboxBoolean.
-                state.setValue(!GroupScreens.unboxBoolean(state));
+                // This flips the flag; a null value throws NullPointerException on unboxing.
+                state.setValue(!(Boolean) state.getValue());
 
                 yield unit;
             }
             case 7 -> {
-                P2.c_2 ignored = GroupScreens.primaryTextStyle;
                 state.setValue(false);
 
                 yield unit;

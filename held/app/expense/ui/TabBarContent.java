@@ -73,7 +73,7 @@ public final class TabBarContent implements R3.e_2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                   composer.W();
                } else {
-                  P2.c_2 saver = FilterTabsKt.stateSaver;
+                  P2.c_2 saver = ToggleFlags.preference;
                   // Positions 0, 1 and 2 tested here must match the indices given to each
                   // N.C_2 below.
                   boolean firstSelected = tabState.g() == 0;

@@ -39,7 +39,7 @@ import app.animation.x0_2;
 
 import app.expense.ui.BillScreens;
 import app.expense.ui.ComposableLambdas;
-import app.expense.ui.ExpenseFormScreen;
+import app.expense.ui.ExpenseScreenKt;
 import app.expense.ui.ExportAction;
 import app.expense.ui.GroupScreens;
 import app.expense.ui.MoneyFormat;
@@ -49,11 +49,9 @@ import r0.x_2;
 
 import app.expenses.DashRow;
 import app.expenses.LoadFailure;
+import app.expenses.LoadResult;
 import app.expenses.LoadSuccess;
 
-import t3.BalancesError;
-import t3.BalancesResult;
-import t3.BalancesSuccess;
 
 import v.f0_2;
 import v.g0_2;
@@ -212,11 +210,11 @@ public final class ComposeScreenLambda implements R3.f_2 {
                         composer.W();
                     } else {
                         ReceiptState receipt = (ReceiptState) captured;
-                        S3.k_2.e(ExpenseFormScreen.delegatedProperties[4], "property");
+                        S3.k_2.e(ExpenseScreenKt.$$delegatedProperties[4], "property");
                         // The label depends only on whether the resolved URI is null. No photo, or
                         // hasPhoto true with a null photoUri, both give "Add receipt photo". Only
                         // a non-null URI with hasPhoto true gives "Retake receipt".
-                        f5.b((((Boolean) ((a0_2) receipt.hasPhoto).getValue()).booleanValue() ? (String) ((a0_2) receipt.photoUri).getValue()
+                        f5.b((((Boolean) ((a0_2) receipt.presentState).getValue()).booleanValue() ? (String) ((a0_2) receipt.textState).getValue()
                                 : noPhoto) == null ? "Add receipt photo" : "Retake receipt", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
@@ -276,9 +274,9 @@ public final class ComposeScreenLambda implements R3.f_2 {
                         // missing-rates text. Each part sits inside its own b0 and p(false) pair,
                         // even when it is skipped.
                         for (DashRow row : (Iterable<DashRow>) ((LoadSuccess) captured).value) {
-                            String missing = ExpenseSplitKt.missingRateMessage(row.missingRates);
+                            String missing = ExpenseSplitKt.missingRateMessage(row.unpriced);
                             composer.b0(327793758);
-                            long owedToYou = row.owedToYou;
+                            long owedToYou = row.owed;
                             k0.i_2 centerVertically = k0.c_2.m;
                             String currency = row.currency;
                             // Only a strictly positive amount gets a row. A zero or negative
@@ -320,7 +318,7 @@ public final class ComposeScreenLambda implements R3.f_2 {
                             }
                             composer.p(false);
                             composer.b0(327825334);
-                            long youOwe = row.youOwe;
+                            long youOwe = row.owe;
                             if (youOwe > 0L) {
                                 v.B_2 fillWidth = i0_2.a;
                                 f0_2 rowPolicy = v.e0_2.a(v.l_2.f, centerVertically, composer, 6);
@@ -441,7 +439,7 @@ public final class ComposeScreenLambda implements R3.f_2 {
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.p(false);
-                        R.w_2.l(onClick, i0_2.a, false, null, null, null, null, null, null, ComposableLambdas.GroupFooter, composer, 805306416, 508);
+                        R.w_2.l(onClick, i0_2.a, false, null, null, null, null, null, null, ComposableLambdas.RestoreFromFileButton, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -456,21 +454,21 @@ public final class ComposeScreenLambda implements R3.f_2 {
                     // The title is drawn first in every outcome, before the error, empty or row
                     // text.
                     C_2.a("DortaDex", null, new W1.e_2(titleColor, new W1.b_2(), 122), 0, composer, 6);
-                    BalancesResult result = (BalancesResult) captured;
-                    if (result instanceof BalancesError) {
+                    LoadResult result = (LoadResult) captured;
+                    if (result instanceof LoadFailure) {
                         composer.b0(344355386);
                         C_2.a("Could not read balances", null, new W1.e_2(((R1.b_2) composer.j(colorsLocal)).m, null, 126), 0, composer, 6);
                         composer.p(false);
                     } else {
-                        // Only BalancesError and BalancesSuccess are handled. Any other subtype
+                        // Only LoadFailure and LoadSuccess are handled. Any other subtype
                         // closes the group opened just above and then throws C3.f_2.
-                        if (!(result instanceof BalancesSuccess)) {
+                        if (!(result instanceof LoadSuccess)) {
                             composer.b0(344354643);
                             composer.p(false);
                             throw new C3.f_2();
                         }
                         composer.b0(344360833);
-                        List rows = ((BalancesSuccess) result).rows;
+                        List rows = (List) ((LoadSuccess) result).value;
                         // An empty success list shows "All settled up" instead of rows.
                         if (rows.isEmpty()) {
                             composer.b0(2085244196);
@@ -481,17 +479,17 @@ public final class ComposeScreenLambda implements R3.f_2 {
                             // Rows are passed through D3.m_2.S0 with 3 before display, and each
                             // resulting DashRow yields one text line.
                             for (DashRow row : (List<DashRow>) D3.m_2.S0(3, rows)) {
-                                boolean noMissingRates = row.missingRates.isEmpty();
+                                boolean noMissingRates = row.unpriced.isEmpty();
                                 String currency = row.currency;
                                 String line;
                                 // A row with missing rates shows only the message and never
                                 // amounts. A EUR row reads "EUR: " followed by
                                 // missingRateMessage's text.
                                 if (!noMissingRates) {
-                                    line = currency + ": " + ExpenseSplitKt.missingRateMessage(row.missingRates);
+                                    line = currency + ": " + ExpenseSplitKt.missingRateMessage(row.unpriced);
                                 } else {
-                                    long youOwe = row.youOwe;
-                                    long owedToYou = row.owedToYou;
+                                    long youOwe = row.owe;
+                                    long owedToYou = row.owed;
                                     // When both amounts are positive the line reads "owe X, owed
                                     // Y", and when only youOwe is positive it reads "you owe X".
                                     // Every other case, including both zero, falls to "owed" with
