@@ -8,6 +8,9 @@ import app.dortadex.data.FxRate
 import app.dortadex.data.SettleNudgeUpdate
 import app.dortadex.data.tx
 import app.dortadex.data.UserPreferences
+import app.dortadex.data.SubgroupQuery
+import app.dortadex.data.observeMembers
+import app.dortadex.data.watch
 import app.expense.ui.DispatchingLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -16,6 +19,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -94,7 +98,7 @@ class CacheViewModel(
 
     /** Adds a member named [name], with an optional photo, to the group set by setLastSync. */
     fun addMember(name: String, photo: String?) {
-        viewModelScope.launch { InsertExpenseJob(name, this@CacheViewModel, photo).run() }
+        viewModelScope.launch(block = InsertExpenseJob(name, this@CacheViewModel, photo))
     }
 
     /** Turns the settle-up nudge of member [memberId] on or off. */
@@ -132,12 +136,30 @@ class CacheViewModel(
     @JvmField val members = itemsState
     @JvmField val expenses = recentState
     @JvmField val settlements = pagesState
-    @JvmField val transfers = pagesState
+    /** The settle-up plan (app.model.Transfer rows), as the plan dialog reads it. */
+    @JvmField val transfers = syncedItems
     @JvmField val customCategories = sizeState
     @JvmField val categories = sizeState
     @JvmField val rates = mutes
     @JvmField val mutesState = mutes
     @JvmField val templates = block
+    @JvmField val detailState = syncedKeys
+    @JvmField val tipState = syncedCount
+
+    /** The subgroups of the group, offered as split presets. */
+    @JvmField val options = stateIn(emptyList<Any>()) { id ->
+        repo.db.watch(arrayOf("subgroups")) { SubgroupQuery(0, id as Long).invoke(it) }
+    }
+
+    suspend fun generateDueExpenses() = intervalTicker()
+
+    /** The settle-up plan as share text, titled with the group name; null without a group. */
+    suspend fun planText(): String? {
+        val id = syncTime.value
+        val group = repo.groupFlow(id).first() ?: return null
+        val names = repo.memberDao.observeMembers(id).first().associate { it.memberId to it.name }
+        return app.expense.ui.CurrencyText.buildShareText(group.name, repo.load(id, isOnline.value), names)
+    }
 
     /** Set by DispatchingLambda kind 0. */
     @JvmField val toggleState = MutableStateFlow(false)

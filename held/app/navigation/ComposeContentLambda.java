@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dortadex.data.Expense;
 import app.dortadex.data.Group;
 
-import entries.CurrencyText;
 
 import app.expenses.CacheViewModel;
 import app.expenses.DashboardViewModel;
@@ -44,11 +43,10 @@ import runtime.State;
 import saveable.MapWrapper;
 
 import app.expense.ui.GroupScreens;
-import screens.MemberRowContent;
+import app.expense.ui.ExpenseRow;
 import app.expense.ui.PaymentSummaryText;
 import app.expense.ui.ScopeLauncher;
 
-import text.StateTransform;
 
 import transition.AnimationScope;
 
@@ -118,8 +116,8 @@ public final class ComposeContentLambda implements Function4 {
                     composer.startReplaceableGroup(105930796);
                 } else {
                     composer.startReplaceableGroup(-1520603531);
-                    ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(-1263531443, new ComposeArgsLambda(entry, 14, animationScope), composer);
-                    CurrencyText.render(entry, (MapWrapper) holder, composableLambda, composer, 384);
+                    ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(-1263531443, new R.g_2(entry, 14, animationScope), composer);
+                    H2.w_2.b((f2.k_2) entry, holder, composableLambda, composer, 384);
                 }
                 composer.endGroup(false);
                 return unit;
@@ -165,7 +163,7 @@ public final class ComposeContentLambda implements Function4 {
                     Function0 function0 = (Function0) rememberedValue;
                     composer2.endGroup(false);
                     Modifier modifier = ModifierLayout.build(arrangement, false, null, null, function0, 15);
-                    ExpandableCard.draw(ComposableLambdas.composableLambda(-1114363178, new MemberRowContent(expense, 0), composer2), modifier, null, ComposableLambdas.composableLambda(-1712936589, new PaymentSummaryText((Map) extra, expense, 0), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    ExpandableCard.draw(ComposableLambdas.composableLambda(-1114363178, new ExpenseRow(expense, 0), composer2), modifier, null, ComposableLambdas.composableLambda(-1712936589, new PaymentSummaryText((Map) extra, expense, 0), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
                     LayoutKt.spacer(null, 0.0f, 0L, composer2, 0);
                     composer2.endGroup(false);
                 } else {
@@ -189,7 +187,7 @@ public final class ComposeContentLambda implements Function4 {
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     Group group = (Group) ((List) source).get(intValue3);
                     composer3.startReplaceableGroup(1636001437);
-                    StateTransform style = GroupScreens.primaryTextStyle;
+                    P2.c_2 style = GroupScreens.primaryTextStyle;
                     // Here state holds a ScrollState rather than a plain flag. Tab 1 uses target
                     // as the callback, and any other tab uses holder.
                     ScrollState scrollState = (ScrollState) state;

@@ -49,7 +49,6 @@ import app.expense.ui.ReadFileAndProcess;
 import q3.d_2;
 import tabs.PagerLambda;
 
-import text.StateTransform;
 
 import transition.ColumnScopeContent;
 import transition.Defaults;
@@ -176,7 +175,7 @@ public final class StateLambda implements Function1 {
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                StateTransform style = GroupScreens.primaryTextStyle;
+                P2.c_2 style = GroupScreens.primaryTextStyle;
                 ScrollState scrollState = (ScrollState) holder;
                 LoadResult result = scrollState.selectedTab() == 0 ? (LoadResult) ((MutableState) stateRef).getValue() : scrollState.selectedTab() == 1 ? (LoadResult) ((MutableState) current).getValue() : (LoadResult) ((MutableState) thirdCallback).getValue();
                 if (result instanceof LoadSuccess) {

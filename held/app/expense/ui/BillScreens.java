@@ -84,8 +84,8 @@ public abstract class BillScreens {
             composer.end(false);
             // Keyed on groupId, so the effect restarts only when the group changes.
             W.ComposerHelper.launchedEffect(loadEffect, composer, Long.valueOf(groupId));
-            W.State expensesState = U3.ViewModelHelpers.collectAsState(viewModel.expenses, composer);
-            W.State settlementsState = U3.ViewModelHelpers.collectAsState(viewModel.settlements, composer);
+            W.a0_2 expensesState = U3.a_2.q(viewModel.expenses, composer);
+            W.a0_2 settlementsState = U3.a_2.q(viewModel.settlements, composer);
             composer.startReplaceGroup(2145669968);
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
@@ -102,13 +102,13 @@ public abstract class BillScreens {
             }
             W.MutableState categoryState = (W.MutableState) rememberedCategory;
             composer.end(false);
-            app.dortadex.data.Group groupValue = (app.dortadex.data.Group) U3.ViewModelHelpers.collectAsState(viewModel.group, composer).getValue();
+            app.dortadex.data.Group groupValue = (app.dortadex.data.Group) U3.a_2.q(viewModel.group, composer).getValue();
             String currency;
             // Currency falls back to "" while the group is not loaded or has no code.
             if (groupValue == null || (currency = groupValue.currencyCode) == null) {
                 currency = "";
             }
-            W.State customState = U3.ViewModelHelpers.collectAsState(viewModel.customCategories, composer);
+            W.a0_2 customState = U3.a_2.q(viewModel.customCategories, composer);
             List customList = (List) customState.getValue();
             composer.startReplaceGroup(2145677988);
             boolean customChanged = composer.changed(customList);
@@ -269,9 +269,9 @@ public abstract class BillScreens {
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.end(false);
             W.ComposerHelper.launchedEffect(loadEffect, composer, Long.valueOf(groupId));
-            W.MutableState templatesState = U3.ViewModelHelpers.collectAsState(viewModel.templates, composer);
-            W.State membersState = U3.ViewModelHelpers.collectAsState(viewModel.members, composer);
-            app.dortadex.data.Group groupValue = (app.dortadex.data.Group) U3.ViewModelHelpers.collectAsState(viewModel.group, composer).getValue();
+            W.MutableState templatesState = U3.a_2.q(viewModel.templates, composer);
+            W.a0_2 membersState = U3.a_2.q(viewModel.members, composer);
+            app.dortadex.data.Group groupValue = (app.dortadex.data.Group) U3.a_2.q(viewModel.group, composer).getValue();
             String currency;
             if (groupValue == null || (currency = groupValue.currencyCode) == null) {
                 currency = "";
@@ -349,7 +349,7 @@ public abstract class BillScreens {
             }
             int dueCount = ((Number) rememberedDue).intValue();
             composer.end(false);
-            p4.ScreenScaffold.show("Recurring bills", onBack, null, e0.ComposableLambdas.rememberComposableLambda(-322552490, new RecurringBillsScreen(navController, dialogVisible, dueCount, coroutineScope, viewModel, templatesState, map, currency), composer), composer, (flags & 112) | 3078, 4);
+            p4.ScreenScaffold.show("Recurring bills", onBack, null, e0.ComposableLambdas.rememberComposableLambda(-322552490, new RecurringBillsScreen(navController, (W.a0_2) dialogVisible, dueCount, coroutineScope, viewModel, (W.a0_2) templatesState, map, currency), composer), composer, (flags & 112) | 3078, 4);
             // The add dialog is composed only while dialogVisible is true, and it is dropped as
             // soon as it closes.
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {

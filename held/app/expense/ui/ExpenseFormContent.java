@@ -181,10 +181,10 @@ public final class ExpenseFormContent implements R3.e_2 {
                 boolean changed = composer.f(item);
                 Object rememberedValue = composer.Q();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new CategorySetter(item, categoryState, 1);
+                    rememberedValue = new ToggleSelectAction(item, categoryState, 1);
                     composer.m0(rememberedValue);
                 }
-                R3.a_2 onClick = (R3.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 R.m0_2.e(selected, onClick, e0.j_2.c(-811638910, new NameLabel(item, 2), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);

@@ -41,7 +41,7 @@ public final class SearchSubmitAction implements kotlin.jvm.functions.Function5 
         // time.
         RecurringTemplate recurringTemplate = new RecurringTemplate(this.seed, jLongValue, jLongValue2, expenseCategory, str, ExpenseSplitKt.serializeSplitType(SplitType.EQUAL), frequency, System.currentTimeMillis(), false, 513);
         CacheViewModel cacheViewModel = this.viewModel;
-        d4.B_2.y(androidx.lifecycle.Q_2.i(cacheViewModel), null, null, new AddRecurringSuspendLambda(cacheViewModel, recurringTemplate, null), 3);
+        d4.B_2.y(androidx.lifecycle.Q_2.i(cacheViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new AddRecurringSuspendLambda(cacheViewModel, recurringTemplate).run((kotlin.coroutines.Continuation) cont), 3);
         // loading is cleared right after the launch, not when the save completes.
         this.loading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ class ExportViewModel(
         repo.summaries().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // Returns the error message, or null on success.
-    suspend fun deleteById(id: Long): String? {
+    suspend fun waitForRepo(id: Long): String? {
         return try {
             repo.deleteById(id)
             null
@@ -44,11 +44,11 @@ class ExportViewModel(
         }
     }
 
-    private fun csvWriter() = CsvWriter(repo, context.contentResolver, context.filesDir)
+    fun createWriter() = CsvWriter(repo, context.contentResolver, context.filesDir)
 
     suspend fun exportCsv(groupId: Long): String {
-        val writer = csvWriter()
-        val dump = csvWriter().loadGroupDump(groupId)
+        val writer = createWriter()
+        val dump = createWriter().loadGroupDump(groupId)
         val sb = StringBuilder()
         // A leading U+FEFF byte-order mark starts the text, and the header defines eight columns,
         // so every row below writes exactly eight fields.
@@ -84,10 +84,10 @@ class ExportViewModel(
      * runCatching turns anything thrown into Result.failure instead of propagating it.
      */
     suspend fun fetchReport(groupId: String, name: String, timezoneId: String): Result<ImportResult> =
-        runCatching { csvWriter().appendGroupDump(groupId, name, timezoneId) }
+        runCatching { createWriter().appendGroupDump(groupId, name, timezoneId) }
 
     suspend fun fetchItem(path: String): Result<RestoreResult> =
-        runCatching { csvWriter().restoreGroupDump(path) }
+        runCatching { createWriter().restoreGroupDump(path) }
 
     suspend fun sendRequest(category: CustomCategory): String? {
         return try {

@@ -35,6 +35,8 @@ public abstract class ListSingletons {
     public static final e0.e_2 lambda$175115855$2 = new e0.e_2(175115855, SettingsContent.CANCEL_BUTTON_3, false);
     public static final e0.e_2 lambda$1781130580$2 = new e0.e_2(1781130580, null, false);
     public static final e0.e_2 lambda$1859251669$2 = new e0.e_2(1859251669, null, false);
+    /** The spinner row a list shows while it loads. */
+    public static final e0.ComposableLambdaImpl loadingItem = new e0.ComposableLambdaImpl(-1053380392, SettingsContent.PROGRESS_ITEM, false);
     /** Label of the group editor's save button. */
     public static final e0.ComposableLambdaImpl buttonContent = new e0.ComposableLambdaImpl(856410867, SettingsContent.SAVE_BUTTON, false);
     // Labels of the group editor's fields, buttons and delete dialog.

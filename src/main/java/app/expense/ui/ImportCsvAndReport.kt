@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.expenses.ExportViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun importCsvAndReport(
     csvText: String,
@@ -31,4 +32,17 @@ suspend fun importCsvAndReport(
         }
         snackbarHost.showSnackbar(message)
     }
+}
+
+/** [importCsvAndReport] as the step run on the read text; the trailing continuation slot is unused. */
+class ImportCsvAndReport(
+    private val snackbarHost: SnackbarHostState,
+    private val repository: ExportViewModel,
+    private val importingState: MutableState<Boolean>,
+    private val titleState: State<String>,
+    private val subtitleState: State<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (String) -> Unit {
+    override suspend fun invoke(csvText: String) =
+        importCsvAndReport(csvText, repository, snackbarHost, importingState, titleState, subtitleState)
 }
