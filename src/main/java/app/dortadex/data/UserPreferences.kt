@@ -1,6 +1,7 @@
 package app.dortadex.data
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -41,6 +42,12 @@ class UserPreferences(val store: DataStore<Preferences>) {
     suspend fun setLastGroupId(groupId: Long) {
         // If the edit fails, the previous id stays stored and the caller is not told.
         runCatching { store.edit { it[lastGroupIdKey] = groupId } }
+    }
+
+    /** Forgets the remembered group when it is still [groupId], as when that group is deleted. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearLastGroupId(groupId: Long) {
+        store.edit(ClearMatchingLambda(this, groupId, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Set [value] as the default currency; after trimming it must be a 3-letter code. */

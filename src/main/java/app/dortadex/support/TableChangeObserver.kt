@@ -27,19 +27,22 @@ class TableChangeObserver(
         pending?.cancel()
         pending = scope.launch {
             delay(300L)
-            refreshWidgets()
+            refreshWidgets(context)
         }
     }
 
-    private fun refreshWidgets() {
-        val manager = AppWidgetManager.getInstance(context) ?: return
-        for (info in manager.getInstalledProvidersForPackage(context.packageName, null)) {
-            val ids = manager.getAppWidgetIds(info.provider)
-            if (ids.isEmpty()) continue
-            context.sendBroadcast(
-                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids),
-            )
+    companion object {
+        /** Asks every home-screen widget of this app to update; with none installed it does nothing. */
+        fun refreshWidgets(context: Context) {
+            val manager = AppWidgetManager.getInstance(context) ?: return
+            for (info in manager.getInstalledProvidersForPackage(context.packageName, null)) {
+                val ids = manager.getAppWidgetIds(info.provider)
+                if (ids.isEmpty()) continue
+                context.sendBroadcast(
+                    Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids),
+                )
+            }
         }
     }
 }

@@ -10,10 +10,10 @@ class PollBalanceJob(
     private val onDone: DoneCallback
 ) {
     suspend fun run() {
-        // Read once so that archiving, the prefs fetch and the widget update use one group.
+        // Read once so that the delete, clearing the last group and the widget update use one group.
         val groupId = vm.syncTime.value
         withContext(Dispatchers.IO) { ArchiveExpenseJob(vm, groupId).run() }
-        vm.prefs.fetchGroupPrefs(groupId)
+        vm.prefs.clearLastGroupId(groupId)
         WidgetUpdater.update(vm.context, groupId)
         onDone.invoke()
     }

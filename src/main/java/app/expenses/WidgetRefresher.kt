@@ -6,20 +6,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class WidgetRefresher(
-    private val deps: AppDeps,
-    private val widgetId: Long,
+    private val deps: SettingsViewModel,
+    private val groupId: Long,
     private val onFinished: DoneCallback,
 ) {
     /**
-     * Only loadWidget runs on IO; the steps after it, including onDone, resume on the caller's
+     * Only the group delete runs on IO; the steps after it, including onDone, resume on the caller's
      * dispatcher.
      */
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            loadWidget(deps, widgetId)
+            deps.repo.archiveCategory(groupId)
         }
-        deps.prefs.loadWidgetConfig(widgetId)
-        WidgetUpdater.update(deps.app, widgetId)
+        deps.prefs.clearLastGroupId(groupId)
+        WidgetUpdater.update(deps.app, groupId)
         onFinished.onDone()
     }
 }
