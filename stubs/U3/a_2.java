@@ -100,17 +100,7 @@ public class a_2 {
 
     /** kotlin.io.closeFinally. */
     public static void n(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            if (cause == null) {
-                if (t instanceof RuntimeException) throw (RuntimeException) t;
-                if (t instanceof Error) throw (Error) t;
-                throw new RuntimeException(t);
-            }
-            cause.addSuppressed(t);
-        }
+        D4.Closeables.closeFinally(closeable, cause);
     }
 
     /** kotlin.math.roundToInt. */
