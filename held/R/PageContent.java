@@ -374,7 +374,7 @@ public final class PageContent implements R3.e_2 {
                     boolean invalid = idChanged | composer.f(onDone);
                     Object remembered = composer.Q();
                     if (invalid || remembered == empty) {
-                        remembered = new s2_2(viewModel, id, onDone, 7);
+                        remembered = new BackgroundTask(viewModel, id, onDone, 7);
                         composer.m0(remembered);
                     }
                     R3.a_2 onClick = (R3.a_2) remembered;

@@ -10,6 +10,8 @@ public final class K_2 {
 
     /** Cache of a built icon vector; callers fill it once. */
     public static x0.f_2 a_3;
+    /** Cache of the built camera icon vector. */
+    public static x0.f_2 c;
     private static graphics.IconVector delete;
 
     /** Icons.Filled.Delete: a named vector, never drawn. */

@@ -37,4 +37,9 @@ public class d_2 {
     public static java.util.ArrayList Y(W.J0_2 reader, int group, Integer offset) {
         return new java.util.ArrayList();
     }
+
+    /** A chart of (label, value) pairs: a node keeping the points. */
+    public static void e(java.util.List points, Object composer, int changed) {
+        material.M3.node(composer, "chart", new Object[]{"points", points}, () -> { });
+    }
 }

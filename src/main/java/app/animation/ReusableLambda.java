@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Restore half of the expense form's savers; the kind says which. */
+/** Restore half of the expense form's savers, or a lazy-list key; the kind says which. */
 public final class ReusableLambda implements R3.c_2 {
     public final int d;
 
@@ -14,6 +14,15 @@ public final class ReusableLambda implements R3.c_2 {
 
     @Override // R3.c_2
     public final Object m(Object saved) {
+        // Kinds 24 to 26 are the keys of the group screen's lazy lists: member, transfer, expense.
+        switch (this.d) {
+            case 24:
+                return ((app.dortadex.data.Member) saved).memberId;
+            case 25:
+                return ((app.model.Transfer) saved).from + "-" + ((app.model.Transfer) saved).to;
+            case 26:
+                return ((app.dortadex.data.Expense) saved).expenseId;
+        }
         List<?> list = (List<?>) saved;
         switch (this.d) {
             case 18: {

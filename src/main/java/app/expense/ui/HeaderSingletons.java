@@ -17,4 +17,9 @@ public abstract class HeaderSingletons {
      * the argument, not by its name.
      */
     public static final e0.e_2 Lambda$minus1234304003$2 = new e0.e_2(-1062354363, null, false);
+    /** The icon of a dialog's close button. */
+    public static final e0.e_2 actionContent = new e0.e_2(1851957096, (R3.e_2) (composer, changed) -> {
+        material.M3.icon(composer, "Close");
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

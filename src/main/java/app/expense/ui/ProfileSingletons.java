@@ -60,7 +60,8 @@ public abstract class ProfileSingletons {
     public static final e0.e_2 lambda$799352829$2 = new e0.e_2(799352829, null, false);
     /**
      * These three take their bodies from SettingsContent rather than LabelComposable or
-     * ContentSlot. The one with key 1178612081 is the button content drawn by AsyncAvatarContent.
+     * ContentSlot. The one with key 1178612081 is the Record button content drawn by AsyncAvatarContent and a transfer card,
+     * the one with key -2085576629 the Add rate button of the rates section and of the missing-rate dialog.
      */
     public static final e0.e_2 lambda$minus2085576629$2 = new e0.e_2(-2085576629, SettingsContent.ADD_RATE_BUTTON, false);
     public static final e0.e_2 lambda$1178612081$2 = new e0.e_2(1178612081, SettingsContent.RECORD_BUTTON, false);
@@ -69,4 +70,31 @@ public abstract class ProfileSingletons {
      * Again the name and the key differ: the field says 1464484850 and the key is -287929792.
      */
     public static final e0.e_2 Lambda$1464484850$2 = new e0.e_2(-287929792, null, false);
+    /**
+     * Labels and icons of the group screen, read by name: the details dialog's Close button, the
+     * remove-member and add-rate buttons, the top-bar icons, the overflow menu's entries, the
+     * settled placeholder, the rate row's delete icon, an expense row's Edit and Delete buttons and
+     * the preset form's name label and Save preset button, and the members header's + Add button.
+     */
+    public static final e0.e_2 primaryIconContent = new e0.e_2(-1760794018, ContentSlot.closeButton, false);
+    public static final e0.e_2 singletonAc = new e0.e_2(-1712477811, ContentSlot.removeDialogButton, false);
+    public static final e0.e_2 buttonContent = new e0.e_2(-2086762265, ContentSlot.addButton, false);
+    public static final e0.e_2 firstIcon = new e0.e_2(132688713, LabelComposable.addExpenseLabel2, false);
+    public static final e0.e_2 secondIcon = new e0.e_2(423533325, LabelComposable.editGroupLabel, false);
+    public static final e0.e_2 menuIcon = new e0.e_2(-604111240, LabelComposable.moreOptionsIcon, false);
+    public static final e0.e_2 firstItemText = new e0.e_2(-1275922000, LabelComposable.historyLabel, false);
+    public static final e0.e_2 firstItemIcon = new e0.e_2(-1276251908, ComposeLambdaSet.HistoryIcon, false);
+    public static final e0.e_2 secondItemText = new e0.e_2(1166239604, ComposeLambdaSet.ChartsTitle, false);
+    public static final e0.e_2 thirdItemText = new e0.e_2(1120994663, ComposeLambdaSet.RecurringBillsTitle, false);
+    public static final e0.e_2 fourthItemText = new e0.e_2(1918142234, ComposeLambdaSet.SettingsTitle, false);
+    public static final e0.e_2 fourthItemIcon = new e0.e_2(1917812326, ComposeLambdaSet.SettingsNavIcon, false);
+    public static final e0.e_2 sixthItemText = new e0.e_2(1326103510, LabelComposable.deleteGroupLabel, false);
+    public static final e0.e_2 sixthItemIcon = new e0.e_2(1325773602, LabelComposable.nullTextLabel, false);
+    public static final e0.e_2 emptyItem = new e0.e_2(-1420294656, ContentSlot.everyoneSettledText, false);
+    public static final e0.e_2 singletonP = new e0.e_2(914590117, LabelComposable.deleteRateLabel, false);
+    public static final e0.e_2 singletonL = new e0.e_2(914590113, ContentSlot.editButton, false);
+    public static final e0.e_2 singletonM = new e0.e_2(914590114, ContentSlot.deleteButton, false);
+    public static final e0.e_2 presetNameLabel = new e0.e_2(-1565787382, LabelComposable.presetNameLabel, false);
+    public static final e0.e_2 addPresetLabel = new e0.e_2(-468463628, ContentSlot.savePresetButton, false);
+    public static final e0.e_2 addMemberButton = new e0.e_2(1203348909, ContentSlot.addRowButton, false);
 }

@@ -1,0 +1,48 @@
+package app.expense.ui;
+
+import R.m4_2;
+import app.expenses.CacheViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The suggested-transfers header of the balances tab: which currencies lack a rate, and the
+ * button that opens the settle-up plan (flagState).
+ */
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
+    public final W.MutableState nameState;
+    public final W.MutableState countsState;
+    public final W.MutableState flagState;
+    public final List entries;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CacheViewModel viewModel;
+    public final m4_2 snackbarHostState;
+
+    public SectionContent(W.MutableState nameState, W.MutableState countsState, W.MutableState flagState, List entries,
+            kotlinx.coroutines.CoroutineScope scope, CacheViewModel viewModel, m4_2 snackbarHostState) {
+        this.nameState = nameState;
+        this.countsState = countsState;
+        this.flagState = flagState;
+        this.entries = entries;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+        W.q_2 composer = (W.q_2) composerArg;
+        if (!entries.isEmpty()) {
+            R.f5.b(app.dortadex.data.ExpenseSplitKt.missingRateMessage(entries), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        R.w_2.s((kotlin.jvm.functions.Function0) () -> {
+            flagState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, new e0.e_2(466738687, ContentSlot.shareOutlinedButton, false),
+                composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.expenses
+
+class ImportErrorJob(
+    private val vm: ExportViewModel,
+    private val currency: String,
+    private val onError: (String?) -> Unit
+) {
+    suspend fun run() {
+        // onError always runs. It gets null on success or for a failure without a message.
+        val result = runCatching { vm.prefs.setDefaultCurrency(currency) }
+        onError.invoke(result.exceptionOrNull()?.message)
+    }
+}
