@@ -57,6 +57,10 @@ public class e_2 implements R3.e_2, R3.f_2, R3.g_2, R3.h_2, lambdas.ComposableBl
 
     /** Calls any Kotlin function value (the R3.* aliases extend the real FunctionN) with these arguments. */
     public static Object invoke(Object fn, Object... a) {
+        if (a.length == 3 && !(fn instanceof Function3) && fn instanceof Function2) {
+            // Plain content given where scoped content goes (a label inside a button): the scope is not needed.
+            return ((Function2) fn).invoke(a[1], a[2]);
+        }
         switch (a.length) {
             case 0:
                 return ((Function0) fn).invoke();

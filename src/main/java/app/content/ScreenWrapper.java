@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * All variants make the same a.a_2.b call with the captured arguments. The second invoke argument
  * must be a non-null Integer and is otherwise ignored.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements R3.e_2 {
     public final int variant;
     public final B_2 screenState;
     public final f2.x_2 repo;
@@ -53,7 +53,7 @@ public final class ScreenWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object j(Object obj, Object changed) {
         // All three branches are identical, so variant does not change what happens.
         switch (this.variant) {
             case 0 -> {

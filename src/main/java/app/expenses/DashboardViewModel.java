@@ -23,7 +23,7 @@ public final class DashboardViewModel extends ViewModel {
         this.repo = expenseRepository;
         // The shared flow built here is not kept in any field.
         toSharedFlow(expenseRepository.expenseFlow());
-        // dashRows is built by hand instead of through toSharedFlow because it maps through B_2
+        // groupTotals is built by hand instead of through toSharedFlow because it maps through B_2
         // and passes 2, not 3, as CollectStream's last argument.
         kotlinx.coroutines.flow.Flow flow = app.flow.S_2.o(
                 expenseRepository.expenseFlow(),
@@ -42,7 +42,7 @@ public final class DashboardViewModel extends ViewModel {
                 )
         );
         e2.a_2 coroutineScope = androidx.lifecycle.Q_2.i(this);
-        this.dashRows = app.flow.S_2.n(
+        this.groupTotals = app.flow.S_2.n(
                 flow2,
                 coroutineScope,
                 app.flow.V_2.a(2, 5000L),
@@ -50,7 +50,7 @@ public final class DashboardViewModel extends ViewModel {
         );
         // Friend and group totals are separate repository queries, one per ParticipantKind.
         this.friendTotals = toSharedFlow(expenseRepository.balanceFlow(ParticipantKind.FRIEND));
-        this.groupTotals = toSharedFlow(expenseRepository.balanceFlow(ParticipantKind.GROUP));
+        this.dashRows = toSharedFlow(expenseRepository.balanceFlow(ParticipantKind.GROUP));
         kotlinx.coroutines.flow.Flow changes = expenseRepository.changeSource();
         // changeSource ends up wrapped twice: FlowWrapper(5, …) here, then FlowWrapper(4, …)
         // inside toSharedFlow.

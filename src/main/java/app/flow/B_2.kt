@@ -3,6 +3,7 @@ package app.flow
 import app.data.SearchQuery
 import app.dortadex.data.Group
 import app.dortadex.data.SearchHits
+import app.expenses.DashRow
 import app.expenses.DashRowLambda
 import app.expenses.DashboardViewModel
 import app.expenses.LoadSuccess
@@ -31,7 +32,13 @@ class B_2(private val kind: Int, continuation: kotlin.coroutines.Continuation<*>
                 combine(repo.balancesFlow(g.id), repo.expensesFlow(g.id), repo.observeRates(g.id),
                     DashRowLambda(g, null) as suspend (Any?, Any?, Any?) -> Any?)
             }
-            return combine(rows) { LoadSuccess(it.toList()) }
+            // Each group gives (currency, own net, currencies without a rate); the totals are per currency.
+            return combine(rows) { all ->
+                LoadSuccess(all.map { it as C3.q_2 }.groupBy { it.d as String }.map { (code, r) ->
+                    DashRow(code, r.sumOf { maxOf(it.e as Long, 0L) }, r.sumOf { maxOf(-(it.e as Long), 0L) },
+                        r.flatMap { it.f as List<*> }.distinct())
+                })
+            }
         }
         val raw = value as String
         // Only the letters and digits of each word count; "!! ?" searches nothing.

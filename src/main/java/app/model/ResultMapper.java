@@ -38,7 +38,7 @@ import q0.e_2;
  * One Function1 whose behaviour is chosen by kind. Any kind without its own case falls to the
  * default branch, so kind values must stay in step with their callers.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements R3.c_2 {
     public final int kind;
 
     public ResultMapper(int kind) {
@@ -53,7 +53,7 @@ public final class ResultMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object m(Object p) {
         try {
             switch (kind) {
                 case 0:

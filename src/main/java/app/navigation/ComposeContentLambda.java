@@ -56,7 +56,7 @@ import ui.Modifier;
  * kind 0 renders a back stack entry, kind 1 an expense row and any other value a group row. The
  * constructor order is kind, state, source, target, holder, extra.
  */
-public final class ComposeContentLambda implements Function4 {
+public final class ComposeContentLambda implements R3.g_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         State state = this.state;
         int i = 4;
         Unit unit = Unit.INSTANCE;

@@ -38,7 +38,7 @@ import viewmodel.CreationExtras;
  * included, falls to the default branch and reads Transfer.to. A wrong kind therefore shows up
  * only as a ClassCastException on the argument.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements R3.c_2 {
     public final int kind;
 
     public LambdaDispatcher(int i) {
@@ -46,7 +46,7 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         NavGraphNode missing = null;
         int i = 0;
         switch (this.kind) {

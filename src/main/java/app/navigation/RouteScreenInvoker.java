@@ -19,7 +19,7 @@ import ui.PaddingValues;
  * This calls ViewModelHelpers.routeScreen with the captured arguments. All three kinds run the
  * same code, so kind does not change what is called.
  */
-public final class RouteScreenInvoker implements Function2 {
+public final class RouteScreenInvoker implements R3.e_2 {
     public final int kind;
     public final NavGraph navGraph;
     public final NavGraphNode graphNode;
@@ -50,7 +50,7 @@ public final class RouteScreenInvoker implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // The second argument is cast only. A non-Integer or null value throws, and the

@@ -24,7 +24,7 @@ import ui.PaddingValues;
  * This re-invokes ViewModelHelpers.screen with the arguments captured at construction, as a
  * Function2 taking a Composer and an Integer.
  */
-public final class ScreenInvoker implements Function2 {
+public final class ScreenInvoker implements R3.e_2 {
     public final NavGraph navGraph;
     public final StartRoute startRoute;
     public final Modifier modifier;
@@ -58,7 +58,7 @@ public final class ScreenInvoker implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         // The second argument is cast only. A non-Integer or null value throws, and the value
         // itself is never used.
         Composer composer = (Composer) obj;

@@ -64,7 +64,7 @@ import app.ui.wrappers.ComposeScreenLambda;
  * Field names do not describe contents. Each constructor stores its arguments in different fields,
  * and each case casts them back to the types it expects.
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements R3.c_2 {
     public final int kind;
     public final Object holder;
     public final Object current;
@@ -120,7 +120,7 @@ public final class StateLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object firstCallback = this.firstCallback;
         Object secondCallback = this.secondCallback;

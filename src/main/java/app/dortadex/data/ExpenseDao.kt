@@ -84,10 +84,8 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     // ---- across groups ----
 
-    /** Every expense, newest first. */
-    fun expenseFlow(): Flow<List<Expense>> = d.watch(arrayOf("groups", "expenses")) { c ->
-        groupsOf(c).flatMap { expensesOf(c, it.id) }.sortedWith(compareByDescending<Expense> { it.dateEpoch }.thenByDescending { it.expenseId })
-    }
+    /** The open groups, whose balances make the dashboard's totals. */
+    fun expenseFlow(): Flow<List<Group>> = d.watch(arrayOf("groups")) { c -> groupsOf(c).filter { !it.archived } }
 
     /**
      * One row per member of each open group (the group's self member left out) with their net
@@ -107,7 +105,7 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     fun changeSource(): Flow<List<Nudge>> = balances()
 
-    fun balanceFlow(kind: ParticipantKind): Flow<List<Nudge>> = d.watch(ledger) { balanceRows(it, kind) }
+    fun balanceFlow(kind: ParticipantKind): Flow<List<Group>> = d.watch(arrayOf("groups")) { c -> groupsOf(c).filter { !it.archived && it.kind == kind } }
 
     /** Spending per week (Monday-based, UTC) and currency, newest week first. */
     fun summaries(): Flow<List<app.expenses.WeeklySummary>> = d.watch(arrayOf("expenses")) { c ->

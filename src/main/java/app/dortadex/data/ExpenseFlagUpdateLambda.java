@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stores the captured flag under the bill notifications preference key.
-public final class ExpenseFlagUpdateLambda extends I3.i_2 implements Function2 {
+public final class ExpenseFlagUpdateLambda extends I3.i_2 implements R3.e_2 {
 	
 	public Object scope;
 	public final UserPreferences owner;
@@ -22,7 +22,7 @@ public final class ExpenseFlagUpdateLambda extends I3.i_2 implements Function2 {
 	 * so calls never share a scope.
 	 */
 	@Override
-	public final Object invoke(Object obj, Object obj1) {
+	public final Object j(Object obj, Object obj1) {
 		androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
 		ExpenseFlagUpdateLambda expenseflagupdatelambda = (ExpenseFlagUpdateLambda) o((kotlin.coroutines.Continuation) obj1, preferences);
 		Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stores the captured value under the last group id preference key.
-public final class LongUpdateLambda extends I3.i_2 implements Function2 {
+public final class LongUpdateLambda extends I3.i_2 implements R3.e_2 {
 	
 	public Object scope;
 	public final UserPreferences owner;
@@ -18,7 +18,7 @@ public final class LongUpdateLambda extends I3.i_2 implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj1) {
+	public final Object j(Object obj, Object obj1) {
 		androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
 		LongUpdateLambda longupdatelambda = (LongUpdateLambda) o((kotlin.coroutines.Continuation) obj1, preferences);
 		Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 runs the subgroup delete/update adapter, any other kind inserts the subgroup and returns the result.
-public final class SubgroupDaoAction implements Function1 {
+public final class SubgroupDaoAction implements R3.c_2 {
 
 	public final int kind;
 	public final SubgroupDaos this$0;
@@ -19,7 +19,7 @@ public final class SubgroupDaoAction implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object m(Object obj) {
 		int kind = this.kind;
 		SQLiteConnection connection = (SQLiteConnection) obj;
 		// Only kind 0 takes the delete/update path and every other value inserts, so a new kind

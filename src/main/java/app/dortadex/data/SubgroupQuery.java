@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: subgroups of a group, 1: subgroup by id, 2: subgroup membership count of a member, other: delete subgroup by id.
-public final class SubgroupQuery implements Function1 {
+public final class SubgroupQuery implements R3.c_2 {
 	
 	public final int kind;
 	public final long key;
@@ -19,7 +19,7 @@ public final class SubgroupQuery implements Function1 {
 	}
 	
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object m(Object obj) {
 		// Any throwable from a case, checked or not, leaves through rethrow unchanged.
 		try {
 			switch (kind) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action. Each call builds a new AddExchangeRate from the captured view model, seed and five
  * states, and hands it to B_2.y with the scope.
  */
-public final class AnimationLauncher implements Function0 {
+public final class AnimationLauncher implements R3.a_2 {
     public final CoroutineScope scope;
     public final CacheViewModel state;
     public final long seed;
@@ -33,7 +33,7 @@ public final class AnimationLauncher implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         CacheViewModel state = this.state;
         MutableState lower = this.lower;
         MutableState upper = this.upper;

@@ -111,7 +111,7 @@ public final class BalanceSection implements R3.f_2 {
                 remembered = new StateLambda(tabState, expensesState, galleryState, settledState, onBack, libraryState, viewModel);
                 composer.m0(remembered);
             }
-            R3.c_2 content = (R3.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             q2_2.b(listModifier, null, null, false, arrangement, null, null, false, null, content, composer, 24582, 494);
             composer.p(true);

@@ -11,7 +11,7 @@ import e0.ComposableLambdaImpl;
  * ChildShell body. It hands content, enabled and the shared ListSingletons.buttonContent lambda to
  * R.w_2.s.
  */
-public final class ChildShellContent3 implements Function3 {
+public final class ChildShellContent3 implements R3.f_2 {
     public final Function0 content;
     public final boolean enabled;
 
@@ -21,7 +21,7 @@ public final class ChildShellContent3 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object i(Object p1, Object p2, Object p3) {
         v.g0_2 receiver = (v.g0_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();

@@ -18,7 +18,7 @@ import vector.VectorConstants;
 import viewmodel.ViewModelHelpers;
 
 /* Composable lambdas: each instance renders one fixed text or icon, selected by kind. */
-public final class ComposeLambdaSet implements Function2 {
+public final class ComposeLambdaSet implements R3.e_2 {
     /**
      * Each constant is a shared instance whose kind picks one case in invoke, so the number passed
      * here must match that case label. Renumbering a constant silently changes what it draws.
@@ -75,7 +75,7 @@ public final class ComposeLambdaSet implements Function2 {
      * whether it drew or skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         // Every case applies the same guard: it skips only when the low two flag bits equal 2 and
         // the composer reports that it is skipping. For example, flags 10 (binary 1010) give 10 &
         // 3 = 2 and may skip, while flags 11 give 3 and always draw. Any other bit pattern draws

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * sets 1. The shared fields hold different types per kind, so every cast in invoke depends on that
  * kind.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements R3.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -35,7 +35,7 @@ public final class ContentComposable implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -12,7 +12,7 @@ import app.shortcut.ShortcutScreens;
  * The variant chooses the screen. 0 is shortcutScreen, 1 is RecurringBillsScreen, and any other
  * value is HistoryScreen. All three get the same colour, back callback, view model and flags.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements R3.e_2 {
     public final int variant;
     public final long $backgroundColor;
     public final Function0 $onBackClick;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         Unit unit;
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import app.core.PreferenceValue;
 /**
  * Supplies an initial value chosen by kind. An unknown kind falls back to an empty-string state.
  */
-public final class DefaultStateFactory implements kotlin.jvm.functions.Function0 {
+public final class DefaultStateFactory implements R3.a_2 {
 
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DefaultStateFactory implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: return W.r_2.z(Boolean.FALSE);
             case 1: return W.r_2.z("");

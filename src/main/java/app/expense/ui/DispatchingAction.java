@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
+public final class DispatchingAction implements R3.a_2 {
     public final int kind;
     public final app.dortadex.data.Group value;
     public final kotlin.jvm.functions.Function1 callback;
@@ -15,7 +15,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
      * Both kinds pass the group's id to the callback, so value must be non-null.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (kind == 0) {
             this.callback.invoke(this.value.id);
             return kotlin.Unit.INSTANCE;

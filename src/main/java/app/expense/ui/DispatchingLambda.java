@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchingLambda implements R3.c_2 {
     public final app.expenses.CacheViewModel viewModel;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
      * repository flow; any other kind builds a template flow over the "templates" table.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         int i = this.kind;
         app.expenses.CacheViewModel cacheViewModel = this.viewModel;
         switch (i) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IdCallbackAction implements Function0 {
+public final class IdCallbackAction implements R3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final long itemId;
@@ -16,7 +16,7 @@ public final class IdCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both kinds run the same code: itemId is boxed to a Long and handed to the callback, the
         // callback's result is discarded, and Unit is always returned.
         switch (this.kind) {

@@ -10,7 +10,7 @@ import app.dortadex.data.CustomCategory;
  * Variant 0 shows the category's emoji, a space and its name. Any other variant shows "Delete "
  * followed by the name.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements R3.e_2 {
     public final int variant;
     public final CustomCategory $item;
 
@@ -20,7 +20,7 @@ public final class ItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         Unit unit;
         switch (this.variant) {
             case 0: {

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Draws one ListItem for the person at the lazy-list index in $persons.
  */
-public final class ItemList implements Function4 {
+public final class ItemList implements R3.g_2 {
     public final List $persons;
     public final MutableState $balances$delegate;
     public final MutableState $copiedId$delegate;
@@ -39,7 +39,7 @@ public final class ItemList implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

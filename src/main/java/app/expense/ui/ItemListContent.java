@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Adds one lazy-list row per element of itemsState's list as read at call time.
  */
-public final class ItemListContent implements kotlin.jvm.functions.Function1 {
+public final class ItemListContent implements R3.c_2 {
 
     public final W.MutableState itemsState;
     public final kotlinx.coroutines.CoroutineScope formatter;
@@ -33,7 +33,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         x.f_2 lazyListScope = (x.f_2) obj;
         S3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PreferenceValue preferenceValue = ExpenseScreenKt2.stateSaver;

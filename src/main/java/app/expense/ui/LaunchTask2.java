@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * task that adds a custom category and 2 launches an export task. The fields are reused with a
  * different type for each kind.
  */
-public final class LaunchTask2 implements Function0 {
+public final class LaunchTask2 implements R3.a_2 {
     public final int kind;
     public final Object first;
     public final W.a0_2 state;
@@ -56,7 +56,7 @@ public final class LaunchTask2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Returns a value chosen by kind. Kind 11 and the default branch return null instead of throwing
  * when reflection fails.
  */
-public final class MethodLookup implements Function0 {
+public final class MethodLookup implements R3.a_2 {
     public final int kind;
 
     public MethodLookup(int kind) {
@@ -21,7 +21,7 @@ public final class MethodLookup implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Method method = null;
         switch (kind) {
             case 0:

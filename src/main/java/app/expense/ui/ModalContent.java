@@ -14,7 +14,7 @@ import W.MutableState;
  * This content lambda draws one action button. Its click handler is built once and kept by the
  * composer until one of the keyed inputs changes.
  */
-public final class ModalContent implements Function2 {
+public final class ModalContent implements R3.e_2 {
     public final CoroutineScope scope;
     public final MutableState sheetState;
     public final CacheViewModel viewModel;
@@ -48,7 +48,7 @@ public final class ModalContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Drawing is skipped only when the low two bits equal 2 and the composer allows skipping.
         // For example, 2 & 3 = 2 can skip, while 3 or 0 always draws.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * All three kinds render identically: the enum constant's name() as text with default styling.
  * kind does not change the output.
  */
-public final class NameLabel implements Function2 {
+public final class NameLabel implements R3.e_2 {
     public final int kind;
     public final ExpenseCategory category;
 
@@ -20,7 +20,7 @@ public final class NameLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object j(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

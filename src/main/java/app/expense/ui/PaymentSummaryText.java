@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * in the first four variants and by groupId in the last, so the caller's map must be keyed to
  * match the variant.
  */
-public final class PaymentSummaryText implements Function2 {
+public final class PaymentSummaryText implements R3.e_2 {
     public final int variant;
     public final Map memberNames;
     public final Expense payment;
@@ -35,7 +35,7 @@ public final class PaymentSummaryText implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
+    public final Object j(final Object obj, final Object obj2) {
         return switch (this.variant) {
             case 0 -> {
                 W.q_2 composer = (W.q_2) obj;

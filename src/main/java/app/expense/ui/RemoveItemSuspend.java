@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RemoveItemSuspend extends SuspendBlock implements Function2 {
+public final class RemoveItemSuspend extends SuspendBlock implements R3.e_2 {
     public final long itemId;
     public final CacheViewModel repository;
 
@@ -23,7 +23,7 @@ public final class RemoveItemSuspend extends SuspendBlock implements Function2 {
      * never suspends, so Unit is returned directly.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         RemoveItemSuspend create = (RemoveItemSuspend) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Saves an expense from the screen state. enabledState picks either the EXACT split from data or
  * the kind from kindHolder.
  */
-public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
+public final class ReportBuilder implements R3.a_2 {
 
     public final C3.k_2 data;
     public final ExpenseViewModel repository;
@@ -68,7 +68,7 @@ public final class ReportBuilder implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         W.MutableState mutableState = this.filterState;
         // filterState is a re-entry guard: a call made while it is true returns at once. After a
         // save starts, this method never resets it.

@@ -5,7 +5,7 @@ import app.expenses.CacheViewModel;
 /**
  * Coroutine body that does nothing but pass seed to setLastSync on the view model.
  */
-public final class ResetSuspendLambda extends I3.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetSuspendLambda extends I3.SuspendLambda implements R3.e_2 {
 
     public final CacheViewModel viewModel;
     public final long seed;
@@ -17,7 +17,7 @@ public final class ResetSuspendLambda extends I3.SuspendLambda implements kotlin
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke runs a fresh copy built by o, not this instance.
         ResetSuspendLambda resetSuspendLambda = (ResetSuspendLambda) o((kotlin.coroutines.Continuation) obj2, coroutineScope);

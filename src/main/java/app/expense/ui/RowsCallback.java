@@ -6,7 +6,7 @@ import app.expenses.EditableRow;
  * One callback class serves two row events, chosen by kind. Kind 0 receives the checkbox value and
  * any other kind receives the edited note text. Both then pass the rows state to toggleItem.
  */
-public final class RowsCallback implements kotlin.jvm.functions.Function1 {
+public final class RowsCallback implements R3.c_2 {
     public final int kind;
     public final EditableRow state;
     public final W.a0_2 rowsState;
@@ -18,7 +18,7 @@ public final class RowsCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object m(Object value) {
         switch (kind) {
             case 0:
                 {

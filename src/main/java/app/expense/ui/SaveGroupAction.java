@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every state holder is read when invoke runs, and that snapshot goes to GroupRatesLoader. Edits
  * made afterwards do not reach that run.
  */
-public final class SaveGroupAction implements Function0 {
+public final class SaveGroupAction implements R3.a_2 {
     public final SettingsViewModel group;
     public final i0.r_2 membersState;
     public final Long groupId;
@@ -51,7 +51,7 @@ public final class SaveGroupAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String name = (String) (this.nameState.getValue());
         String currency = (String) (this.currencyState.getValue());
         long anchorMinor = ((Number) this.amountState.getValue()).longValue();

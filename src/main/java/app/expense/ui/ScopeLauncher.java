@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every variant starts an ExpenseStateLoader with the same repository, payment and nameState.
  */
-public final class ScopeLauncher implements Function0 {
+public final class ScopeLauncher implements R3.a_2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheViewModel repository;
@@ -24,7 +24,7 @@ public final class ScopeLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return switch (this.variant) {
             case 0 -> {
                 // A new task object is built on every invoke, so each repeated call hands d4.B_2.y

@@ -14,7 +14,7 @@ import java.util.Map;
  * Lazy-list body: a header, one row per itemsState entry, three fixed sections, then either an
  * empty placeholder or the results.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function1 {
+public final class ScreenContent implements R3.c_2 {
 
     public final W.MutableState itemsState;
     public final W.MutableState sortState;
@@ -71,7 +71,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         x.f_2 lazyListScope = (x.f_2) obj;
         S3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         W.MutableState mutableState = this.itemsState;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * picks the branch in invoke. An instance holds nothing else, so one shared instance per variant
  * is enough.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements R3.f_2 {
 
     public static final ScreenContentLambda CancelTextButton;
     public static final ScreenContentLambda ChooseFileButton;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+    public final Object i(final Object obj, final Object obj2, final Object obj3) {
         return switch (variant) {
             case 0 -> {
                 v.g0_2 $this$TextButton = (v.g0_2) obj;

@@ -12,7 +12,7 @@ import app.dortadex.data.SplitType;
  * Callback that takes two longs, a category, a frequency and an optional note, and saves them as a
  * RecurringTemplate under seed.
  */
-public final class SearchSubmitAction implements kotlin.jvm.functions.Function5 {
+public final class SearchSubmitAction implements R3.h_2 {
 
     public final CacheViewModel viewModel;
     public final long seed;
@@ -25,7 +25,7 @@ public final class SearchSubmitAction implements kotlin.jvm.functions.Function5 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         long jLongValue = ((Long) obj).longValue();
         long jLongValue2 = ((Long) obj2).longValue();
         ExpenseCategory expenseCategory = (ExpenseCategory) obj3;

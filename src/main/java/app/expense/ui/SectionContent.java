@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The suggested-transfers header of the balances tab: which currencies lack a rate, and the
  * button that opens the settle-up plan (flagState).
  */
-public final class SectionContent implements kotlin.jvm.functions.Function3 {
+public final class SectionContent implements R3.f_2 {
     public final W.MutableState nameState;
     public final W.MutableState countsState;
     public final W.MutableState flagState;
@@ -32,7 +32,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+    public final Object i(Object itemScope, Object composerArg, Object changed) {
         W.q_2 composer = (W.q_2) composerArg;
         if (!entries.isEmpty()) {
             R.f5.b(app.dortadex.data.ExpenseSplitKt.missingRateMessage(entries), null, 0L, 0L, null, null, null, 0L,

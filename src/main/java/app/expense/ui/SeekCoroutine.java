@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the given position as the last sync value.
  */
-public final class SeekCoroutine extends SuspendLambda implements Function2 {
+public final class SeekCoroutine extends SuspendLambda implements R3.e_2 {
     public final CacheViewModel state;
     public final long position;
 
@@ -22,7 +22,7 @@ public final class SeekCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SeekCoroutine seekCoroutine = (SeekCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

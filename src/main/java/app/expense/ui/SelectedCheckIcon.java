@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Draws a check mark only when selectedIndex equals total. For any other row it emits nothing.
  */
-public final class SelectedCheckIcon implements Function2 {
+public final class SelectedCheckIcon implements R3.e_2 {
     public final int selectedIndex;
     public final int total;
 
@@ -19,7 +19,7 @@ public final class SelectedCheckIcon implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skips when the change bits masked with 3 equal 2 and composer.F() holds.
         if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {

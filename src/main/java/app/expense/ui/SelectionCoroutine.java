@@ -10,7 +10,7 @@ import app.expenses.CacheViewModel;
 /**
  * Records id as the last sync on the callback view model.
  */
-public final class SelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionCoroutine extends SuspendLambda implements R3.e_2 {
     public final CacheViewModel callback;
     public final long id;
 
@@ -21,7 +21,7 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         return ((SelectionCoroutine) create((Continuation) p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

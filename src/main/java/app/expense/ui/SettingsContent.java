@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
  * scope, the composer and the change flags, always draws one fixed item and always returns
  * Unit.INSTANCE.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements R3.f_2 {
     /**
      * These shared instances cover ids 0 to 29 and each id matches the switch case of the same
      * number. Renumbering a constant changes what every caller of it draws.
@@ -77,7 +77,7 @@ public final class SettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Every case has the same shape: cast the arguments, reject a null receiver, then either
         // skip or draw. A new case should keep the skip check ahead of any drawing.
         switch (classId) {

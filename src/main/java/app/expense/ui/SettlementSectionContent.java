@@ -11,7 +11,7 @@ import java.util.List;
  * text, 1 the button, 2 the body of the overview card, and any other kind is the card itself,
  * which wraps a kind 2 instance.
  */
-public final class SettlementSectionContent implements kotlin.jvm.functions.Function3 {
+public final class SettlementSectionContent implements R3.f_2 {
     public final int kind;
     public final W.a0_2 countState;
     public final W.a0_2 rowsState;
@@ -23,7 +23,7 @@ public final class SettlementSectionContent implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object i(Object o1, Object o2, Object o3) {
         k0.o_2 arrangement = k0.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W.a0_2 countState = this.countState;

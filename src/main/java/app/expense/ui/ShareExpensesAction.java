@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShareExpensesAction implements Function0 {
+public final class ShareExpensesAction implements R3.a_2 {
     public final int kind;
     public final Context context;
     public final List items;
@@ -26,7 +26,7 @@ public final class ShareExpensesAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 copies the share text to the clipboard. Every other kind sends it through a
         // plain-text ACTION_SEND intent.
         switch (this.kind) {

@@ -6,7 +6,7 @@ import app.expenses.CacheViewModel;
  * Content callback for the receiver checked as "$this$ChildShell". The twelve fields are captured
  * once; each call reads them again, so replacing a field needs a new instance.
  */
-public final class ShellContent implements kotlin.jvm.functions.Function3 {
+public final class ShellContent implements R3.f_2 {
 
     public final kotlin.jvm.functions.Function1 header;
     public final long seed;
@@ -37,7 +37,7 @@ public final class ShellContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         v.g0_2 buttonScope = (v.g0_2) obj;
         W.q_2 composer = (W.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

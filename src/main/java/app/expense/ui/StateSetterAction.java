@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * type must suit the variant: Boolean, Long, SettingsPrefs, R3.c_2 or Function0. Otherwise a cast
  * fails here or a later read fails.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements R3.a_2 {
     public final int variant;
     public final W.a0_2 stateHolder;
 
@@ -19,7 +19,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         W.a0_2 state = this.stateHolder;
         return switch (this.variant) {

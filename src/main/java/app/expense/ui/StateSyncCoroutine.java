@@ -14,7 +14,7 @@ import app.dortadex.data.Group;
 /**
  * Copies a loaded group into the form states once, then marks the load as done.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements R3.e_2 {
     public final Long key;
     public final i0.r_2 items;
     public final MutableState loadedState;
@@ -39,7 +39,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         return ((StateSyncCoroutine) create((Continuation) p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * This is the two-argument counterpart of ScreenContentLambda and has no receiver. obj is the
  * W.q_2 and obj2 a Number. Variant 3 and any unlisted number fall to the default "Emoji" label.
  */
-public final class TextFieldLabels implements Function2 {
+public final class TextFieldLabels implements R3.e_2 {
 
     public static final TextFieldLabels NewGroupNameLabel;
     public static final TextFieldLabels CurrencyIsoLabel;
@@ -28,7 +28,7 @@ public final class TextFieldLabels implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
+    public final Object j(final Object obj, final Object obj2) {
         return switch (variant) {
             case 0 -> {
                 W.q_2 composer = (W.q_2) obj;

@@ -5,7 +5,7 @@ import app.dortadex.data.ExpenseCategory;
 /**
  * Kind 0 toggles value in or out of state; any other kind always sets it.
  */
-public final class ToggleSelectAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleSelectAction implements R3.a_2 {
 
     public final int kind;
     public final ExpenseCategory value;
@@ -18,7 +18,7 @@ public final class ToggleSelectAction implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // Selecting the already selected category clears the selection.

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * casts them, so a constructor call whose values don't fit the kind fails with ClassCastException
  * when invoke runs.
  */
-public final class UiContent implements Function3 {
+public final class UiContent implements R3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class UiContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object i(Object o1, Object o2, Object o3) {
         W.e_2 empty = W.l_2.a;
         k0.o_2 modifier = k0.o_2.a;
         Unit unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ import java.io.StringWriter;
 /**
  * Coroutine body that loads the text behind a content URI.
  */
-public final class UriTextLoader extends SuspendLambda implements Function2 {
+public final class UriTextLoader extends SuspendLambda implements R3.e_2 {
     public final Context context;
     public Object scope;
     public final Uri uri;
@@ -32,7 +32,7 @@ public final class UriTextLoader extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((UriTextLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -71,7 +71,7 @@ import app.animation.n0_2;
  * values whose types depend on it. Every cast in invoke must match what was stored for that kind,
  * or it throws ClassCastException.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements R3.a_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -113,7 +113,7 @@ public final class ActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ForegroundUpdater this_with = (ForegroundUpdater) this.primary;
