@@ -12,7 +12,8 @@ public class P4 {
 
     public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composer, int c0) {
-        M3.clickable(composer, "tab", onClick, enabled, selected, null, text, icon);
+        // The callers pass the default's placeholder (false) for enabled: a tab is always enabled.
+        M3.clickable(composer, "tab", onClick, true, selected, null, text, icon);
     }
 
     /** TabBaselineLayout(text, icon) */

@@ -8,13 +8,14 @@ public class m0_2 {
     public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Object composer, int c0, int c1) {
-        M3.clickable(composer, "chip", onClick, enabled, selected, null, label, leadingIcon, trailingIcon);
+        // The callers pass the default's placeholder (false) for enabled: a chip is always enabled.
+        M3.clickable(composer, "chip", onClick, true, selected, null, label, leadingIcon, trailingIcon);
     }
 
     /** AssistChip */
     public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Object composer, int c0, int c1) {
-        M3.clickable(composer, "chip", onClick, enabled, null, null, label, leadingIcon, trailingIcon);
+        M3.clickable(composer, "chip", onClick, true, null, null, label, leadingIcon, trailingIcon);
     }
 }

@@ -37,13 +37,14 @@ public class w_2 {
     /** IconButton: labelled by its Icon's contentDescription. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Object composer, int c0, int c1) {
-        M3.clickable(composer, "iconButton", onClick, enabled, null, null, content);
+        // Bit 2 of the defaults mask c1 means enabled was left out: then it is true.
+        M3.clickable(composer, "iconButton", onClick, enabled || (c1 & 4) != 0, null, null, content);
     }
 
     /** OutlinedButton */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int c0, int c1) {
-        M3.clickable(composer, "button", onClick, enabled, null, M3.rowScope(), content);
+        M3.clickable(composer, "button", onClick, enabled || (c1 & 4) != 0, null, M3.rowScope(), content);
     }
 
     /** ScrollableTabRow (argument order as R8 left it): shows every tab. */
@@ -88,7 +89,7 @@ public class w_2 {
     /** TextButton */
     public static void s(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int c0, int c1) {
-        M3.clickable(composer, "button", onClick, enabled, null, M3.rowScope(), content);
+        M3.clickable(composer, "button", onClick, enabled || (c1 & 4) != 0, null, M3.rowScope(), content);
     }
 
     /** MaterialTheme.colorScheme */

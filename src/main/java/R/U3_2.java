@@ -82,19 +82,55 @@ public final class U3_2 implements R3.e_2 {
         };
     }
 
+    /** The home rows hand on the group, a new friend its id; the routes take the id. */
+    private static R3.c_2 byId(R3.c_2 open) {
+        return group -> open.m(group instanceof app.dortadex.data.Group ? ((app.dortadex.data.Group) group).id : group);
+    }
+
     private static void build(x_2 graph, B_2 nav) {
         R3.c_2 tabs = tabs(nav);
         graph.composable(NavSerializerLazy14.class, (Function4) (scope, entry, c, ch) -> {
-            GroupScreens.GroupsScreen(new NavigationEventHandler(nav, 0), () -> {
+            GroupScreens.GroupsScreen(byId(new NavigationEventHandler(nav, 0)), () -> {
                 B_2.b(nav, new AddEditGroup(null));
                 return Unit.INSTANCE;
-            }, new NavigateAction(4, tabs), new NavigateAction(1, tabs), null, new NavigationEventHandler(nav, 2),
+            }, new NavigateAction(4, tabs), new NavigateAction(1, tabs), null, byId(new NavigationEventHandler(nav, 2)),
                     new NavigateAction(3, tabs), null, (W.q_2) c, 0);
             return Unit.INSTANCE;
         });
         graph.composable(AddEditGroup.class, (Function4) (scope, entry, c, ch) -> {
             AddEditGroup route = (AddEditGroup) routing.RouteDecoder.decode((navigation.RouteEntry) entry, AddEditGroup.class);
             GroupScreens.EditGroupScreen(route.groupId, nav::popBackStack, null, null, (W.q_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        R3.a_2 back = nav::popBackStack;
+        graph.composable(app.ui.nav.GroupDetail.class, (Function4) (scope, entry, c, ch) -> {
+            app.ui.nav.GroupDetail route = (app.ui.nav.GroupDetail) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.GroupDetail.class);
+            app.expense.ui.ExpenseScreenKt2.expenseScreen(route.groupId, new NavigationEventHandler(nav, 3),
+                    (R3.e_2) (g, e) -> {
+                        B_2.b(nav, new app.ui.nav.AddEditExpense((Long) g, (Long) e));
+                        return Unit.INSTANCE;
+                    }, id -> back.a(), new NavigationEventHandler(nav, 10), new NavigationEventHandler(nav, 7),
+                    new NavigationEventHandler(nav, 4), back, back, (R3.e_2) (g, e) -> Unit.INSTANCE, null, (W.q_2) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(app.ui.nav.AddEditExpense.class, (Function4) (scope, entry, c, ch) -> {
+            app.ui.nav.AddEditExpense route = (app.ui.nav.AddEditExpense) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.AddEditExpense.class);
+            app.expense.ui.ExpenseScreenKt.ExpenseScreen(route.groupId, route.expenseId, null, null, back, (W.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(app.ui.nav.History.class, (Function4) (scope, entry, c, ch) -> {
+            app.ui.nav.History route = (app.ui.nav.History) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.History.class);
+            app.expense.ui.BillScreens.HistoryScreen(route.groupId, back, null, (W.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(app.ui.nav.Recurring.class, (Function4) (scope, entry, c, ch) -> {
+            app.ui.nav.Recurring route = (app.ui.nav.Recurring) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.Recurring.class);
+            app.expense.ui.BillScreens.RecurringBillsScreen(route.groupId, back, null, (W.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(app.ui.nav.Charts.class, (Function4) (scope, entry, c, ch) -> {
+            app.ui.nav.Charts route = (app.ui.nav.Charts) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.Charts.class);
+            app.shortcut.ShortcutScreens.shortcutScreen(route.groupId, back, null, (W.Composer) c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -26,7 +26,7 @@ public final class InitialValues implements kotlin.jvm.functions.Function0<Objec
                 return W.r_2.z(null);
             case 28:
                 // The itemized rows.
-                return new i0.SnapshotStateList<Object>();
+                return new i0.r_2<Object>();
             default:
                 // 21 prefilled, 25 payments stored, 29 saving.
                 return W.r_2.z(Boolean.FALSE);

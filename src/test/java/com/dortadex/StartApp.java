@@ -53,6 +53,15 @@ public class StartApp {
     }
 
     private static void show(String step, ActivityController<MainActivity> app) {
+        // Background writes land a little later: give them and the recompositions they cause time.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + step + " ==");
         System.out.println(HeadlessScreen.of(app.get()).dump());

@@ -409,7 +409,7 @@ public abstract class ExpenseScreenKt2 {
             }
             m4_2 navController = (m4_2) navControllerValue;
             composer.s();
-            W.a0_2 recentState = U3.a_2.q(viewModel2.recentState, composer);
+            W.a0_2 recentState = U3.a_2.o(viewModel2.cacheState, null, composer);
             UndoOffer offer = (UndoOffer) recentState.getValue();
             composer.b0(400253502);
             boolean offerChanged = composer.f(recentState) | composer.h(viewModel2);
