@@ -15,7 +15,7 @@ public class w_2 {
     /** Button */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int c0, int c1) {
-        M3.clickable(composer, "button", onClick, enabled, null, M3.rowScope(), content);
+        M3.clickable(composer, "button", onClick, enabled || (c1 & 4) != 0, null, M3.rowScope(), content);
     }
 
     /** Card: content with a ColumnScope. */

@@ -105,12 +105,16 @@ public final class U3_2 implements R3.e_2 {
         R3.a_2 back = nav::popBackStack;
         graph.composable(app.ui.nav.GroupDetail.class, (Function4) (scope, entry, c, ch) -> {
             app.ui.nav.GroupDetail route = (app.ui.nav.GroupDetail) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.GroupDetail.class);
+            // The group menu: History, Charts, Recurring bills, Settings (the group editor), archive (then back).
             app.expense.ui.ExpenseScreenKt2.expenseScreen(route.groupId, new NavigationEventHandler(nav, 3),
                     (R3.e_2) (g, e) -> {
                         B_2.b(nav, new app.ui.nav.AddEditExpense((Long) g, (Long) e));
                         return Unit.INSTANCE;
-                    }, id -> back.a(), new NavigationEventHandler(nav, 10), new NavigationEventHandler(nav, 7),
-                    new NavigationEventHandler(nav, 4), back, back, (R3.e_2) (g, e) -> Unit.INSTANCE, null, (W.q_2) c, 0, 0);
+                    }, new NavigationEventHandler(nav, 7), new NavigationEventHandler(nav, 8), new NavigationEventHandler(nav, 7),
+                    new NavigationEventHandler(nav, 10), () -> {
+                        B_2.b(nav, new AddEditGroup(route.groupId));
+                        return Unit.INSTANCE;
+                    }, back, (R3.e_2) (g, e) -> Unit.INSTANCE, null, (W.q_2) c, 0, 0);
             return Unit.INSTANCE;
         });
         graph.composable(app.ui.nav.AddEditExpense.class, (Function4) (scope, entry, c, ch) -> {
@@ -130,7 +134,12 @@ public final class U3_2 implements R3.e_2 {
         });
         graph.composable(app.ui.nav.Charts.class, (Function4) (scope, entry, c, ch) -> {
             app.ui.nav.Charts route = (app.ui.nav.Charts) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.Charts.class);
-            app.shortcut.ShortcutScreens.shortcutScreen(route.groupId, back, null, (W.Composer) c, 0);
+            // The charts screen takes its view model from the entry, as the other group screens resolve theirs.
+            androidx.lifecycle.ViewModelStoreOwner owner = d2.LocalViewModelStoreOwner.getCurrent((W.Composer) c);
+            app.expenses.CacheViewModel vm = (app.expenses.CacheViewModel) U3.ViewModelHelpers.viewModel(app.expenses.CacheViewModel.class,
+                    owner, D3.ViewModelStores.createKey(owner, (W.Composer) c),
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), (W.Composer) c);
+            app.shortcut.ShortcutScreens.shortcutScreen(route.groupId, back, vm, (W.Composer) c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,0 +1,44 @@
+package com.dortadex
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GroupMenuTest {
+    /** A group Trip in EUR with Ann, opened on its detail. */
+    private fun tripOpened(): MainActivity {
+        val app = launch("com.dortadex.ADD_GROUP")
+        screen(app).type("Name", "Trip")
+        screen(app).type("Currency (ISO)", "EUR")
+        screen(app).type("Member name", "Ann")
+        screen(app).click("Add member")
+        screen(app).click("Save")
+        screen(app) { "Trip" in it }.click("Trip")
+        screen(app) { "No expenses yet." in it }.click("More options")
+        return app
+    }
+
+    @Test
+    fun aDueRecurringBillIsGeneratedIntoTheGroup() {
+        val app = tripOpened()
+        screen(app).click("Recurring bills")
+        screen(app) { "Recurring bills" in it }.click("Add")
+        screen(app).click("Ann")
+        screen(app).type("EUR", "9.00")
+        screen(app).click("RENT")
+        screen(app).click("DAILY")
+        screen(app).click("Save")
+        screen(app) { "Generate 1 due" in it }.click("Generate 1 due")
+        screen(app) { "Generate 1 due" !in it }
+        app.onBackPressed()
+        screen(app) { "Ann paid 9.00 EUR" in it && "9.00 EUR total · 1 expense" in it }
+    }
+
+    @Test
+    fun chartsOfAGroupWithoutExpensesSaySo() {
+        val app = tripOpened()
+        screen(app).click("Charts")
+        screen(app) { "No expenses yet. Charts will show up here." in it }
+    }
+}
