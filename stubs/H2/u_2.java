@@ -18,11 +18,11 @@ public final class u_2 {
         this.context = context;
     }
 
-    /** getInstance. */
+    /** getInstance: one per application (a new application, as a restarted process, starts with no work). */
     public static synchronized u_2 d0(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new u_2(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new u_2(app);
         }
         return instance;
     }
