@@ -20,9 +20,10 @@ public final class u_2 {
 
     /** getInstance. */
     public static synchronized u_2 d0(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new u_2(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // A new application (each test has its own) starts with no recorded work.
+        if (instance == null || instance.context != app) {
+            instance = new u_2(app);
         }
         return instance;
     }

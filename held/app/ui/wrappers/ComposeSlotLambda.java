@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.animation.x0_2;
 
-import t3.BalancesResult;
+import app.expenses.LoadResult;
 import t3.BalancesSource;
 
 // Merged composable lambdas; kind selects which call is re-run on recomposition.
@@ -208,7 +208,7 @@ public final class ComposeSlotLambda implements R3.e_2 {
                 {
                     changed.intValue();
                     int updatedFlags = W.r_2.J(changedFlags | 1);
-                    ((BalancesSource) this.target).content((BalancesResult) this.argument, composer, updatedFlags);
+                    ((BalancesSource) this.target).content((LoadResult) this.argument, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.flow
 
 import app.data.SearchQuery
+import app.dortadex.data.ExpenseRepository
 import app.dortadex.data.Group
 import app.dortadex.data.SearchHits
 import app.expenses.DashRow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * The view models' flatMapLatest transforms, by [kind]: 6 turns the groups into the dashboard
+ * The view models' flatMapLatest transforms, by [kind]: 6 (also the widget's) turns the groups into the dashboard
  * rows (one DashRowLambda row per group from its balances, expenses and rates), 7 turns the search
  * text into the search hits (expenses, members, groups; at most 50 each).
  */
@@ -24,7 +25,8 @@ class B_2(private val kind: Int, continuation: kotlin.coroutines.Continuation<*>
 
     override suspend fun invoke(value: Any?): Flow<Any?> {
         if (kind == 6) {
-            val repo = (owner as DashboardViewModel).repo
+            // The home-screen widget hands the repository itself.
+            val repo = (owner as? DashboardViewModel)?.repo ?: owner as ExpenseRepository
             val groups = value as List<Group>
             // No groups still gives one (empty) value instead of combining no flows.
             if (groups.isEmpty()) return flowOf(LoadSuccess(emptyList<Any>()))

@@ -40,8 +40,8 @@ import runtime.ComposerDefaults
 import runtime.NodeUpdater
 import runtime.SlotComposer
 import app.expense.ui.BillScreens
-import screens.ComposableLambdas
-import screens.LauncherAction
+import app.expense.ui.ComposableLambdas
+import app.expense.ui.ExportAction
 import semantics.SemanticsModifiers
 import tokens.Dimensions
 import ui.Alignments
@@ -49,8 +49,8 @@ import ui.ComposedModifiers
 import ui.EmptyModifier
 import ui.Modifier
 import util.ParameterLists
-import widgets.WidgetContent
-import widgetstate.WidgetData
+import app.expenses.LoadResult
+import app.ui.wrappers.ComposeScreenLambda
 import java.util.Locale
 
 /** Composable content blocks selected by [type], each drawing from [captured]. */
@@ -307,7 +307,7 @@ class ContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    LabelComponents.LabeledIcon(captured as IconVector, null, null, 0L, composer, 48)
+                    LabelComponents.LabeledIcon(captured as IconVector, null, null, 0L, composer as W.q_2, 48)
                 }
             }
             10 -> {
@@ -376,7 +376,7 @@ class ContentLambda(
                     val changed = composer.changedInstance(launcher)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === ComposerDefaults.empty) {
-                        onClick = LauncherAction(launcher, 1)
+                        onClick = ExportAction(launcher, 1)
                         composer.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -384,7 +384,7 @@ class ContentLambda(
                     // The remember group is closed before the button is emitted, so the button is
                     // not part of that group.
                     composer.end(false)
-                    Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdas.fab, composer, 805306368, 510)
+                    w_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.ExportCsvButton, composer, 805306368, 510)
                 }
             }
             else -> {
@@ -404,7 +404,7 @@ class ContentLambda(
                     val action = ParameterAction(parameters)
                     // The content lambda is remembered under a fixed key, so recomposition reuses
                     // it while the widget data stays the same.
-                    SharedFunctions.column(padded.then(ClickModifier(action)), 0, 0, LambdaFactory.remember(-844756506, WidgetContent(12, captured as WidgetData), composer), composer,
+                    SharedFunctions.column(padded.then(ClickModifier(action)), 0, 0, LambdaFactory.remember(-844756506, ComposeScreenLambda(12, captured as LoadResult), composer), composer,
                         3072)
                 }
             }
