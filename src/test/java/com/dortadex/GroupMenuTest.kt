@@ -22,9 +22,8 @@ class GroupMenuTest {
         return app
     }
 
-    @Test
-    fun aDueRecurringBillIsGeneratedIntoTheGroup() {
-        val app = tripOpened()
+    /** Adds a daily 9.00 EUR rent paid by Ann from the group menu and generates it. */
+    private fun rentGenerated(app: MainActivity) {
         screen(app).click("Recurring bills")
         screen(app) { "Recurring bills" in it }.click("Add")
         screen(app).click("Ann")
@@ -35,7 +34,25 @@ class GroupMenuTest {
         screen(app) { "Generate 1 due" in it }.click("Generate 1 due")
         screen(app) { "Generate 1 due" !in it }
         app.onBackPressed()
+    }
+
+    @Test
+    fun aDueRecurringBillIsGeneratedIntoTheGroup() {
+        val app = tripOpened()
+        rentGenerated(app)
         screen(app) { "Ann paid 9.00 EUR" in it && "9.00 EUR total · 1 expense" in it }
+    }
+
+    @Test
+    fun historyListsTheExpensesOfTheChosenCategory() {
+        val app = tripOpened()
+        rentGenerated(app)
+        screen(app) { "Ann paid 9.00 EUR" in it }.click("More options")
+        screen(app).click("History")
+        val row = screen(app) { it.any { t -> t.startsWith("9.00 EUR · ") } }.texts().first { it.startsWith("9.00 EUR · ") }
+        screen(app).click("FOOD")
+        screen(app) { row !in it }.click("RENT")
+        screen(app) { row in it }
     }
 
     @Test
