@@ -3,7 +3,7 @@ package R;
 import kotlin.Unit;
 import material.M3;
 
-/** Small content lambdas over one state: dialog dismiss buttons, a dialog's name field, an "add" action. */
+/** Small content lambdas over one state: the expense amount label, dialog dismiss buttons, a dialog's name field, an "add" action. */
 public final class D2_2 implements R3.e_2, R3.f_2 {
     public final W.a0_2 d;
     public final int e;
@@ -17,6 +17,11 @@ public final class D2_2 implements R3.e_2, R3.f_2 {
     public final Object j(Object composer, Object changed) {
         W.a0_2 state = this.d;
         switch (this.e) {
+            case 1:
+            case 2:
+                // The expense form's amount label in the chosen currency: 1 the itemized total, 2 the amount.
+                M3.text(composer, (this.e == 1 ? "Total (" : "Amount (") + state.getValue() + ")");
+                break;
             case 10:
                 // The add-friend dialog's name field, bound to the state.
                 o3_2.a(state.getValue(), (R3.c_2) value -> {

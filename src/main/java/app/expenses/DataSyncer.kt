@@ -24,7 +24,7 @@ class DataSyncer(
     private val receiptUri: String?,
     private val pinned: Long?,
     private val expenseId: Long,
-    private val recurringId: Long,
+    private val tipMinor: Long,
     private val paid: Map<Long, Long>?,
     private val items: List<Any?>,
     private val callback: () -> Unit,
@@ -40,7 +40,7 @@ class DataSyncer(
         val now = System.currentTimeMillis()
         val expense = Expense(
             expenseId, groupId, paidByMemberId, amountMinor, currency, category, cleanNote, timestamp,
-            recurringId.takeIf { it > 0L }, receiptUri, now, pinned, splitType, 0L, taxMinor,
+            null, receiptUri, now, pinned, splitType, tipMinor, taxMinor,
         )
         @Suppress("UNCHECKED_CAST")
         val shares = built.parts as List<Long>

@@ -6,6 +6,7 @@ import app.dao.DaoQueries
 import app.dortadex.data.Expense
 import app.dortadex.data.ExpenseCategory
 import app.dortadex.data.ExpenseDao
+import app.dortadex.data.GroupDefaults
 import app.dortadex.data.copy
 import app.dortadex.data.db
 import app.dortadex.data.ExpenseQueryTransaction
@@ -26,8 +27,9 @@ class ExpenseViewModel(
     @JvmField val defaults: MemberRecordLoader
 ) : ViewModel() {
 
-    private val _expense = MutableStateFlow<Expense?>(null)
-    @JvmField val expense: MutableStateFlow<Expense?> = _expense
+    /** The group's remembered form defaults (payer, members), read by the form once loaded. */
+    private val _expense = MutableStateFlow<GroupDefaults?>(null)
+    @JvmField val expense: MutableStateFlow<GroupDefaults?> = _expense
 
     private val _loading = MutableStateFlow(false)
     @JvmField val loaded: MutableStateFlow<Boolean> = _loading
@@ -57,25 +59,33 @@ class ExpenseViewModel(
         withTransaction(queries.db, true, false, DaoQueries(28, subgroupId)) as List<Long>
     }.getOrNull()
 
+    /** Loads the defaults stored for [groupId]; [loaded] turns true even when the read fails. */
+    fun loadDefaults(groupId: Long) {
+        viewModelScope.launch {
+            _expense.value = runCatching { defaults.load(groupId) }.getOrNull()
+            _loading.value = true
+        }
+    }
+
     lateinit var job: Job
 
     fun saveExpense(
-        amountMinor: Long,
         groupId: Long,
         payerId: Long,
+        amountMinor: Long,
         cat: ExpenseCategory,
-        name: String?,
+        note: String?,
         rows: List<Any?>,
         type: SplitType,
         cur: String,
-        dateEpoch: Long,
+        existingId: Long,
         items: List<Any?>,
         paid: Map<Long, Long>?,
-        note: String?,
+        receiptUri: String?,
         categoryId: Long?,
-        existingId: Long,
-        recurringId: Long,
+        tipMinor: Long,
         taxMinor: Long,
+        dateEpoch: Long,
         onDone: () -> Unit
     ): Job {
         // The returned Job lets the caller cancel or wait for the save. onDone is handed to
@@ -91,12 +101,12 @@ class ExpenseViewModel(
                 groupId,
                 cur,
                 cat,
-                name,
-                taxMinor,
                 note,
+                taxMinor,
+                receiptUri,
                 categoryId,
                 existingId,
-                recurringId,
+                tipMinor,
                 paid,
                 items,
                 onDone

@@ -46,9 +46,9 @@ internal suspend fun ExpenseFormUpdater(
     // Populate the form only once, and only after the group's members are known.
     if (readyState.value) return
     val members = membersState.value
-    // Returns without setting readyState, so a later call, once members arrive, still fills the
-    // form.
-    if (members.isEmpty()) return
+    // Returns without setting readyState, so a later call, once members and the group's defaults
+    // arrive, still fills the form.
+    if (members.isEmpty() || !autoFillFlag.value) return
 
     // An id of 0 is handled like null, as a new expense.
     if (expenseId != null && expenseId != 0L) {

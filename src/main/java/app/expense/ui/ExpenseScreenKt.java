@@ -530,7 +530,7 @@ public abstract class ExpenseScreenKt {
             // Form population is keyed on the loaded expense, the loaded flag, the members list
             // and expenseId, so it is started again whenever any of them changes.
             Object[] formKeys = new Object[4];
-            formKeys[0] = (Expense) expenseState.getValue();
+            formKeys[0] = expenseState.getValue();
             formKeys[1] = (Boolean) loadedState.getValue();
             formKeys[2] = (List) membersState.getValue();
             formKeys[3] = expenseId;

@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-/** Load effect of the expense form: points the group view model at this group so its flows load it. */
+/** Load effect of the expense form: points the group view model at this group so its flows load it, and loads the group's form defaults. */
 public final class SecurityConfig implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.expenses.CacheViewModel cacheViewModel;
     public final long groupId;
@@ -16,6 +16,7 @@ public final class SecurityConfig implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object scope, Object continuation) {
         cacheViewModel.setLastSync(groupId);
+        expenseViewModel.loadDefaults(groupId);
         return kotlin.Unit.INSTANCE;
     }
 }
