@@ -8,6 +8,11 @@ import app.dortadex.data.Subgroup
 import app.dortadex.data.SubgroupMember
 import app.dortadex.data.tx
 import com.dortadex.data.AppDatabase
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.provider.MediaStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ui.HeadlessScreen
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,15 +114,30 @@ class ExpenseFormTest {
     }
 
     @Test
-    fun repeatLastCopiesTheLastAmountAndWithoutCameraTheReceiptSaysSo() {
+    fun repeatLastCopiesTheLastAmount() {
         val app = form()
         screen(app).type("Amount (EUR)", "7.25")
+        screen(app).click("OTHER")
+        screen(app).click("FOOD")
         screen(app).click("Save")
         screen(app) { "Ann paid 7.25 EUR" in it }.click("Add expense")
         screen(app) { "New expense" in it }.click("Repeat last")
-        screen(app) { holds(screen(app), "Amount (EUR)", "7.25") }
+        assertTrue(screen(app) { holds(screen(app), "Amount (EUR)", "7.25") }.texts().contains("FOOD"))
+    }
+
+    @Test
+    fun aReceiptPhotoIsTakenWithTheCameraAppAndKeptWithTheExpense() {
+        val app = form()
         screen(app).click("Add receipt photo")
         screen(app) { "No camera app found on this device." in it }
+        val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "cam"; name = "cam.Camera" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        screen(app).click("Add receipt photo")
+        shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        screen(app) { "Retake receipt" in it && "Remove" in it }.type("Amount (EUR)", "5")
+        screen(app).click("Save")
+        screen(app) { "Ann paid 5.00 EUR" in it }
+        assertTrue(bundle(app, 1L).expense.receiptUri!!.startsWith("content://com.dortadex.files/"))
     }
 
     @Test
