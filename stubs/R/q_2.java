@@ -14,10 +14,10 @@ public class q_2 {
         }
     }
 
-    /** DropdownMenuItem */
+    /** DropdownMenuItem; bit 5 of the mask leaves enabled out, so it is true. */
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int c0,
             int c1) {
-        M3.clickable(composer, "menuItem", onClick, enabled, null, null, text, leadingIcon, trailingIcon);
+        M3.clickable(composer, "menuItem", onClick, enabled || (c1 & 32) != 0, null, null, text, leadingIcon, trailingIcon);
     }
 }

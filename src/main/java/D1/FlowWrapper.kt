@@ -1,13 +1,13 @@
 package D1
 
-import app.dortadex.data.Nudge
+import app.dortadex.data.Group
 import app.expenses.LoadSuccess
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The view models' map over [upstream], by [kind]: 3 the search text trimmed, 4 each value as a
- * LoadSuccess, 5 only the balance rows that have currencies without a rate.
+ * LoadSuccess, 5 only the archived groups.
  */
 class FlowWrapper(private val kind: Int, private val upstream: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(SuspendSource(kind, collector))
@@ -24,7 +24,7 @@ class SuspendSource(private val kind: Int, private val downstream: FlowCollector
             when (kind) {
                 3 -> (value as String).trim()
                 4 -> LoadSuccess(value)
-                else -> (value as List<*>).filter { (it as Nudge).unpriced.isNotEmpty() }
+                else -> (value as List<*>).filter { (it as Group).archived }
             },
         )
         return Unit

@@ -102,6 +102,18 @@ public final class U3_2 implements R3.e_2 {
             GroupScreens.EditGroupScreen(route.groupId, nav::popBackStack, null, null, (W.q_2) c, 0);
             return Unit.INSTANCE;
         });
+        graph.composable(NavSerializerLazy15.class, (Function4) (scope, entry, c, ch) -> {
+            // A hit opens its group or, for an expense, its form; the bars switch to Groups, Stats, Settings.
+            app.expense.ui.SettlementUtils.SearchScreen(new NavigationEventHandler(nav, 0), (R3.e_2) (g, e) -> {
+                B_2.b(nav, new app.ui.nav.AddEditExpense((Long) g, (Long) e));
+                return Unit.INSTANCE;
+            }, new NavigateAction(2, tabs), new NavigateAction(1, tabs), new NavigateAction(4, tabs), null, (W.q_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(NavSerializerLazy16.class, (Function4) (scope, entry, c, ch) -> {
+            app.screens.OverviewScreen.render(new NavigateAction(2, tabs), new NavigateAction(3, tabs), new NavigateAction(1, tabs), null, (W.q_2) c, 0);
+            return Unit.INSTANCE;
+        });
         R3.a_2 back = nav::popBackStack;
         graph.composable(app.ui.nav.GroupDetail.class, (Function4) (scope, entry, c, ch) -> {
             app.ui.nav.GroupDetail route = (app.ui.nav.GroupDetail) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.GroupDetail.class);

@@ -103,7 +103,8 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     fun balances(): Flow<List<Nudge>> = d.watch(ledger) { balanceRows(it, null) }
 
-    fun changeSource(): Flow<List<Nudge>> = balances()
+    /** Every group, archived ones included: the search's group names, the stats and the archived tab. */
+    fun changeSource(): Flow<List<Group>> = observeAccounts()
 
     fun balanceFlow(kind: ParticipantKind): Flow<List<Group>> = d.watch(arrayOf("groups")) { c -> groupsOf(c).filter { !it.archived && it.kind == kind } }
 
