@@ -1,4 +1,4 @@
-/** Stand-in for activity's ActivityResultContracts (kind 1 StartActivityForResult, 3 TakePicture, else PickVisualMedia). */
+/** Stand-in for activity's ActivityResultContracts (kind 1 StartActivityForResult, 2 RequestPermission, 3 TakePicture, else GetContent / PickVisualMedia). */
 package f;
 
 import android.app.Activity;
@@ -18,21 +18,25 @@ public class b_2 {
         switch (kind) {
             case 1:
                 return (Intent) input;
+            case 2:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
             case 3:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input)
                         .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             default: {
-                String type = input instanceof e.f_2 ? ((e.f_2) input).a.mimeType : "image/*";
+                String type = input instanceof e.f_2 ? ((e.f_2) input).a.mimeType : input instanceof String ? (String) input : "image/*";
                 return new Intent(Intent.ACTION_GET_CONTENT).setType(type).addCategory(Intent.CATEGORY_OPENABLE);
             }
         }
     }
 
-    /** kind 1 gives the result code and intent, 3 whether a picture was taken, else the picked Uri or null. */
+    /** kind 1 gives the result code and intent, 2 whether it was granted, 3 whether a picture was taken, else the picked Uri or null. */
     public Object parseResult(int resultCode, Intent data) {
         switch (kind) {
             case 1:
                 return new Object[] {resultCode, data};
+            case 2:
             case 3:
                 return resultCode == Activity.RESULT_OK;
             default:

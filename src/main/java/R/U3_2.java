@@ -114,6 +114,10 @@ public final class U3_2 implements R3.e_2 {
             app.screens.OverviewScreen.render(new NavigateAction(2, tabs), new NavigateAction(3, tabs), new NavigateAction(1, tabs), null, (W.q_2) c, 0);
             return Unit.INSTANCE;
         });
+        graph.composable(NavSerializerLazy17.class, (Function4) (scope, entry, c, ch) -> {
+            app.screens.SettingsScreen.render(new NavigateAction(2, tabs), new NavigateAction(3, tabs), new NavigateAction(4, tabs), null, (W.q_2) c, 0);
+            return Unit.INSTANCE;
+        });
         R3.a_2 back = nav::popBackStack;
         graph.composable(app.ui.nav.GroupDetail.class, (Function4) (scope, entry, c, ch) -> {
             app.ui.nav.GroupDetail route = (app.ui.nav.GroupDetail) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.GroupDetail.class);

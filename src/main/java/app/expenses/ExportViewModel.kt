@@ -34,6 +34,13 @@ class ExportViewModel(
     val summaries: StateFlow<List<WeeklySummary>> =
         repo.summaries().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** The custom categories the settings list, and every group (the CSV export picks one). */
+    val categories: StateFlow<List<CustomCategory>> =
+        repo.customCategoriesFlow(0L).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    val groups: StateFlow<List<app.dortadex.data.Group>> =
+        repo.observeAccounts().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
     // Returns the error message, or null on success.
     suspend fun waitForRepo(id: Long): String? {
         return try {

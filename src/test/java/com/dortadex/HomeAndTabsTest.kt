@@ -1,6 +1,9 @@
 package com.dortadex
 
 import android.content.Context
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import app.dortadex.data.Expense
@@ -96,5 +99,71 @@ class HomeAndTabsTest {
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("dortadex.db").path, null, SQLiteDatabase.OPEN_READONLY)
         assertEquals(0L, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM groups", null))
         assertEquals(0L, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM members", null))
+    }
+
+    private fun settings(): MainActivity {
+        val app = launch("com.dortadex.OPEN_SEARCH")
+        screen(app) { "Try a note, category, name, or group." in it }.click("Settings")
+        screen(app) { "Appearance" in it }
+        return app
+    }
+
+    /** The nodes of [kind] on screen, in order. */
+    private fun nodes(app: MainActivity, kind: String): List<layout.TreeNode> {
+        val out = mutableListOf<layout.TreeNode>()
+        fun walk(n: layout.TreeNode) {
+            if (n.kind == kind) out += n
+            n.children.forEach(::walk)
+        }
+        walk(screen(app).root())
+        return out
+    }
+
+    private fun prop(node: layout.TreeNode, name: String) = (node.data as Map<*, *>)[name]
+
+    @Test
+    fun settingsSwitchTheThemeDynamicColourAndReminders() {
+        val app = settings()
+        screen(app).click("DARK")
+        screen(app) { prop(nodes(app, "chip").first { "DARK" in it.texts(ArrayList()) }, "selected") == true }
+        for (i in 0..1) {
+            assertEquals(true, prop(nodes(app, "switch")[i], "checked"))
+            (nodes(app, "switch")[i].click() as Function0<*>).invoke()
+            screen(app) { prop(nodes(app, "switch")[i], "checked") == false }
+        }
+    }
+
+    @Test
+    fun theDefaultCurrencyMustBeThreeLetters() {
+        val app = settings()
+        screen(app).type("Default currency (ISO)", "eu")
+        screen(app).click("Save")
+        screen(app) { "currency must be 3 letters" in it }.type("Default currency (ISO)", " gbp ")
+        screen(app).click("Save")
+        screen(app) { "currency must be 3 letters" !in it && screen(app).find("Default currency (ISO)", false, true).value == "GBP" }
+    }
+
+    @Test
+    fun customCategoriesAreAddedAndDeleted() {
+        val app = settings()
+        screen(app).type("Name", "Pets")
+        screen(app).type("Emoji", "P")
+        screen(app).click("Add")
+        screen(app) { "Category added" in it && "P Pets" in it }.click("Delete Pets")
+        screen(app) { "Built-in categories only. Add your own below." in it }
+        // The snackbar shows one message at a time, each for four seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        screen(app) { "Category deleted" in it }
+    }
+
+    @Test
+    fun backupNowSharesTheBackup() {
+        val app = settings()
+        screen(app).click("Backup now")
+        val started = screen(app) { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }.let {
+            org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        }
+        val share = started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith("{\"version\":"))
     }
 }

@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import R.C4_2;
 import R.f5;
-import actions.LauncherLambda;
+import handlers.ToggleLambda;
 import app.expenses.ExportViewModel;
 
 import android.content.Context;
@@ -62,12 +62,12 @@ public final class BillReminderItem implements R3.f_2 {
             f5.b(str, new v.Q_2(D4.m_2.o(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
             boolean checked = this.enabled;
             composer.b0(-469682088);
-            // A new LauncherLambda is built when any of context, onSettle or state reports a
+            // A new ToggleLambda is built when any of context, onSettle or state reports a
             // change, or when the slot is empty.
             boolean invalid = composer.h(this.context) | composer.h(this.onSettle) | composer.h(this.state);
             Object cached = composer.Q();
             if (invalid || cached == W.l_2.a) {
-                cached = new LauncherLambda(this.context, this.onSettle, this.state, 17);
+                cached = new ToggleLambda(this.context, this.onSettle, this.state, 17);
                 composer.m0(cached);
             }
             R3.c_2 onToggle = (R3.c_2) cached;

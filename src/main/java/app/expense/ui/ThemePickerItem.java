@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import R.C4_2;
 import R.f5;
-import actions.SwitchLambda;
+import app.dao.SwitchLambda;
 import app.dortadex.data.SettingsPrefs;
 import app.dortadex.data.ThemeMode;
 import handlers.ToggleLambda;

@@ -1,16 +1,16 @@
 package app.ui
 
 import androidx.compose.material3.SnackbarHostState
-import app.currency.sync.ExpenseViewModel2
+import app.expenses.ExportViewModel
 
 /** Restores expenses from the given text and reports what was restored, skipped or already present. */
-private suspend fun restoreFile(
+suspend fun restoreFile(
     snackbarHost: SnackbarHostState,
-    restoreRepository: ExpenseViewModel2,
+    restoreRepository: ExportViewModel,
     pendingValue: String,
 ) {
 
-    val result = restoreRepository.deleteRecord(pendingValue)
+    val result = restoreRepository.fetchItem(pendingValue)
     // On failure a null exception message is printed as "null".
     val message = if (result.isSuccess) {
         val restore = result.getOrThrow()

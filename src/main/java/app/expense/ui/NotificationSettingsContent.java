@@ -72,21 +72,21 @@ public final class NotificationSettingsContent implements Function1 {
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, ComposableLambdas.TopBarContent);
         ExportViewModel exportViewModel = this.$viewModel;
-        MutableState mutableState = this.$scannedBills$delegate;
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-70375291, new ScannedBillsItem(exportViewModel, mutableState, 0), true));
+        W.a0_2 mutableState = (W.a0_2) this.$scannedBills$delegate;
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-70375291, new ThemePickerItem(exportViewModel, mutableState, 0), true));
         // The API level is read once and used by both version checks below.
         int sdkInt = Build.VERSION.SDK_INT;
-        // The second ScannedBillsItem variant is added only on API 31 and above. On older devices
+        // The second ThemePickerItem variant (dynamic color) is added only on API 31 and above. On older devices
         // the row is missing and later rows move up by one.
         if (sdkInt >= 31) {
-            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1440866529, new ScannedBillsItem(exportViewModel, mutableState, 1), true));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1440866529, new ThemePickerItem(exportViewModel, mutableState, 1), true));
         }
         LazyListScope.item(lazyListScope, ComposableLambdas.FabContent);
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-222052413, new SettingsItemContent(this.$showSaveDialog$delegate, exportViewModel, this.$showPermissionDialog$delegate, 4), true));
-        LazyListScope.item(lazyListScope, ComposableLambdas.SettingsContent);
+        LazyListScope.item(lazyListScope, ComposableLambdas.NotificationsSection);
         boolean notificationsEnabled = this.$notificationsEnabled;
         Context context = this.$context;
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-373729535, new NotificationSettingsItem(notificationsEnabled, context, this.$launcher, exportViewModel), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-373729535, new BillReminderItem(notificationsEnabled, context, this.$launcher, exportViewModel), true));
         // Android 13+ needs the notification permission granted at runtime
         if (notificationsEnabled && sdkInt >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             // This row appears only when the notifications flag is on and checkSelfPermission does
@@ -94,13 +94,13 @@ public final class NotificationSettingsContent implements Function1 {
             // is left out.
             LazyListScope.item(lazyListScope, ComposableLambdas.DialogContent);
         }
-        LazyListScope.item(lazyListScope, ComposableLambdas.HeaderContent);
+        LazyListScope.item(lazyListScope, ComposableLambdas.CategoriesItem);
         State state = this.$showClearDialog$delegate;
         // This state holds a List of CustomCategory. When the list is empty, a placeholder row is
         // added and the loop below adds nothing. The list is read twice, so both reads take
         // whatever value the state holds during this call.
         if (((List) state.getValue()).isEmpty()) {
-            LazyListScope.item(lazyListScope, ComposableLambdas.EmptyContent);
+            LazyListScope.item(lazyListScope, ComposableLambdas.BuiltInCategoriesItem);
         }
         Iterator iterator = ((List) state.getValue()).iterator();
         CoroutineScope coroutineScope = this.$scope;
@@ -112,14 +112,14 @@ public final class NotificationSettingsContent implements Function1 {
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1285951632, new CategoryItem(customCategory, coroutineScope, exportViewModel, navController, 2), true));
         }
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-525406657, new SectionItemContent(2, this.$isScanning$delegate, this.$shadowState$delegate, coroutineScope, exportViewModel, navController), true));
-        LazyListScope.item(lazyListScope, ComposableLambdas.FooterContent);
+        LazyListScope.item(lazyListScope, ComposableLambdas.DataHeader);
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-677083779, new SettingsItemContent(coroutineScope, context, exportViewModel, 5), true));
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(4690563, new ComposeScreenLambda(11, this.$legacyLauncher), true));
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-71147998, new SettlementSectionContent((W.a0_2) this.$showSettlePrompt$delegate, (W.a0_2) this.$showSettlementSheet$delegate, 1), true));
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-146986559, new CommentsHeader((W.a0_2) this.$billsState$delegate, 3), true));
-        LazyListScope.item(lazyListScope, ComposableLambdas.ExtraContent);
-        LazyListScope.item(lazyListScope, ComposableLambdas.SpacerContent);
-        LazyListScope.item(lazyListScope, ComposableLambdas.BottomContent);
+        LazyListScope.item(lazyListScope, ComposableLambdas.AboutHeader);
+        LazyListScope.item(lazyListScope, ComposableLambdas.DortadexVersionItem);
+        LazyListScope.item(lazyListScope, ComposableLambdas.DescriptionItem);
         return Unit.INSTANCE;
     }
 }

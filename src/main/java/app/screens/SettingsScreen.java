@@ -1,0 +1,87 @@
+package app.screens;
+
+import java.util.List;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dortadex.data.SettingsPrefs;
+import app.expense.ui.NotificationSettingsContent;
+import app.expense.ui.ReadFileAndProcess;
+import app.expenses.ExportViewModel;
+
+/**
+ * The Settings tab: appearance, the default currency, reminders, custom categories, backup and
+ * restore, and About, as the rows of NotificationSettingsContent; its messages show in a snackbar.
+ * The three callbacks open the other tabs: Groups, Search and Stats.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    private static W.a0_2 state(W.q_2 composer, Object initial) {
+        Object value = composer.Q();
+        if (value == W.l_2.a) {
+            value = W.r_2.z(initial);
+            composer.m0(value);
+        }
+        return (W.a0_2) value;
+    }
+
+    public static void render(R3.a_2 onGroups, R3.a_2 onSearch, R3.a_2 onStats, ExportViewModel viewModel, W.q_2 composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.d0_2 owner = d2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            c2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : c2.a_2.b;
+            viewModel = (ExportViewModel) U3.a_2.T(ExportViewModel.class, owner, D3.F_2.n(owner, composer), extras, composer);
+        }
+        ExportViewModel vm = viewModel;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        R.m4_2 snackbar = material.Material3.rememberSnackbarHostState(composer);
+        W.d1_2 prefsState = U3.a_2.q(vm.getPreferences(), composer);
+        W.d1_2 categoriesState = U3.a_2.q(vm.getCategories(), composer);
+        W.d1_2 groupsState = U3.a_2.q(vm.getGroups(), composer);
+        SettingsPrefs prefs = (SettingsPrefs) prefsState.getValue();
+        // The currency field starts from the stored default and follows it when it changes.
+        W.a0_2 storedCurrency = state(composer, null);
+        W.a0_2 currency = state(composer, prefs.defaultCurrency);
+        if (!prefs.defaultCurrency.equals(storedCurrency.getValue())) {
+            storedCurrency.setValue(prefs.defaultCurrency);
+            currency.setValue(prefs.defaultCurrency);
+        }
+        W.a0_2 currencyMessage = state(composer, null);
+        W.a0_2 categoryName = state(composer, "");
+        W.a0_2 categoryEmoji = state(composer, "");
+        W.a0_2 exportDialog = state(composer, Boolean.FALSE);
+        W.a0_2 importDialog = state(composer, Boolean.FALSE);
+        W.a0_2 declined = state(composer, null);
+        Object scopeValue = composer.Q();
+        if (scopeValue == W.l_2.a) {
+            scopeValue = W.r_2.o(composer);
+            composer.m0(scopeValue);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        progress.ActivityLauncher permission = p1.d_2.P(new f.b_2(2), new app.animation.ActionHandler(vm, 12, declined), composer);
+        // A picked backup file is read, restored, and the outcome reported.
+        progress.ActivityLauncher restore = p1.d_2.P(new f.b_2(0), (R3.c_2) uri -> {
+            d4.B_2.y(scope, null, null, new ReadFileAndProcess((android.net.Uri) uri, snackbar, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (text, cont) -> app.ui.RestoreFileLambdaKt.restoreFile(snackbar, vm, (String) text, (kotlin.coroutines.Continuation) cont), context, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        NotificationSettingsContent rows = new NotificationSettingsContent(snackbar, (W.MutableState) prefsState, vm, currency,
+                prefs.billNotifs, context, permission, currencyMessage, scope, (W.MutableState) categoriesState, categoryName, restore,
+                categoryEmoji, (W.MutableState) groupsState, exportDialog, importDialog);
+        e0.e_2 body = e0.j_2.c(-1416290213, (R3.f_2) (padding, c, ch) -> {
+            if (declined.getValue() != null) {
+                R.f5.b((String) declined.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            app.expense.ui.q2_2.b(v.b_2.o(k0.o_2.a, 8), null, null, false, v.l_2.g(4), null, null, false, null, rows, c, 24582, 494);
+            R.w_2.q(snackbar, null, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        p4.ScreenScaffold.screen("Settings", q3.d_2.Settings, false, null, onGroups, onSearch, onStats, null, body, composer, 0, 0);
+    }
+}
