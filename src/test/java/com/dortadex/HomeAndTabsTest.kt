@@ -12,6 +12,8 @@ import app.dortadex.data.ExpenseDao
 import app.dortadex.data.Group
 import app.dortadex.data.ParticipantKind
 import app.dortadex.data.SplitType
+import app.dortadex.data.UserPreferences
+import app.dortadex.support.DataStores
 import com.dortadex.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -74,20 +76,23 @@ class HomeAndTabsTest {
     }
 
     @Test
-    fun anArchivedGroupIsListedUnderArchivedAndCanBeRestored() {
-        val repo = repo(RuntimeEnvironment.getApplication())
-        runBlocking { repo.upsertGroup(Group(0L, "Old trip", "EUR", null, ParticipantKind.GROUP, 5L, true, 0)) }
-        val app = launch()
+    fun anArchivedGroupMovesToTheArchivedTabAndBack() {
+        val app = newGroup()
+        screen(app).click("Trip")
+        screen(app) { "No expenses yet." in it }.click("More options")
+        screen(app).click("Archive")
         screen(app) { "No groups yet. Tap + to create one." in it }.click("Archived")
-        screen(app) { "Old trip" in it }.click("Unarchive")
+        screen(app) { "Trip" in it }.click("Unarchive")
         screen(app) { "Nothing archived." in it }.click("Groups")
-        screen(app) { "Old trip" in it }
-        assertFalse(runBlocking { repo.observeAccounts().first().single().archived })
+        screen(app) { "Trip" in it }
+        assertFalse(runBlocking { repo(app).observeAccounts().first().single().archived })
     }
 
     @Test
     fun deletingAGroupAsksFirstThenRemovesItWithItsMembers() {
         val app = newGroup()
+        val prefs = UserPreferences(DataStores.get(app))
+        runBlocking { prefs.setLastGroupId(repo(app).observeAccounts().first().single().id) }
         screen(app).click("Trip")
         screen(app) { "No expenses yet." in it }.click("More options")
         screen(app).click("Delete group")
@@ -99,6 +104,7 @@ class HomeAndTabsTest {
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("dortadex.db").path, null, SQLiteDatabase.OPEN_READONLY)
         assertEquals(0L, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM groups", null))
         assertEquals(0L, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM members", null))
+        assertEquals(null, runBlocking { prefs.lastGroupIdFlow.first() })
     }
 
     private fun settings(): MainActivity {
