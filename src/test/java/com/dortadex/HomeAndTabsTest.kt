@@ -172,4 +172,21 @@ class HomeAndTabsTest {
         val share = started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith("{\"version\":"))
     }
+
+    @Test
+    fun aBackupIsRestoredFromTheChosenFile() {
+        val app = newGroup()
+        screen(app).click("Search")
+        screen(app) { "Try a note, category, name, or group." in it }.click("Settings")
+        screen(app) { "Appearance" in it }.click("Backup now")
+        screen(app) { shadowOf(app).peekNextStartedActivity() != null }
+        val json = shadowOf(app).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            .getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        val file = java.io.File(app.filesDir, "backup.json").apply { writeText(json) }
+        screen(app).click("Restore from file")
+        val pick = shadowOf(app).nextStartedActivity
+        assertEquals("application/json", pick.type)
+        shadowOf(app).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        screen(app) { "Restored 0 expenses. Already had 1 group from this file: Trip" in it }
+    }
 }
