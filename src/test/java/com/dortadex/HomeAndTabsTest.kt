@@ -13,6 +13,7 @@ import app.dortadex.data.Group
 import app.dortadex.data.ParticipantKind
 import app.dortadex.data.SplitType
 import app.dortadex.data.UserPreferences
+import app.dortadex.data.observeMembers
 import app.dortadex.support.DataStores
 import com.dortadex.data.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -188,5 +189,20 @@ class HomeAndTabsTest {
         assertEquals("application/json", pick.type)
         shadowOf(app).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
         screen(app) { "Restored 0 expenses. Already had 1 group from this file: Trip" in it }
+    }
+
+    @Test
+    fun anExpenseFoundBySearchOpensItsForm() {
+        val app = newGroup()
+        runBlocking {
+            val repo = repo(app)
+            val trip = repo.observeAccounts().first().single()
+            val ann = repo.db.groupDao().observeMembers(trip.id).first().single().memberId
+            repo.saveExpense(Expense(0L, trip.id, ann, 1250L, "EUR", ExpenseCategory.FOOD, "Taxi home", 5L, null, null, 5L, null, SplitType.EQUAL, 0L, 0L))
+        }
+        screen(app).click("Search")
+        screen(app) { "Try a note, category, name, or group." in it }.type("Search", "taxi")
+        screen(app) { "Expenses" in it }.click("Taxi home")
+        assertEquals("Taxi home", screen(app) { "Edit expense" in it }.find("Note (optional)", false, true).value)
     }
 }
