@@ -13,7 +13,8 @@ import app.expenses.ExportViewModel;
 
 /**
  * The Settings tab: appearance, the default currency, reminders, custom categories, backup and
- * restore, and About, as the rows of NotificationSettingsContent; its messages show in a snackbar.
+ * restore, a group's CSV export and import (each through its dialog), and About, as the rows of
+ * NotificationSettingsContent; its messages show in a snackbar.
  * The three callbacks open the other tabs: Groups, Search and Stats.
  */
 public final class SettingsScreen {
@@ -40,7 +41,12 @@ public final class SettingsScreen {
         }
         ExportViewModel vm = viewModel;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        R.m4_2 snackbar = material.Material3.rememberSnackbarHostState(composer);
+        Object snackbarValue = composer.Q();
+        if (snackbarValue == W.l_2.a) {
+            snackbarValue = new R.NavController();
+            composer.m0(snackbarValue);
+        }
+        R.NavController snackbar = (R.NavController) snackbarValue;
         W.d1_2 prefsState = U3.a_2.q(vm.getPreferences(), composer);
         W.d1_2 categoriesState = U3.a_2.q(vm.getCategories(), composer);
         W.d1_2 groupsState = U3.a_2.q(vm.getGroups(), composer);
@@ -58,6 +64,8 @@ public final class SettingsScreen {
         W.a0_2 exportDialog = state(composer, Boolean.FALSE);
         W.a0_2 importDialog = state(composer, Boolean.FALSE);
         W.a0_2 declined = state(composer, null);
+        W.a0_2 importName = state(composer, "");
+        W.a0_2 importCurrency = state(composer, prefs.defaultCurrency);
         Object scopeValue = composer.Q();
         if (scopeValue == W.l_2.a) {
             scopeValue = W.r_2.o(composer);
@@ -71,6 +79,8 @@ public final class SettingsScreen {
                     (text, cont) -> app.ui.RestoreFileLambdaKt.restoreFile(snackbar, vm, (String) text, (kotlin.coroutines.Continuation) cont), context, null), 3);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // A chosen CSV file is read and imported as a new group named and priced as the dialog says.
+        progress.ActivityLauncher csv = p1.d_2.P(new f.b_2(0), new app.navigation.StateLambda(snackbar, vm, importDialog, importName, importCurrency, scope, context), composer);
         NotificationSettingsContent rows = new NotificationSettingsContent(snackbar, (W.MutableState) prefsState, vm, currency,
                 prefs.billNotifs, context, permission, currencyMessage, scope, (W.MutableState) categoriesState, categoryName, restore,
                 categoryEmoji, (W.MutableState) groupsState, exportDialog, importDialog);
@@ -79,9 +89,70 @@ public final class SettingsScreen {
                 R.f5.b((String) declined.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
             app.expense.ui.q2_2.b(v.b_2.o(k0.o_2.a, 8), null, null, false, v.l_2.g(4), null, null, false, null, rows, c, 24582, 494);
+            if ((Boolean) exportDialog.getValue()) {
+                exportDialog((List<app.dortadex.data.Group>) groupsState.getValue(), exportDialog, vm, context, scope, (W.q_2) c);
+            }
+            if ((Boolean) importDialog.getValue()) {
+                importDialog(importName, importCurrency, importDialog, csv, (W.q_2) c);
+            }
             R.w_2.q(snackbar, null, null, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         p4.ScreenScaffold.screen("Settings", q3.d_2.Settings, false, null, onGroups, onSearch, onStats, null, body, composer, 0, 0);
+    }
+
+    private static R3.e_2 button(R3.a_2 onClick, Object label) {
+        return (c, ch) -> {
+            R.w_2.s(onClick, null, true, null, null, null, null, null, null, label, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static R3.a_2 close(W.a0_2 dialog) {
+        return () -> {
+            dialog.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** One button per group; the chosen group's CSV goes to the share sheet. */
+    private static void exportDialog(List<app.dortadex.data.Group> groups, W.a0_2 dialog, ExportViewModel vm, Context context,
+            kotlinx.coroutines.CoroutineScope scope, W.q_2 composer) {
+        R3.e_2 list = (c, ch) -> {
+            for (app.dortadex.data.Group group : groups) {
+                button(() -> {
+                    dialog.setValue(Boolean.FALSE);
+                    d4.B_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                            app.expense.ui.ShareExportKt.shareExport(vm, group, context, (kotlin.coroutines.Continuation) cont), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, (R3.f_2) (row, c2, ch2) -> {
+                    R.f5.b(group.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }).j(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        R.w_2.a(close(dialog), null, null, button(close(dialog), app.expense.ui.ComposableLambdas.CancelTextButton), null,
+                app.expense.ui.ComposableLambdas.ExportGroupCsvLabel, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    /** The new group's name and currency, then the file to import. */
+    private static void importDialog(W.a0_2 name, W.a0_2 currency, W.a0_2 dialog, c.k_2 csv, W.q_2 composer) {
+        R3.e_2 fields = (c, ch) -> {
+            field(name, app.expense.ui.ComposableLambdas.NewGroupNameLabel, (W.q_2) c);
+            field(currency, app.expense.ui.ComposableLambdas.CurrencyIsoLabel, (W.q_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.w_2.a(close(dialog), button(new app.expense.ui.ExportAction(csv, 1), app.expense.ui.ComposableLambdas.ChooseFileButton), null,
+                button(close(dialog), app.expense.ui.ComposableLambdas.CancelDialogButton), null,
+                app.expense.ui.ComposableLambdas.ImportGroupCsvLabel, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    private static void field(W.a0_2 state, Object label, W.q_2 composer) {
+        R.o3_2.a(state.getValue(), (R3.c_2) text -> {
+            state.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0, 0);
     }
 }

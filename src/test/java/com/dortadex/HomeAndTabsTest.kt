@@ -205,4 +205,26 @@ class HomeAndTabsTest {
         screen(app) { "Expenses" in it }.click("Taxi home")
         assertEquals("Taxi home", screen(app) { "Edit expense" in it }.find("Note (optional)", false, true).value)
     }
+
+    @Test
+    fun aGroupIsExportedAsCsvAndImportedAsANewGroup() {
+        val app = newGroup()
+        screen(app).click("Search")
+        screen(app) { "Try a note, category, name, or group." in it }.click("Settings")
+        screen(app) { "Appearance" in it }.click("Export group as CSV")
+        screen(app) { "Export group as CSV" in it }.click("Trip")
+        screen(app) { shadowOf(app).peekNextStartedActivity() != null }
+        val csv = shadowOf(app).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            .getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(csv.startsWith("\uFEFFtype,payer,amount_minor,currency,category,note,date,details\n"))
+        val file = java.io.File(app.filesDir, "trip.csv").apply { writeText(csv) }
+        screen(app).click("Import group from CSV")
+        screen(app) { "New group name" in it }.type("New group name", "Trip copy")
+        screen(app).click("Choose file")
+        val pick = shadowOf(app).nextStartedActivity
+        assertEquals("text/csv", pick.type)
+        shadowOf(app).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        screen(app) { it.any { t -> t.startsWith("Imported 0 rows into Trip copy") } }.click("Groups")
+        screen(app) { "Trip copy" in it }
+    }
 }

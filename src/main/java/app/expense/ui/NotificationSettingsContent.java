@@ -115,11 +115,23 @@ public final class NotificationSettingsContent implements Function1 {
         LazyListScope.item(lazyListScope, ComposableLambdas.DataHeader);
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-677083779, new SettingsItemContent(coroutineScope, context, exportViewModel, 5), true));
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(4690563, new ComposeScreenLambda(11, this.$legacyLauncher), true));
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-71147998, new SettlementSectionContent((W.a0_2) this.$showSettlePrompt$delegate, (W.a0_2) this.$showSettlementSheet$delegate, 1), true));
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-146986559, new CommentsHeader((W.a0_2) this.$billsState$delegate, 3), true));
+        // Export needs a group to pick; each button opens its dialog.
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-71147998, opens(this.$showSettlementSheet$delegate,
+                !((List) this.$showSettlePrompt$delegate.getValue()).isEmpty(), ComposableLambdas.ExportCsvButton), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-146986559, opens(this.$billsState$delegate, true, ComposableLambdas.ImportCsvButton), true));
         LazyListScope.item(lazyListScope, ComposableLambdas.AboutHeader);
         LazyListScope.item(lazyListScope, ComposableLambdas.DortadexVersionItem);
         LazyListScope.item(lazyListScope, ComposableLambdas.DescriptionItem);
         return Unit.INSTANCE;
+    }
+
+    private static R3.f_2 opens(MutableState dialog, boolean enabled, Object label) {
+        return (item, composer, changed) -> {
+            R.w_2.l((R3.a_2) () -> {
+                dialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, v.i0_2.a, enabled, null, null, null, null, null, null, label, composer, 805306422, 504);
+            return Unit.INSTANCE;
+        };
     }
 }
