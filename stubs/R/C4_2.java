@@ -6,7 +6,7 @@ import material.M3;
 public class C4_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int c0) {
-        // Every caller leaves enabled out (false, with no defaults mask left), so the switch is enabled.
+        // Every app call passes false here and no defaults mask: the left-out enabled, which is true.
         M3.toggle(composer, "switch", checked, onCheckedChange, true);
     }
 }

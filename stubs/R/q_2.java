@@ -14,10 +14,11 @@ public class q_2 {
         }
     }
 
-    /** DropdownMenuItem; bit 5 of the mask leaves enabled out, so it is true. */
+    /** DropdownMenuItem */
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int c0,
             int c1) {
+        // Bit 5 of the defaults mask c1 means enabled was left out: then it is true.
         M3.clickable(composer, "menuItem", onClick, enabled || (c1 & 32) != 0, null, null, text, leadingIcon, trailingIcon);
     }
 }

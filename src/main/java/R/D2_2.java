@@ -3,7 +3,7 @@ package R;
 import kotlin.Unit;
 import material.M3;
 
-/** Small content lambdas over one state: dialog dismiss buttons, a dialog's name field, an "add" action, the archive item's label. */
+/** Small content lambdas over one state: dialog dismiss buttons, a dialog's name field, an "add" action. */
 public final class D2_2 implements R3.e_2, R3.f_2 {
     public final W.a0_2 d;
     public final int e;
@@ -24,11 +24,12 @@ public final class D2_2 implements R3.e_2, R3.f_2 {
                     return Unit.INSTANCE;
                 }, null, true, false, null, app.expense.ui.ComposeLambdaSet.FriendNameLabel, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
                 break;
-            case 3:
-                // The group menu's archive item: its label follows the group held in the state.
+            case 3: {
+                // The group menu's archive item: its word follows the group's state.
                 app.dortadex.data.Group group = (app.dortadex.data.Group) state.getValue();
                 M3.text(composer, group != null && group.archived ? "Unarchive" : "Archive");
                 break;
+            }
             case 13:
                 // The top-bar action that opens the sheet.
                 w_2.i((R3.a_2) () -> {
