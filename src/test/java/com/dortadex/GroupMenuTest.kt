@@ -1,0 +1,76 @@
+package com.dortadex
+
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GroupMenuTest {
+    /** A group Trip in EUR with Ann, opened on its detail. */
+    private fun tripOpened(): MainActivity {
+        val app = launch("com.dortadex.ADD_GROUP")
+        screen(app).type("Name", "Trip")
+        screen(app).type("Currency (ISO)", "EUR")
+        screen(app).type("Member name", "Ann")
+        screen(app).click("Add member")
+        screen(app).click("Save")
+        screen(app) { "Trip" in it }.click("Trip")
+        screen(app) { "No expenses yet." in it }.click("More options")
+        return app
+    }
+
+    /** Adds a daily 9.00 EUR rent paid by Ann from the group menu and generates it. */
+    private fun rentGenerated(app: MainActivity) {
+        screen(app).click("Recurring bills")
+        screen(app) { "Recurring bills" in it }.click("Add")
+        screen(app).click("Ann")
+        screen(app).type("EUR", "9.00")
+        screen(app).click("RENT")
+        screen(app).click("DAILY")
+        screen(app).click("Save")
+        screen(app) { "Generate 1 due" in it }.click("Generate 1 due")
+        screen(app) { "Generate 1 due" !in it }
+        app.onBackPressed()
+    }
+
+    @Test
+    fun aDueRecurringBillIsGeneratedIntoTheGroup() {
+        val app = tripOpened()
+        rentGenerated(app)
+        screen(app) { "Ann paid 9.00 EUR" in it && "9.00 EUR total · 1 expense" in it }
+    }
+
+    @Test
+    fun historyListsTheExpensesOfTheChosenCategory() {
+        val app = tripOpened()
+        rentGenerated(app)
+        screen(app) { "Ann paid 9.00 EUR" in it }.click("More options")
+        screen(app).click("History")
+        val row = screen(app) { it.any { t -> t.startsWith("9.00 EUR · ") } }.texts().first { it.startsWith("9.00 EUR · ") }
+        screen(app).click("FOOD")
+        screen(app) { row !in it }.click("RENT")
+        screen(app) { row in it }
+    }
+
+    @Test
+    fun chartsOfAGroupWithoutExpensesSaySo() {
+        val app = tripOpened()
+        screen(app).click("Charts")
+        screen(app) { "No expenses yet. Charts will show up here." in it }
+    }
+
+    @Test
+    fun aDeletedGroupIsGoneWithItsRows() {
+        val app = tripOpened()
+        screen(app).click("Delete group")
+        screen(app) { "Delete group?" in it }.click("Delete")
+        screen(app) { "No groups yet. Tap + to create one." in it }
+        // The members went with the group (foreign keys cascade).
+        SQLiteDatabase.openDatabase(app.getDatabasePath("dortadex.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            assertEquals(0L, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM members", null))
+        }
+    }
+}
