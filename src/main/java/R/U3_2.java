@@ -87,13 +87,21 @@ public final class U3_2 implements R3.e_2 {
         return group -> open.m(group instanceof app.dortadex.data.Group ? ((app.dortadex.data.Group) group).id : group);
     }
 
+    /** The settings' default currency, which a new friend's group gets. */
+    private static String defaultCurrency(W.q_2 composer) {
+        androidx.lifecycle.d0_2 owner = d2.a_2.a(composer);
+        c2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : c2.a_2.b;
+        app.expenses.ExportViewModel vm = (app.expenses.ExportViewModel) U3.a_2.T(app.expenses.ExportViewModel.class, owner, D3.F_2.n(owner, composer), extras, composer);
+        return ((app.dortadex.data.SettingsPrefs) U3.a_2.q(vm.getPreferences(), composer).getValue()).defaultCurrency;
+    }
+
     private static void build(x_2 graph, B_2 nav) {
         R3.c_2 tabs = tabs(nav);
         graph.composable(NavSerializerLazy14.class, (Function4) (scope, entry, c, ch) -> {
             GroupScreens.GroupsScreen(byId(new NavigationEventHandler(nav, 0)), () -> {
                 B_2.b(nav, new AddEditGroup(null));
                 return Unit.INSTANCE;
-            }, new NavigateAction(4, tabs), new NavigateAction(1, tabs), null, byId(new NavigationEventHandler(nav, 2)),
+            }, new NavigateAction(4, tabs), new NavigateAction(1, tabs), defaultCurrency((W.q_2) c), byId(new NavigationEventHandler(nav, 2)),
                     new NavigateAction(3, tabs), null, (W.q_2) c, 0);
             return Unit.INSTANCE;
         });
