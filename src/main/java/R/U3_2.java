@@ -101,7 +101,7 @@ public final class U3_2 implements R3.e_2 {
             GroupScreens.GroupsScreen(byId(new NavigationEventHandler(nav, 0)), () -> {
                 B_2.b(nav, new AddEditGroup(null));
                 return Unit.INSTANCE;
-            }, new NavigateAction(4, tabs), new NavigateAction(1, tabs), defaultCurrency((W.q_2) c), byId(new NavigationEventHandler(nav, 2)),
+            }, new NavigateAction(1, tabs), new NavigateAction(4, tabs), defaultCurrency((W.q_2) c), byId(new NavigationEventHandler(nav, 2)),
                     new NavigateAction(3, tabs), null, (W.q_2) c, 0);
             return Unit.INSTANCE;
         });
@@ -115,7 +115,7 @@ public final class U3_2 implements R3.e_2 {
             app.expense.ui.SettlementUtils.SearchScreen(new NavigationEventHandler(nav, 0), (R3.e_2) (g, e) -> {
                 B_2.b(nav, new app.ui.nav.AddEditExpense((Long) g, (Long) e));
                 return Unit.INSTANCE;
-            }, new NavigateAction(2, tabs), new NavigateAction(1, tabs), new NavigateAction(4, tabs), null, (W.q_2) c, 0);
+            }, new NavigateAction(2, tabs), new NavigateAction(4, tabs), new NavigateAction(1, tabs), null, (W.q_2) c, 0);
             return Unit.INSTANCE;
         });
         graph.composable(NavSerializerLazy16.class, (Function4) (scope, entry, c, ch) -> {

@@ -12,10 +12,11 @@ public final class ScreenScaffold {
 
     /**
      * A top-level tab screen: title and actions on top, the body, then the four main tabs with this
-     * one selected. Each tab calls its callback; the current tab's callback is null.
+     * one selected. Each tab calls its callback; the current tab's callback is null. The home screen
+     * hands its settings action on as onSettings, which comes before onStats.
      */
     public static void screen(String title, Object tab, boolean large, Object actions, Object onGroups, Object onSearch,
-            Object onStats, Object onSettings, Object body, Object composer, int changed, int defaults) {
+            Object onSettings, Object onStats, Object body, Object composer, int changed, int defaults) {
         Function2 topBar = (c, ch) -> {
             Material3.TopAppBar((Function2) (c2, ch2) -> text(c2, title), null, actions, c);
             return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class OverviewScreen {
                     }, c, 24582, 494);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        p4.ScreenScaffold.screen("Stats", q3.d_2.Stats, false, null, onGroups, onSearch, null, onSettings, body, composer, 0, 0);
+        p4.ScreenScaffold.screen("Stats", q3.d_2.Stats, false, null, onGroups, onSearch, onSettings, null, body, composer, 0, 0);
     }
 
     /** The group's expenses summed per currency, e.g. "EUR 12.50, USD 3.00"; no expenses gives the amount 0 in the group currency. */

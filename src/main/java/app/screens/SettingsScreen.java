@@ -98,7 +98,7 @@ public final class SettingsScreen {
             R.w_2.q(snackbar, null, null, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        p4.ScreenScaffold.screen("Settings", q3.d_2.Settings, false, null, onGroups, onSearch, onStats, null, body, composer, 0, 0);
+        p4.ScreenScaffold.screen("Settings", q3.d_2.Settings, false, null, onGroups, onSearch, null, onStats, body, composer, 0, 0);
     }
 
     private static R3.e_2 button(R3.a_2 onClick, Object label) {

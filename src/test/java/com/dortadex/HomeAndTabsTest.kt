@@ -109,9 +109,10 @@ class HomeAndTabsTest {
         assertEquals(null, runBlocking { prefs.lastGroupIdFlow.first() })
     }
 
+    /** Settings, from the home screen's top-bar action. */
     private fun settings(): MainActivity {
-        val app = launch("com.dortadex.OPEN_SEARCH")
-        screen(app) { "Try a note, category, name, or group." in it }.click("Settings")
+        val app = launch()
+        screen(app) { "New group" in it }.click("Settings")
         screen(app) { "Appearance" in it }
         return app
     }
