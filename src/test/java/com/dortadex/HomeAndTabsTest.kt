@@ -248,4 +248,18 @@ class HomeAndTabsTest {
             "SELECT g.name || ' ' || g.kind || ' ' || g.currencyCode || ' ' || (SELECT group_concat(name) FROM members WHERE groupId = g.id) " +
                 "FROM groups g JOIN members s ON s.id = g.selfMemberId AND s.name = 'Me'", null))
     }
+
+    @Test
+    fun turningRemindersOnAsksForNotificationsAndSaysWhenDeclined() {
+        val app = settings()
+        (nodes(app, "switch")[1].click() as Function0<*>).invoke()
+        screen(app) { prop(nodes(app, "switch")[1], "checked") == false }
+        (nodes(app, "switch")[1].click() as Function0<*>).invoke()
+        val ask = shadowOf(app).nextStartedActivity
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+            ask.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")!!.single())
+        shadowOf(app).receiveResult(ask, android.app.Activity.RESULT_CANCELED, null)
+        screen(app) { "Notifications were declined, so reminders will not arrive." in it }
+        assertEquals(false, prop(nodes(app, "switch")[1], "checked"))
+    }
 }
