@@ -96,6 +96,9 @@ class CacheViewModel(
 
     fun setLastSync(epoch: Long) { syncTime.value = epoch }
 
+    /** Remembers the opened group: a launcher "add expense" without a group id opens it. */
+    fun rememberGroup(groupId: Long) { viewModelScope.launch { prefs.setLastGroupId(groupId) } }
+
     /** Adds a member named [name], with an optional photo, to the group set by setLastSync. */
     fun addMember(name: String, photo: String?) {
         viewModelScope.launch(block = InsertExpenseJob(name, this@CacheViewModel, photo))

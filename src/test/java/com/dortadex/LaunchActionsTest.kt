@@ -5,6 +5,8 @@ import app.dortadex.data.ExpenseDao
 import app.dortadex.data.Group
 import app.dortadex.data.Member
 import com.dortadex.data.AppDatabase
+import app.dortadex.data.UserPreferences
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,5 +31,22 @@ class LaunchActionsTest {
         assertTrue(screen(controller.get()) { "New expense" in it }.texts().contains("Ann"))
         controller.recreate()
         screen(controller.get()) { "Flat" in it && "New expense" !in it }
+    }
+
+    @Test
+    fun addExpenseWithoutAGroupIdOpensTheLastOpenedGroup() {
+        val app = launch("com.dortadex.ADD_GROUP")
+        screen(app).type("Name", "Trip")
+        screen(app).type("Currency (ISO)", "EUR")
+        screen(app).type("Member name", "Ann")
+        screen(app).click("Add member")
+        screen(app).click("Save")
+        screen(app) { "Trip" in it }.click("Trip")
+        screen(app) { "No expenses yet." in it }
+        // The opened group is remembered in the background.
+        val prefs = ((app.application as A3.b_2).d() as app.di.SingletonComponentImpl).groupDaoProvider.get() as UserPreferences
+        screen(app) { (runBlocking { prefs.lastGroupIdFlow.first() } ?: 0L) > 0 }
+        val again = launch("com.dortadex.ADD_EXPENSE")
+        assertTrue(screen(again) { "New expense" in it }.texts().contains("Ann"))
     }
 }

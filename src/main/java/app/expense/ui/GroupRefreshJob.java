@@ -39,6 +39,7 @@ public final class GroupRefreshJob extends I3.i_2 implements R3.e_2 {
         // that call throws.
         C3.a_2.e(obj);
         this.repository.setLastSync(this.groupId);
+        this.repository.rememberGroup(this.groupId);
         return kotlin.Unit.INSTANCE;
     }
 }
