@@ -18,6 +18,7 @@ public class q_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int c0,
             int c1) {
-        M3.clickable(composer, "menuItem", onClick, enabled, null, null, text, leadingIcon, trailingIcon);
+        // Bit 5 of the defaults mask c1 means enabled was left out: then it is true.
+        M3.clickable(composer, "menuItem", onClick, enabled || (c1 & 32) != 0, null, null, text, leadingIcon, trailingIcon);
     }
 }

@@ -3,7 +3,7 @@ package R;
 import kotlin.Unit;
 import material.M3;
 
-/** Small content lambdas over one state: dialog dismiss buttons, a dialog's name field, an "add" action. */
+/** Small content lambdas over one state: dialog dismiss buttons, a dialog's name field, an "add" action, a menu label. */
 public final class D2_2 implements R3.e_2, R3.f_2 {
     public final W.a0_2 d;
     public final int e;
@@ -17,6 +17,12 @@ public final class D2_2 implements R3.e_2, R3.f_2 {
     public final Object j(Object composer, Object changed) {
         W.a0_2 state = this.d;
         switch (this.e) {
+            case 3: {
+                // The group menu's archive item: the state holds the group.
+                app.dortadex.data.Group group = (app.dortadex.data.Group) state.getValue();
+                M3.text(composer, group != null && group.archived ? "Unarchive" : "Archive");
+                break;
+            }
             case 10:
                 // The add-friend dialog's name field, bound to the state.
                 o3_2.a(state.getValue(), (R3.c_2) value -> {

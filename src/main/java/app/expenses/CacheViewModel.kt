@@ -59,9 +59,9 @@ class CacheViewModel(
 
     @JvmField val pagesState = stateIn(emptyList<Any>(), DispatchingLambda(this, 4))
 
-    @JvmField val pendingState = stateIn(emptyList<Any>(), DispatchingLambda(this, 5))
+    @JvmField val pendingState = stateIn(emptyList<Any>(), DispatchingLambda(this, 6))
 
-    @JvmField val filterState = stateIn(emptySet<Any>(), DispatchingLambda(this, 6))
+    @JvmField val filterState = stateIn(emptyMap<Any, Any>(), DispatchingLambda(this, 5))
 
     @JvmField val sizeState = stateIn(emptyList<Any>(), DispatchingLambda(this, 7))
 
@@ -144,7 +144,8 @@ class CacheViewModel(
     @JvmField val mutesState = mutes
     @JvmField val templates = block
     @JvmField val detailState = syncedKeys
-    @JvmField val tipState = syncedCount
+    /** The simplified-debts switch. */
+    @JvmField val tipState = isOnline
 
     /** The subgroups of the group, offered as split presets. */
     @JvmField val options = stateIn(emptyList<Any>()) { id ->

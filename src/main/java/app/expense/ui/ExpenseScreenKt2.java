@@ -217,7 +217,7 @@ public abstract class ExpenseScreenKt2 {
             W.a0_2 members = U3.a_2.q(viewModel2.members, composer);
             W.a0_2 expenses = U3.a_2.q(viewModel2.expenses, composer);
             W.a0_2 transfers = U3.a_2.q(viewModel2.transfers, composer);
-            W.a0_2 balances = U3.a_2.q(viewModel2.cacheState, composer);
+            W.a0_2 balances = U3.a_2.q(viewModel2.getSyncedCount(), composer);
             W.a0_2 totalAmount = U3.a_2.q(viewModel2.filterState, composer);
             W.a0_2 mutes = U3.a_2.q(viewModel2.mutesState, composer);
             W.a0_2 ratesList = U3.a_2.q(viewModel2.rates, composer);

@@ -1,0 +1,70 @@
+package com.dortadex
+
+import app.dortadex.data.Expense
+import app.dortadex.data.ExpenseCategory
+import app.dortadex.data.ExpenseDao
+import app.dortadex.data.GroupSetupJob
+import app.dortadex.data.SplitInput
+import app.dortadex.data.SplitType
+import app.dortadex.data.observeMembers
+import com.dortadex.data.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class GroupDetailTest {
+    private fun <T> withDb(block: suspend (AppDatabase, ExpenseDao) -> T): T {
+        val db = p1.d_2.v(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "dortadex.db").b() as AppDatabase
+        try {
+            return runBlocking { block(db, ExpenseDao(db)) }
+        } finally {
+            db.close()
+        }
+    }
+
+    /** A friend group "Zoe" with Me and Zoe, where Me paid 10.00 for dinner split equally. */
+    private fun friendOwing(): Long = withDb { db, repo ->
+        val gid = GroupSetupJob(repo).insertGroup("Zoe", "eur", 1000L)
+        val me = repo.observeGroup(gid).first()!!.selfMemberId!!
+        val zoe = repo.memberDao.observeMembers(gid).first().first { it.name == "Zoe" }.memberId
+        repo.saveExpense(
+            Expense(0L, gid, me, 1000L, "EUR", ExpenseCategory.FOOD, "Dinner", 5L, null, null, 5L, null, SplitType.EQUAL, 0L, 0L),
+            listOf(me, zoe), SplitInput(SplitType.EQUAL, emptyMap<Long, Long>(), emptyMap<Long, Int>()), null, null,
+        )
+        gid
+    }
+
+    private fun openFriend(): MainActivity {
+        val app = launch()
+        screen(app).click("Friends")
+        screen(app) { "Zoe" in it }.click("Zoe")
+        screen(app) { "Dinner" in it }
+        return app
+    }
+
+    @Test
+    fun theDetailShowsMyBalanceAndItsThreeTabs() {
+        friendOwing()
+        val app = openFriend()
+        assertTrue(screen(app).texts().containsAll(listOf("10.00 EUR total · 1 expense", "You are owed 5.00 EUR overall")))
+        screen(app).click("Balances")
+        assertTrue(screen(app) { "Owes 5.00 EUR" in it }.texts().containsAll(listOf("Gets back 5.00 EUR", "Zoe → Me: 5.00 EUR")))
+        screen(app).click("Activity")
+        assertTrue(screen(app) { "Dinner 10.00 EUR" in it }.texts().isNotEmpty())
+    }
+
+    @Test
+    fun theMenuArchivesTheGroup() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("More options")
+        screen(app) { "Archive" in it }.click("Archive")
+        screen(app) { "No groups yet. Tap + to create one." in it }
+        assertTrue(withDb { _, repo -> repo.observeAccounts().first().single().archived })
+    }
+}
