@@ -183,11 +183,23 @@ public class Composer implements androidx.compose.runtime.Composer, runtime.Comp
 
     private boolean changed0(Object x, boolean identity) {
         Object v = next();
-        if (v == l_2.a || (identity ? v != x : !Objects.equals(v, x))) {
-            write(x);
+        Object k = v instanceof Key ? ((Key) v).value : v;
+        if (v == l_2.a || (identity ? k != x : !Objects.equals(k, x))) {
+            // A key that is a RememberObserver (a remembered coroutine scope) is stored wrapped, so
+            // leaving the group that compares it does not forget it.
+            write(x instanceof RememberObserver ? new Key(x) : x);
             return true;
         }
         return false;
+    }
+
+    /** A compared key held in a slot without being remembered. */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
     }
 
     // ---- nodes ----

@@ -20,6 +20,14 @@ public final class P1_2 implements R3.e_2 {
     @Override // R3.e_2
     public final Object j(Object composer, Object changed) {
         switch (this.g) {
+            case 6: {
+                // The expense dialog's body: the expense card over d, the bundle, with e the custom
+                // categories and f the member names.
+                app.dortadex.data.ExpenseBundle bundle = (app.dortadex.data.ExpenseBundle) this.d;
+                new app.expense.ui.ExpenseCardContent(bundle.expense, (java.util.Map) this.f, W.r_2.z(bundle), 0)
+                        .i(v.v_2.a, composer, 0);
+                break;
+            }
             case 7:
                 // The delete-group dialog's confirm button: d is the view model, e the group id and
                 // f what runs once the group is gone.

@@ -141,7 +141,6 @@ class CacheViewModel(
     @JvmField val customCategories = sizeState
     @JvmField val categories = sizeState
     @JvmField val rates = mutes
-    @JvmField val mutesState = mutes
     @JvmField val templates = block
     @JvmField val detailState = syncedKeys
     /** The simplified-debts switch. */
@@ -151,6 +150,8 @@ class CacheViewModel(
     @JvmField val options = stateIn(emptyList<Any>()) { id ->
         repo.db.watch(arrayOf("subgroups")) { SubgroupQuery(0, id as Long).invoke(it) }
     }
+    /** The split presets, as the balances tab reads them. */
+    @JvmField val mutesState = options
 
     suspend fun generateDueExpenses() = intervalTicker()
 

@@ -59,6 +59,55 @@ class GroupDetailTest {
     }
 
     @Test
+    fun aDeletedExpenseComesBackWithUndo() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Delete")
+        screen(app) { "Expense deleted" in it }.click("Undo")
+        assertTrue(screen(app) { "Dinner" in it }.texts().contains("You are owed 5.00 EUR overall"))
+        assertTrue(withDb { _, repo -> repo.countAll() } == 1)
+    }
+
+    @Test
+    fun aTappedExpenseShowsWhoPaidAndWhoOwes() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Dinner")
+        assertTrue(screen(app) { "Close" in it }.texts().containsAll(listOf("Paid by Me · FOOD", "Me owes 5.00 EUR", "Zoe owes 5.00 EUR")))
+        screen(app).click("Close")
+        assertTrue(screen(app) { "Close" !in it }.texts().contains("Dinner"))
+    }
+
+    @Test
+    fun aGroupRateIsAddedAndDeleted() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Add rate" in it }.click("Add rate")
+        screen(app).type("From", "USD")
+        screen(app).type("Rate", "0.9")
+        screen(app).click("Add")
+        screen(app) { "1 USD = 0.9 EUR" in it }
+        assertTrue(withDb { _, repo -> repo.observeRates(repo.observeAccounts().first().single().id).first().size } == 1)
+        screen(app).click("Delete rate")
+        assertTrue(screen(app) { "No rates yet. Foreign expenses count 1:1 until you add one." in it }.texts().isNotEmpty())
+    }
+
+    @Test
+    fun aRateNeedsTwoCodesThenAPositiveValue() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Add rate" in it }.click("Add rate")
+        screen(app).type("From", "US")
+        screen(app).type("Rate", "-1")
+        screen(app).click("Add")
+        screen(app) { "Enter two 3-letter codes." in it }.type("From", "USD")
+        screen(app).click("Add")
+        assertTrue(screen(app) { "Enter a positive rate." in it }.texts().contains("Add rate"))
+    }
+
+    @Test
     fun theMenuArchivesTheGroup() {
         friendOwing()
         val app = openFriend()
