@@ -77,15 +77,19 @@ public final class n0_2 implements R3.e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // The record-payment dialog: the amount (in currency g) and an optional note.
+                // The record-payment dialog: the amount (in currency g), an optional note and the last error (f).
                 W.a0_2 amount = (W.a0_2) this.d;
                 W.a0_2 note = (W.a0_2) this.e;
                 String currency = (String) this.g;
+                String error = (String) this.f;
                 material.M3.node(composer, "column", new Object[0], () -> {
                     field(amount, "Amount (" + currency + ")", composer);
                     R.o3_2.a(note.getValue(), setter(note), null, true, false, null,
                             app.expense.ui.ComposeLambdaSet.NoteOptionalText, null, null, null, null, null, null, false, null,
                             null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                    if (error != null) {
+                        material.M3.text(composer, error);
+                    }
                 });
                 return Unit.INSTANCE;
             }

@@ -108,6 +108,20 @@ class GroupDetailTest {
     }
 
     @Test
+    fun aRecordedPaymentSettlesTheDebt() {
+        val gid = friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Zoe → Me: 5.00 EUR" in it }.click("Record")
+        screen(app) { "Zoe → Me" in it }.type("Amount (EUR)", "6")
+        screen(app).click("Save")
+        screen(app) { "this payment is more than the 5.00 EUR owed" in it }.type("Amount (EUR)", "5")
+        screen(app).click("Save")
+        assertTrue(screen(app) { "Everyone is settled." in it }.texts().contains("You are settled up"))
+        assertTrue(withDb { _, repo -> repo.settlementsFlow(gid).first().single().amountMinor } == 500L)
+    }
+
+    @Test
     fun theMenuArchivesTheGroup() {
         friendOwing()
         val app = openFriend()

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Save of the record-payment dialog: records [transfer] with the entered amount and note, then
- * closes the dialog. A bad amount records nothing; a failed save keeps the dialog open.
+ * closes the dialog. A bad amount records nothing; a failed save keeps the dialog open and shows why
+ * in [noteState], the dialog's message.
  */
 class RecordTransferAction(
     private val scope: CoroutineScope,
@@ -25,6 +26,8 @@ class RecordTransferAction(
             saving.value = false
             if (error == null) {
                 ResetTransferAction(transferKey, noteState, 1).a()
+            } else {
+                noteState.value = error
             }
         }
         return Unit
