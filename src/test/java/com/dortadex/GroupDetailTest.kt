@@ -122,6 +122,22 @@ class GroupDetailTest {
     }
 
     @Test
+    fun aMemberIsAddedAndRemovedButOneWithABalanceStays() {
+        val gid = friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "+ Add" in it }.click("+ Add")
+        screen(app).type("Name", " Ned ")
+        screen(app).click("Add")
+        screen(app) { "Remove Ned" in it }.click("Remove Ned")
+        screen(app).click("Remove")
+        screen(app) { "Remove Ned" !in it }.click("Remove Zoe")
+        screen(app).click("Remove")
+        screen(app) { "Could not remove Zoe: member still has a balance; settle up first" in it }
+        assertTrue(withDb { _, repo -> repo.memberDao.observeMembers(gid).first().map { it.name }.sorted() } == listOf("Me", "Zoe"))
+    }
+
+    @Test
     fun theMenuArchivesTheGroup() {
         friendOwing()
         val app = openFriend()
