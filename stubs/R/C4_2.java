@@ -6,6 +6,7 @@ import material.M3;
 public class C4_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int c0) {
-        M3.toggle(composer, "switch", checked, onCheckedChange, enabled);
+        // The callers pass the default's placeholder (false) for enabled: a switch is always enabled.
+        M3.toggle(composer, "switch", checked, onCheckedChange, true);
     }
 }

@@ -3,7 +3,9 @@ package com.dortadex
 import app.dortadex.data.Expense
 import app.dortadex.data.ExpenseCategory
 import app.dortadex.data.ExpenseDao
+import app.dortadex.data.Group
 import app.dortadex.data.GroupSetupJob
+import app.dortadex.data.Member
 import app.dortadex.data.SplitInput
 import app.dortadex.data.SplitType
 import app.dortadex.data.observeMembers
@@ -135,6 +137,27 @@ class GroupDetailTest {
         screen(app).click("Remove")
         screen(app) { "Could not remove Zoe: member still has a balance; settle up first" in it }
         assertTrue(withDb { _, repo -> repo.memberDao.observeMembers(gid).first().map { it.name }.sorted() } == listOf("Me", "Zoe"))
+    }
+
+    @Test
+    fun simplifiedDebtsTurnTwoPairPaymentsIntoOne() {
+        withDb { _, repo ->
+            val gid = repo.upsertGroup(Group(name = "Flat", currencyCode = "EUR"))
+            val (ann, bob, cy) = listOf("Ann", "Bob", "Cy").map { repo.insertMember(Member(groupId = gid, name = it)) }
+            val equal = SplitInput(SplitType.EQUAL, emptyMap<Long, Long>(), emptyMap<Long, Int>())
+            for ((payer, debtor) in listOf(ann to bob, bob to cy)) {
+                repo.saveExpense(Expense(0L, gid, payer, 1000L, "EUR", ExpenseCategory.FOOD, null, 5L, null, null, 5L, null, SplitType.EQUAL, 0L, 0L),
+                    listOf(debtor), equal, null, null)
+            }
+        }
+        val app = launch()
+        screen(app) { "Flat" in it }.click("Flat")
+        screen(app) { "2 expenses" in it.joinToString() }.click("Balances")
+        assertTrue(screen(app) { "Cy → Ann: 10.00 EUR" in it }.texts().contains("Open with 2"))
+        fun nodes(n: layout.TreeNode): List<layout.TreeNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        (nodes(screen(app).root()).first { it.kind == "switch" }.click() as Function0<*>).invoke()
+        assertTrue(screen(app) { "Bob → Ann: 10.00 EUR" in it }.texts().containsAll(listOf("Cy → Bob: 10.00 EUR",
+            "Simplified. Settle all records 1 payments and clears every balance; the 2 listed below can also be settled one at a time.")))
     }
 
     @Test
