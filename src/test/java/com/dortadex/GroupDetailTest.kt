@@ -161,6 +161,19 @@ class GroupDetailTest {
     }
 
     @Test
+    fun theSettleUpPlanIsSharedAsText() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Share" in it }.click("Share")
+        fun nodes(n: layout.TreeNode): List<layout.TreeNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val plan = nodes(screen(app) { "Venmo" in it }.root()).first { it.kind == "dialog" }
+        (nodes(plan).first { it.label() == "Share" && it.click() != null }.click() as Function0<*>).invoke()
+        val sent = screen(app).let { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }
+        assertTrue(sent.action == android.content.Intent.ACTION_SEND && sent.getStringExtra(android.content.Intent.EXTRA_TEXT) == "Zoe\nZoe → Me: 5.00 EUR")
+    }
+
+    @Test
     fun theMenuArchivesTheGroup() {
         friendOwing()
         val app = openFriend()
