@@ -1,0 +1,185 @@
+package com.dortadex
+
+import app.dortadex.data.Expense
+import app.dortadex.data.ExpenseCategory
+import app.dortadex.data.ExpenseDao
+import app.dortadex.data.Group
+import app.dortadex.data.GroupSetupJob
+import app.dortadex.data.Member
+import app.dortadex.data.SplitInput
+import app.dortadex.data.SplitType
+import app.dortadex.data.observeMembers
+import com.dortadex.data.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class GroupDetailTest {
+    private fun <T> withDb(block: suspend (AppDatabase, ExpenseDao) -> T): T {
+        val db = p1.d_2.v(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "dortadex.db").b() as AppDatabase
+        try {
+            return runBlocking { block(db, ExpenseDao(db)) }
+        } finally {
+            db.close()
+        }
+    }
+
+    /** A friend group "Zoe" with Me and Zoe, where Me paid 10.00 for dinner split equally. */
+    private fun friendOwing(): Long = withDb { db, repo ->
+        val gid = GroupSetupJob(repo).insertGroup("Zoe", "eur", 1000L)
+        val me = repo.observeGroup(gid).first()!!.selfMemberId!!
+        val zoe = repo.memberDao.observeMembers(gid).first().first { it.name == "Zoe" }.memberId
+        repo.saveExpense(
+            Expense(0L, gid, me, 1000L, "EUR", ExpenseCategory.FOOD, "Dinner", 5L, null, null, 5L, null, SplitType.EQUAL, 0L, 0L),
+            listOf(me, zoe), SplitInput(SplitType.EQUAL, emptyMap<Long, Long>(), emptyMap<Long, Int>()), null, null,
+        )
+        gid
+    }
+
+    private fun openFriend(): MainActivity {
+        val app = launch()
+        screen(app).click("Friends")
+        screen(app) { "Zoe" in it }.click("Zoe")
+        screen(app) { "Dinner" in it }
+        return app
+    }
+
+    @Test
+    fun theDetailShowsMyBalanceAndItsThreeTabs() {
+        friendOwing()
+        val app = openFriend()
+        assertTrue(screen(app).texts().containsAll(listOf("10.00 EUR total · 1 expense", "You are owed 5.00 EUR overall")))
+        screen(app).click("Balances")
+        assertTrue(screen(app) { "Owes 5.00 EUR" in it }.texts().containsAll(listOf("Gets back 5.00 EUR", "Zoe → Me: 5.00 EUR")))
+        screen(app).click("Activity")
+        assertTrue(screen(app) { "Dinner 10.00 EUR" in it }.texts().isNotEmpty())
+    }
+
+    @Test
+    fun aDeletedExpenseComesBackWithUndo() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Delete")
+        screen(app) { "Expense deleted" in it }.click("Undo")
+        assertTrue(screen(app) { "Dinner" in it }.texts().contains("You are owed 5.00 EUR overall"))
+        assertTrue(withDb { _, repo -> repo.countAll() } == 1)
+    }
+
+    @Test
+    fun aTappedExpenseShowsWhoPaidAndWhoOwes() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Dinner")
+        assertTrue(screen(app) { "Close" in it }.texts().containsAll(listOf("Paid by Me · FOOD", "Me owes 5.00 EUR", "Zoe owes 5.00 EUR")))
+        screen(app).click("Close")
+        assertTrue(screen(app) { "Close" !in it }.texts().contains("Dinner"))
+    }
+
+    @Test
+    fun aGroupRateIsAddedAndDeleted() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Add rate" in it }.click("Add rate")
+        screen(app).type("From", "USD")
+        screen(app).type("Rate", "0.9")
+        screen(app).click("Add")
+        screen(app) { "1 USD = 0.9 EUR" in it }
+        assertTrue(withDb { _, repo -> repo.observeRates(repo.observeAccounts().first().single().id).first().size } == 1)
+        screen(app).click("Delete rate")
+        assertTrue(screen(app) { "No rates yet. Foreign expenses count 1:1 until you add one." in it }.texts().isNotEmpty())
+    }
+
+    @Test
+    fun aRateNeedsTwoCodesThenAPositiveValue() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Add rate" in it }.click("Add rate")
+        screen(app).type("From", "US")
+        screen(app).type("Rate", "-1")
+        screen(app).click("Add")
+        screen(app) { "Enter two 3-letter codes." in it }.type("From", "USD")
+        screen(app).click("Add")
+        assertTrue(screen(app) { "Enter a positive rate." in it }.texts().contains("Add rate"))
+    }
+
+    @Test
+    fun aRecordedPaymentSettlesTheDebt() {
+        val gid = friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Zoe → Me: 5.00 EUR" in it }.click("Record")
+        screen(app) { "Zoe → Me" in it }.type("Amount (EUR)", "6")
+        screen(app).click("Save")
+        screen(app) { "this payment is more than the 5.00 EUR owed" in it }.type("Amount (EUR)", "5")
+        screen(app).click("Save")
+        assertTrue(screen(app) { "Everyone is settled." in it }.texts().contains("You are settled up"))
+        assertTrue(withDb { _, repo -> repo.settlementsFlow(gid).first().single().amountMinor } == 500L)
+    }
+
+    @Test
+    fun aMemberIsAddedAndRemovedButOneWithABalanceStays() {
+        val gid = friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "+ Add" in it }.click("+ Add")
+        screen(app).type("Name", " Ned ")
+        screen(app).click("Add")
+        screen(app) { "Remove Ned" in it }.click("Remove Ned")
+        screen(app).click("Remove")
+        screen(app) { "Remove Ned" !in it }.click("Remove Zoe")
+        screen(app).click("Remove")
+        screen(app) { "Could not remove Zoe: member still has a balance; settle up first" in it }
+        assertTrue(withDb { _, repo -> repo.memberDao.observeMembers(gid).first().map { it.name }.sorted() } == listOf("Me", "Zoe"))
+    }
+
+    @Test
+    fun simplifiedDebtsTurnTwoPairPaymentsIntoOne() {
+        withDb { _, repo ->
+            val gid = repo.upsertGroup(Group(name = "Flat", currencyCode = "EUR"))
+            val (ann, bob, cy) = listOf("Ann", "Bob", "Cy").map { repo.insertMember(Member(groupId = gid, name = it)) }
+            val equal = SplitInput(SplitType.EQUAL, emptyMap<Long, Long>(), emptyMap<Long, Int>())
+            for ((payer, debtor) in listOf(ann to bob, bob to cy)) {
+                repo.saveExpense(Expense(0L, gid, payer, 1000L, "EUR", ExpenseCategory.FOOD, null, 5L, null, null, 5L, null, SplitType.EQUAL, 0L, 0L),
+                    listOf(debtor), equal, null, null)
+            }
+        }
+        val app = launch()
+        screen(app) { "Flat" in it }.click("Flat")
+        screen(app) { "2 expenses" in it.joinToString() }.click("Balances")
+        assertTrue(screen(app) { "Cy → Ann: 10.00 EUR" in it }.texts().contains("Open with 2"))
+        fun nodes(n: layout.TreeNode): List<layout.TreeNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        (nodes(screen(app).root()).first { it.kind == "switch" }.click() as Function0<*>).invoke()
+        assertTrue(screen(app) { "Bob → Ann: 10.00 EUR" in it }.texts().containsAll(listOf("Cy → Bob: 10.00 EUR",
+            "Simplified. Settle all records 1 payments and clears every balance; the 2 listed below can also be settled one at a time.")))
+    }
+
+    @Test
+    fun theSettleUpPlanIsSharedAsText() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Share" in it }.click("Share")
+        fun nodes(n: layout.TreeNode): List<layout.TreeNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val plan = nodes(screen(app) { "Venmo" in it }.root()).first { it.kind == "dialog" }
+        (nodes(plan).first { it.label() == "Share" && it.click() != null }.click() as Function0<*>).invoke()
+        val sent = screen(app).let { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }
+        assertTrue(sent.action == android.content.Intent.ACTION_SEND && sent.getStringExtra(android.content.Intent.EXTRA_TEXT) == "Zoe\nZoe → Me: 5.00 EUR")
+    }
+
+    @Test
+    fun theMenuArchivesTheGroup() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("More options")
+        screen(app) { "Archive" in it }.click("Archive")
+        screen(app) { "No groups yet. Tap + to create one." in it }
+        assertTrue(withDb { _, repo -> repo.observeAccounts().first().single().archived })
+    }
+}
