@@ -129,12 +129,12 @@ public final class U3_2 implements R3.e_2 {
         R3.a_2 back = nav::popBackStack;
         graph.composable(app.ui.nav.GroupDetail.class, (Function4) (scope, entry, c, ch) -> {
             app.ui.nav.GroupDetail route = (app.ui.nav.GroupDetail) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.GroupDetail.class);
-            // The group menu: History, Charts, Recurring bills, Settings (the group editor), archive (then back).
+            // Charts, Recurring bills, Edit group, History; the menu's Settings opens the group editor; archive goes back.
             app.expense.ui.ExpenseScreenKt2.expenseScreen(route.groupId, new NavigationEventHandler(nav, 3),
                     (R3.e_2) (g, e) -> {
                         B_2.b(nav, new app.ui.nav.AddEditExpense((Long) g, (Long) e));
                         return Unit.INSTANCE;
-                    }, new NavigationEventHandler(nav, 7), new NavigationEventHandler(nav, 8), new NavigationEventHandler(nav, 7),
+                    }, new NavigationEventHandler(nav, 7), new NavigationEventHandler(nav, 8), new NavigationEventHandler(nav, 4),
                     new NavigationEventHandler(nav, 10), () -> {
                         B_2.b(nav, new AddEditGroup(route.groupId));
                         return Unit.INSTANCE;

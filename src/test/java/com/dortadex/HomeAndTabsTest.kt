@@ -21,7 +21,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -230,7 +229,6 @@ class HomeAndTabsTest {
         screen(app) { "Trip copy" in it }
     }
 
-    @Ignore("ends on the group detail, which fails for a group with a self member: GroupScreenContent reads its balances as a Map")
     @Test
     fun aFriendIsAddedInTheDefaultCurrencyAndOpensAtOnce() {
         val app = settings()
