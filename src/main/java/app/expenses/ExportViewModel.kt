@@ -13,7 +13,7 @@ import app.dortadex.data.UserPreferences
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import app.dortadex.data.dynamicColorFlow
+import app.data.SettingsRepository
 
 class ExportViewModel(
     private val context: Context,
@@ -21,12 +21,15 @@ class ExportViewModel(
     private val repo: ExpenseDao
 ) : ViewModel() {
 
+    /** The same store as [prefs]; it also reads and writes the global default rates. */
+    private val settings = SettingsRepository(prefs.store)
+
     /**
      * WhileSubscribed(5_000) keeps the upstream collected 5 s after the last subscriber leaves, so
      * a quick resubscribe reuses it; SettingsPrefs() shows until the first emission.
      */
     val preferences: StateFlow<SettingsPrefs> =
-        prefs.dynamicColorFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SettingsPrefs())
+        settings.settingsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SettingsPrefs())
 
     val balances: StateFlow<List<BalanceRow>> =
         repo.balances().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -45,6 +48,16 @@ class ExportViewModel(
     suspend fun waitForRepo(id: Long): String? {
         return try {
             repo.deleteById(id)
+            null
+        } catch (e: Throwable) {
+            e.message
+        }
+    }
+
+    /** Stores a global default rate for the pair; returns the error message, or null on success. */
+    suspend fun addExpense(s: String, s1: String, d1: Double): String? {
+        return try {
+            settings.setExchangeRate(s, s1, d1)
             null
         } catch (e: Throwable) {
             e.message

@@ -101,6 +101,44 @@ public final class SettingsScreen {
         p4.ScreenScaffold.screen("Settings", q3.d_2.Settings, false, null, onGroups, onSearch, null, onStats, body, composer, 0, 0);
     }
 
+    /**
+     * The global default rates, under the default currency: one line per stored rate, then From, To
+     * and Rate and "Add rate", which stores the pair (replacing it in either direction) or says why not.
+     */
+    public static R3.f_2 rates(ExportViewModel vm, W.a0_2 prefsState, kotlinx.coroutines.CoroutineScope scope) {
+        return (item, c, ch) -> {
+            W.q_2 composer = (W.q_2) c;
+            W.a0_2 from = state(composer, "");
+            W.a0_2 to = state(composer, "");
+            W.a0_2 rate = state(composer, "");
+            W.a0_2 error = state(composer, null);
+            for (app.dortadex.data.RateSer r : ((SettingsPrefs) prefsState.getValue()).items) {
+                String line = app.dortadex.data.ExpenseSplitKt.formatRate(new app.dortadex.data.FxRate(0L, r.fromCode, r.toCode, r.rate, r.timeEpoch));
+                R.f5.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            field(from, app.expense.ui.ComposersKt.from, composer);
+            field(to, app.expense.ui.ComposersKt.to, composer);
+            field(rate, app.expense.ui.ComposersKt.rate, composer);
+            if (error.getValue() != null) {
+                R.f5.b((String) error.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            button(() -> {
+                double value;
+                try {
+                    value = Double.parseDouble(((String) rate.getValue()).trim());
+                } catch (NumberFormatException e) {
+                    value = Double.NaN;
+                }
+                double parsed = value;
+                error.setValue(null);
+                d4.B_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> app.ui.ResetFormCoroutineKt.resetFormCoroutine(
+                        vm, parsed, from, to, W.r_2.z(Boolean.TRUE), rate, error, (kotlin.coroutines.Continuation) cont), 3);
+                return kotlin.Unit.INSTANCE;
+            }, app.expense.ui.ProfileSingletons.lambda$minus2085576629$2).j(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private static R3.e_2 button(R3.a_2 onClick, Object label) {
         return (c, ch) -> {
             R.w_2.s(onClick, null, true, null, null, null, null, null, null, label, c, 805306368, 510);

@@ -83,6 +83,7 @@ public final class NotificationSettingsContent implements Function1 {
         }
         LazyListScope.item(lazyListScope, ComposableLambdas.FabContent);
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-222052413, new SettingsItemContent(this.$showSaveDialog$delegate, exportViewModel, this.$showPermissionDialog$delegate, 4), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-490405792, app.screens.SettingsScreen.rates(exportViewModel, mutableState, this.$scope), true));
         LazyListScope.item(lazyListScope, ComposableLambdas.NotificationsSection);
         boolean notificationsEnabled = this.$notificationsEnabled;
         Context context = this.$context;

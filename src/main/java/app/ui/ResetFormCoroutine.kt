@@ -1,10 +1,10 @@
 package app.ui
 
 import W.a0_2
-import app.currency.sync.ExpenseViewModel2
+import app.expenses.ExportViewModel
 
 suspend fun resetFormCoroutine(
-    repository: ExpenseViewModel2,
+    repository: ExportViewModel,
     amount: Double,
     titleData: a0_2<String>,
     amountData: a0_2<String>,
