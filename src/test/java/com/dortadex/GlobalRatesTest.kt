@@ -35,6 +35,26 @@ class GlobalRatesTest {
     }
 
     @Test
+    fun aDefaultRateConvertsAGroupsForeignExpense() {
+        val app = launch()
+        screen(app) { "New group" in it }.click("Settings")
+        addRate(app, "USD", "EUR", "0.5")
+        screen(app) { "1 USD = 0.5 EUR" in it }.click("Groups")
+        screen(app).click("New group")
+        screen(app).type("Name", "Trip")
+        screen(app).type("Currency (ISO)", "EUR")
+        screen(app).type("Member name", "Ann")
+        screen(app).click("Add member")
+        screen(app).click("Save")
+        screen(app) { "Trip" in it }.click("Trip")
+        screen(app) { "No expenses yet." in it }.click("Add expense")
+        screen(app) { "New expense" in it }.type("Cur", "USD")
+        screen(app).type("Amount (USD)", "10")
+        screen(app).click("Save")
+        screen(app) { "5.00 EUR total · 1 expense · converted" in it }
+    }
+
+    @Test
     fun badCodesOrRatesAreRefusedWithAMessage() {
         val app = launch()
         screen(app) { "New group" in it }.click("Settings")
