@@ -12,7 +12,7 @@ import app.expense.ui.ReadFileAndProcess;
 import app.expenses.ExportViewModel;
 
 /**
- * The Settings tab: appearance, the default currency, reminders, custom categories, backup and
+ * The Settings tab: appearance, the default currency and global default rates, reminders, custom categories, backup and
  * restore, a group's CSV export and import (each through its dialog), and About, as the rows of
  * NotificationSettingsContent; its messages show in a snackbar.
  * The three callbacks open the other tabs: Groups, Search and Stats.
