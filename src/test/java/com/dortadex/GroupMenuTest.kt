@@ -3,6 +3,7 @@ package com.dortadex
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,6 +54,15 @@ class GroupMenuTest {
         screen(app).click("FOOD")
         screen(app) { row !in it }.click("RENT")
         screen(app) { row in it }
+    }
+
+    @Test
+    fun chartsShowTheSpendByCategoryPayerAndMonth() {
+        val app = tripOpened()
+        rentGenerated(app)
+        screen(app) { "Ann paid 9.00 EUR" in it }.click("More options")
+        screen(app).click("Charts")
+        assertTrue(screen(app) { "By category" in it }.texts().containsAll(listOf("RENT: 9.00 EUR", "Ann: 9.00 EUR")))
     }
 
     @Test
