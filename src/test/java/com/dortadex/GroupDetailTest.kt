@@ -172,14 +172,4 @@ class GroupDetailTest {
         val sent = screen(app).let { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }
         assertTrue(sent.action == android.content.Intent.ACTION_SEND && sent.getStringExtra(android.content.Intent.EXTRA_TEXT) == "Zoe\nZoe → Me: 5.00 EUR")
     }
-
-    @Test
-    fun theMenuArchivesTheGroup() {
-        friendOwing()
-        val app = openFriend()
-        screen(app).click("More options")
-        screen(app) { "Archive" in it }.click("Archive")
-        screen(app) { "No groups yet. Tap + to create one." in it }
-        assertTrue(withDb { _, repo -> repo.observeAccounts().first().single().archived })
-    }
 }

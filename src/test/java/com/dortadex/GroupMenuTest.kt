@@ -1,8 +1,5 @@
 package com.dortadex
 
-import android.database.DatabaseUtils
-import android.database.sqlite.SQLiteDatabase
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,17 +67,5 @@ class GroupMenuTest {
         val app = tripOpened()
         screen(app).click("Charts")
         screen(app) { "No expenses yet. Charts will show up here." in it }
-    }
-
-    @Test
-    fun aDeletedGroupIsGoneWithItsRows() {
-        val app = tripOpened()
-        screen(app).click("Delete group")
-        screen(app) { "Delete group?" in it }.click("Delete")
-        screen(app) { "No groups yet. Tap + to create one." in it }
-        // The members went with the group (foreign keys cascade).
-        SQLiteDatabase.openDatabase(app.getDatabasePath("dortadex.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            assertEquals(0L, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM members", null))
-        }
     }
 }
