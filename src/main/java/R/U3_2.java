@@ -129,7 +129,8 @@ public final class U3_2 implements R3.e_2 {
         R3.a_2 back = nav::popBackStack;
         graph.composable(app.ui.nav.GroupDetail.class, (Function4) (scope, entry, c, ch) -> {
             app.ui.nav.GroupDetail route = (app.ui.nav.GroupDetail) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.GroupDetail.class);
-            // Charts, Recurring bills, Edit group, History; the menu's Settings opens the group editor; archive goes back.
+            // Charts, Recurring bills, Edit group, History; the menu's Settings opens the group editor; archive goes back;
+            // an expense dialog's comments button opens the expense detail.
             app.expense.ui.ExpenseScreenKt2.expenseScreen(route.groupId, new NavigationEventHandler(nav, 3),
                     (R3.e_2) (g, e) -> {
                         B_2.b(nav, new app.ui.nav.AddEditExpense((Long) g, (Long) e));
@@ -138,12 +139,23 @@ public final class U3_2 implements R3.e_2 {
                     new NavigationEventHandler(nav, 10), () -> {
                         B_2.b(nav, new AddEditGroup(route.groupId));
                         return Unit.INSTANCE;
-                    }, back, (R3.e_2) (g, e) -> Unit.INSTANCE, null, (W.q_2) c, 0, 0);
+                    }, back, (R3.e_2) (g, e) -> {
+                        B_2.b(nav, new app.ui.nav.ExpenseDetail((Long) g, (Long) e));
+                        return Unit.INSTANCE;
+                    }, null, (W.q_2) c, 0, 0);
             return Unit.INSTANCE;
         });
         graph.composable(app.ui.nav.AddEditExpense.class, (Function4) (scope, entry, c, ch) -> {
             app.ui.nav.AddEditExpense route = (app.ui.nav.AddEditExpense) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.AddEditExpense.class);
             app.expense.ui.ExpenseScreenKt.ExpenseScreen(route.groupId, route.expenseId, null, null, back, (W.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(app.ui.nav.ExpenseDetail.class, (Function4) (scope, entry, c, ch) -> {
+            app.ui.nav.ExpenseDetail route = (app.ui.nav.ExpenseDetail) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.ExpenseDetail.class);
+            app.screens.ShareScreen.render(route.expenseId, route.groupId, (R3.e_2) (g, e) -> {
+                B_2.b(nav, new app.ui.nav.AddEditExpense((Long) g, (Long) e));
+                return Unit.INSTANCE;
+            }, back, null, (W.q_2) c, 0);
             return Unit.INSTANCE;
         });
         graph.composable(app.ui.nav.History.class, (Function4) (scope, entry, c, ch) -> {

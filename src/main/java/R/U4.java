@@ -3,7 +3,8 @@ package R;
 import kotlin.Unit;
 
 /**
- * A button label (RowScope content) that shows its number: kind 2 the comment count, kind 3
+ * A button label (RowScope content) that shows its number: kind 2 "Comments (N)", the
+ * comment count on the expense dialog's button that opens its comments, kind 3
  * "Generate N due" for the due recurring bills.
  */
 public final class U4 implements R3.f_2 {
@@ -17,7 +18,7 @@ public final class U4 implements R3.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        material.Material3.Text(kind == 3 ? "Generate " + value + " due" : String.valueOf(value), (W.q_2) composerArg);
+        material.Material3.Text(kind == 3 ? "Generate " + value + " due" : "Comments (" + value + ")", (W.q_2) composerArg);
         return Unit.INSTANCE;
     }
 }

@@ -99,6 +99,9 @@ class CacheViewModel(
     /** Remembers the opened group: a launcher "add expense" without a group id opens it. */
     fun rememberGroup(groupId: Long) { viewModelScope.launch { prefs.setLastGroupId(groupId) } }
 
+    /** Deletes the comment with id [commentId]. */
+    fun deleteComment(commentId: Long) { viewModelScope.launch { ObserveExpenseJob(commentId, this@CacheViewModel).run() } }
+
     /** Adds a member named [name], with an optional photo, to the group set by setLastSync. */
     fun addMember(name: String, photo: String?) {
         viewModelScope.launch(block = InsertExpenseJob(name, this@CacheViewModel, photo))

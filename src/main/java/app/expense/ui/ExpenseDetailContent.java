@@ -3,7 +3,6 @@ package app.expense.ui;
 import R.f5;
 import R.m4_2;
 import R.o3_2;
-import app.dao.StateSetterAction;
 import app.dortadex.data.Expense;
 import app.expenses.CacheViewModel;
 
@@ -22,9 +21,11 @@ public final class ExpenseDetailContent implements R3.f_2 {
     public final CacheViewModel store;
     public final m4_2 navigator;
     public final W.a0_2 pickerState;
+    /** The commenting member (the group's own member); null disables posting. */
     public final Long expenseId;
     public final W.a0_2 amountState;
     public final kotlinx.coroutines.CoroutineScope dataSource;
+    /** The id of the expense the comments belong to. */
     public final long timestamp;
 
     public ExpenseDetailContent(Expense expense, Map map, W.a0_2 selectedCategory, DateTimeFormatter dateTimeFormatter, CacheViewModel cacheViewModel, m4_2 navigator, W.a0_2 pickerState, Long expenseId, W.a0_2 amountState, kotlinx.coroutines.CoroutineScope coroutineScope, long timestamp) {
@@ -117,14 +118,14 @@ public final class ExpenseDetailContent implements R3.f_2 {
                 k0.r_2 modifierR = v.b_2.r(weightedModifier, largePadding, largePadding, largePadding, smallPadding);
                 v.j_2 spacing = v.l_2.g(12);
                 composer.b0(2027147558);
-                // SplitSummary is rebuilt only when the check on expense, categories,
+                // The comment list is rebuilt only when the check on expense, categories,
                 // selectedCategory, dateFormatter or store is true, or the slot still holds empty.
                 boolean changedInputs = composer.f(this.expense) | composer.h(this.categories) | composer.f(this.selectedCategory) | composer.h(this.dateFormatter) | composer.h(this.store);
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 Object cached = composer.Q();
                 W.e_2 empty = W.l_2.a;
                 if (changedInputs || cached == empty) {
-                    cached = new SplitSummary(this.expense, this.categories, this.pickerState, this.selectedCategory, dateTimeFormatter, this.store, 0);
+                    cached = new CommentsList(this.expense, this.categories, this.pickerState, this.selectedCategory, dateTimeFormatter, this.store);
                     composer.m0(cached);
                 }
                 R3.c_2 listContent = (R3.c_2) cached;
@@ -159,25 +160,25 @@ public final class ExpenseDetailContent implements R3.f_2 {
                 boolean stateChanged = composer.f(mutableState);
                 Object cachedSetter = composer.Q();
                 if (stateChanged || cachedSetter == empty) {
-                    cachedSetter = new StateSetterAction(mutableState, 5);
+                    cachedSetter = new C.I0_2(mutableState, 5);
                     composer.m0(cachedSetter);
                 }
                 R3.c_2 onValueChange = (R3.c_2) cachedSetter;
                 composer.p(false);
                 o3_2.a(str, onValueChange, fieldModifier, expenseId != null, false, null, SpringSpecs.snappySpring, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257456);
                 composer.b0(360630073);
-                // PresetRow is rebuilt when the check on expenseId, dataSource, store, timestamp
+                // The post action is rebuilt when the check on expenseId, dataSource, store, timestamp
                 // or amountState is true, or the slot still holds empty.
                 boolean changedInputs2 = composer.f(expenseId) | composer.h(this.dataSource) | composer.h(this.store) | composer.e(this.timestamp) | composer.f(mutableState);
                 Object cached2 = composer.Q();
                 m4_2 navigator = this.navigator;
                 if (changedInputs2 || cached2 == empty) {
-                    cached2 = new PresetRow(expenseId, this.dataSource, this.store, this.timestamp, navigator, mutableState);
+                    cached2 = new LaunchTask(expenseId, this.dataSource, this.store, this.timestamp, navigator, mutableState);
                     composer.m0(cached2);
                 }
                 R3.a_2 onClick = (R3.a_2) cached2;
                 composer.p(false);
-                // The button needs both a non-null expenseId and text for which a4.m_2.n0 is
+                // The button needs both a non-null author id (expenseId) and text for which a4.m_2.n0 is
                 // false. A null id disables it whatever the text is.
                 R.w_2.i(onClick, null, (expenseId == null || a4.m_2.n0((String) mutableState.getValue())) ? false : true, null, null, null, SpringSpecs.slowSpring, composer, 1572864, 58);
                 // Closes the row. The next p(true) closes the column, and the final p(false)
