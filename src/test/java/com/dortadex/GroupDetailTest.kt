@@ -41,6 +41,17 @@ class GroupDetailTest {
         gid
     }
 
+    @Test
+    fun homeTotalsWhatIAmOwedAcrossGroups() {
+        friendOwing()
+        val app = launch()
+        // The friend is listed under Friends, not Groups; the card sums my own balance per currency.
+        assertTrue(screen(app) { "Across your groups" in it }.texts().containsAll(listOf("You are owed", "EUR 5.00",
+            "No groups yet. Tap + to create one.")))
+        screen(app).click("Friends")
+        screen(app) { "Zoe" in it }
+    }
+
     private fun openFriend(): MainActivity {
         val app = launch()
         screen(app).click("Friends")
