@@ -17,11 +17,11 @@ public class F_2 {
     }
 
     public static Set I(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
     public static Set M(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     public static List i(E3.j_2 builder) {

@@ -1,4 +1,4 @@
-/** Stand-in for activity's ActivityResultContracts (kind 1 StartActivityForResult, 2 RequestPermission, 3 TakePicture, else GetContent / PickVisualMedia). */
+/** Stand-in for activity's ActivityResultContracts (kind 1 PickVisualMedia, 2 RequestPermission, 3 TakePicture, else GetContent). */
 package f;
 
 import android.app.Activity;
@@ -16,8 +16,6 @@ public class b_2 {
 
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
-            case 1:
-                return (Intent) input;
             case 2:
                 return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
@@ -31,11 +29,9 @@ public class b_2 {
         }
     }
 
-    /** kind 1 gives the result code and intent, 2 whether it was granted, 3 whether a picture was taken, else the picked Uri or null. */
+    /** kind 2 gives whether it was granted, 3 whether a picture was taken, else the picked Uri or null. */
     public Object parseResult(int resultCode, Intent data) {
         switch (kind) {
-            case 1:
-                return new Object[] {resultCode, data};
             case 2:
             case 3:
                 return resultCode == Activity.RESULT_OK;

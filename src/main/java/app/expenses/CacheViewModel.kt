@@ -75,7 +75,7 @@ class CacheViewModel(
 
     val syncedKeys = combine(syncTime, recentState, pagesState, sizeState) { id, _, _, _ -> id }
         .transformLatest(SettingsFlowLambda(this, 1)::invoke)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet<Any>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap<Any, Any>())
 
     val syncedCount = combine(syncTime, recentState, pagesState, sizeState) { id, _, _, _ -> id }
         .transformLatest(SettingsFlowLambda(this, 2)::invoke)

@@ -155,7 +155,7 @@ class GroupDetailTest {
         screen(app) { "2 expenses" in it.joinToString() }.click("Balances")
         assertTrue(screen(app) { "Cy → Ann: 10.00 EUR" in it }.texts().contains("Open with 2"))
         fun nodes(n: layout.TreeNode): List<layout.TreeNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        (nodes(screen(app).root()).first { it.kind == "switch" }.click() as Function0<*>).invoke()
+        (nodes(screen(app).root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
         assertTrue(screen(app) { "Bob → Ann: 10.00 EUR" in it }.texts().containsAll(listOf("Cy → Bob: 10.00 EUR",
             "Simplified. Settle all records 1 payments and clears every balance; the 2 listed below can also be settled one at a time.")))
     }

@@ -27,8 +27,9 @@ public final class ItemList implements R3.g_2 {
     public final ActivityLauncher $onAddPerson;
     public final MutableState $showAddDialog$delegate;
     public final MutableState $newPersonExpanded$delegate;
+    public final app.expenses.CacheViewModel viewModel;
 
-    public ItemList(List list, MutableState mutableState, MutableState mutableState2, String str, ActivityLauncher activityLauncher, MutableState mutableState3, MutableState mutableState4) {
+    public ItemList(List list, MutableState mutableState, MutableState mutableState2, String str, ActivityLauncher activityLauncher, MutableState mutableState3, MutableState mutableState4, app.expenses.CacheViewModel viewModel) {
         this.$persons = list;
         this.$balances$delegate = mutableState;
         this.$copiedId$delegate = mutableState2;
@@ -36,6 +37,7 @@ public final class ItemList implements R3.g_2 {
         this.$onAddPerson = activityLauncher;
         this.$showAddDialog$delegate = mutableState3;
         this.$newPersonExpanded$delegate = mutableState4;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -70,6 +72,8 @@ public final class ItemList implements R3.g_2 {
             // A missing copiedId entry becomes an empty map, so AmountLabel never gets null.
             Map copiedId = map == null ? EmptyMap.INSTANCE : map;
             ListItemKt.ListItem(e0.j_2.c(-2034226456, new PhotoActionContent(person, 2), composer), null, null, e0.j_2.c(-1645001403, new AmountLabel(balance, this.$currency, copiedId, 3), composer), e0.j_2.c(1348051812, new PhotoActionContent(person, 3), composer), e0.j_2.c(46137731, new ExchangeRateContent(person, this.$onAddPerson, (W.a0_2) this.$showAddDialog$delegate, (W.a0_2) this.$newPersonExpanded$delegate), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            // Under the row: the member's settle-up reminder switch.
+            new R.ScreenSectionContent(person, 2, this.viewModel).i(itemScope, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -208,7 +208,7 @@ public final class PresetsContent implements R3.f_2 {
                             boolean presetChanged = composer.h(model) | composer.f(preset);
                             Object deleteValue = composer.Q();
                             if (presetChanged || deleteValue == emptyValue) {
-                                deleteValue = new C.l_2(model, 24, preset);
+                                deleteValue = new app.dao.SwitchLambda(model, 24, preset);
                                 composer.m0(deleteValue);
                             }
                             R3.a_2 onDelete = (R3.a_2) deleteValue;

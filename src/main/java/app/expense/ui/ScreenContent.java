@@ -85,7 +85,7 @@ public final class ScreenContent implements R3.c_2 {
         List list = (List) mutableState.getValue();
         // One list instance feeds the count and all three lambdas, so keys and rows index the same
         // elements.
-        lazyListScope.b(list.size(), new C.W_2(new ReusableLambda(24), 8, list), new ListItemLambda(3, list), new e0.e_2(802480018, new ItemList(list, this.labelState, this.titleState, this.id, this.config, this.searchState, this.toggleState), true));
+        lazyListScope.b(list.size(), new C.W_2(new ReusableLambda(24), 8, list), new ListItemLambda(3, list), new e0.e_2(802480018, new ItemList(list, this.labelState, this.titleState, this.id, this.config, this.searchState, this.toggleState, this.viewModel), true));
         e0.e_2 composableLambdaImplC = new e0.e_2(994251665, new CurrencyRatesContent((W.a0_2) this.modeState, (W.a0_2) this.countState, this.viewModel, 1), true);
         x.f_2.a(lazyListScope, composableLambdaImplC);
         e0.e_2 composableLambdaImplC2 = new e0.e_2(219156114, new PresetsContent(this.viewModel, (W.a0_2) this.pageState, (W.a0_2) mutableState, (W.a0_2) this.lowState, (W.a0_2) this.highState, 1), true);

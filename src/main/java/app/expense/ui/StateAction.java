@@ -43,7 +43,6 @@ public final class StateAction implements R3.a_2 {
                P2.c_2 saver = ExpenseScreenKt2.stateSaver;
                W.a0_2 pickerTarget = (W.a0_2) memberPickerTarget;
                pickerTarget.setValue(memberId);
-               pickerTarget.setValue(null);
                // Launch the image picker restricted to images.
                f.d_2 imageOnly = f.d_2.a;
                e.f_2 request = new e.f_2();
