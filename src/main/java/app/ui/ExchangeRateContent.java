@@ -274,7 +274,7 @@ public final class ExchangeRateContent implements R3.e_2 {
                     if (modified$iv || it$iv == empty) {
                         W.a0_2 rateTextState = (W.a0_2) rateText;
                         // Rebuilt only when target changes. rateText is captured at that point.
-                        it$iv = new C.l_2(target, 25, rateTextState);
+                        it$iv = new app.dao.SwitchLambda(target, 25, rateTextState);
                         composer.m0(it$iv);
                     }
                     R3.a_2 function0 = (R3.a_2) it$iv;

@@ -118,4 +118,22 @@ class MembersAndPresetsTest {
         screen(app)
         assertTrue(subgroups().isEmpty() && withDb { _, repo -> repo.memberDao.observeMembers(gid).first().all { it.avatarPath == null } })
     }
+
+    @Test
+    fun aNewMemberGetsThePhotoPickedInTheAddDialog() {
+        val gid = friend()
+        val app = balances()
+        screen(app).click("+ Add")
+        screen(app) { "Choose file" in it }.click("Choose file")
+        val uri = android.net.Uri.parse("content://media/picked/2")
+        org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(byteArrayOf(4, 5)))
+        val shadow = org.robolectric.Shadows.shadowOf(app)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        repeat(100) { if (nodes(screen(app).root()).none { it.kind == "image" }) Thread.sleep(20) }
+        screen(app).type("Name", "Ned")
+        screen(app).click("Add")
+        screen(app) { "Remove Ned" in it }
+        val path = withDb { _, repo -> repo.memberDao.observeMembers(gid).first().single { it.name == "Ned" }.avatarPath }
+        assertTrue("$path", path!!.contains("/files/avatars/") && java.io.File(path).readBytes().size == 2)
+    }
 }
