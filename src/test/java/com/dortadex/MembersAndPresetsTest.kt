@@ -50,12 +50,11 @@ class MembersAndPresetsTest {
 
     private fun nodes(n: layout.TreeNode): List<layout.TreeNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    private fun subgroups(): List<String> = withDb { _, _ ->
+    private fun subgroups(): List<String> =
         android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("dortadex.db").path, null, 0).use { db ->
             db.rawQuery("SELECT s.name, m.name FROM subgroups s JOIN subgroup_members sm ON sm.subgroupId = s.id JOIN members m ON m.id = sm.memberId", null)
                 .use { c -> generateSequence { if (c.moveToNext()) "${c.getString(0)}:${c.getString(1)}" else null }.toList() }
         }
-    }
 
     @Test
     fun aPresetIsSavedListedAndDeleted() {
@@ -77,12 +76,10 @@ class MembersAndPresetsTest {
         val app = balances()
         val zoeSwitch = nodes(screen(app).root()).filter { it.kind == "switch" }[1]
         (zoeSwitch.click() as Function0<*>).invoke()
-        screen(app)
-        assertTrue(withDb { _, repo ->
-            repeat(50) { if (repo.pendingNotifications().isEmpty()) Thread.sleep(20) }
-            repo.memberDao.observeMembers(gid).first().single { it.settleNudge }.name == "Zoe" &&
-                repo.pendingNotifications().single().let { it.memberName == "Zoe" }
-        })
+        fun nudges() = withDb { _, repo -> repo.pendingNotifications() }
+        repeat(100) { if (nudges().isEmpty()) screen(app).also { Thread.sleep(20) } }
+        assertTrue(nudges().single().memberName == "Zoe" &&
+            withDb { _, repo -> repo.memberDao.observeMembers(gid).first().single { it.settleNudge }.name == "Zoe" })
     }
 
     @Test
