@@ -1,6 +1,11 @@
 package com.dortadex
 
+import app.di.SingletonComponentImpl
 import app.dortadex.data.Expense
+import app.dortadex.data.ExpenseRepository
+import app.dortadex.data.UserPreferences
+import app.expenses.CacheViewModel
+import app.expenses.UndoOffer
 import app.dortadex.data.ExpenseCategory
 import app.dortadex.data.ExpenseDao
 import app.dortadex.data.Group
@@ -12,6 +17,7 @@ import app.dortadex.data.observeMembers
 import com.dortadex.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +85,29 @@ class GroupDetailTest {
         screen(app) { "Expense deleted" in it }.click("Undo")
         assertTrue(screen(app) { "Dinner" in it }.texts().contains("You are owed 5.00 EUR overall"))
         assertTrue(withDb { _, repo -> repo.countAll() } == 1)
+    }
+
+    @Test
+    fun undoOffersKeepTheNewestEightAndAnOfferNotPendingUndoesNothing() {
+        val gid = friendOwing()
+        val app = launch()
+        val component = (app.application as A3.b_2).d() as SingletonComponentImpl
+        val vm = CacheViewModel(app, component.groupDaoProvider.get() as UserPreferences,
+            component.expenseDaoProvider.get() as ExpenseRepository)
+        runBlocking {
+            // Nine deletions, each offering its undo: the oldest offer is dropped.
+            val ids = withDb { _, repo ->
+                val dinner = repo.expensesFlow(gid).first().single()
+                val split = SplitInput(SplitType.EQUAL, emptyMap<Long, Long>(), emptyMap<Long, Int>())
+                repeat(8) { repo.saveExpense(dinner.copyAsNew(), listOf(dinner.payerId), split, null, null) }
+                repo.expensesFlow(gid).first().map { it.expenseId }
+            }
+            ids.forEach { vm.addRecent(it) }
+            assertEquals(8, vm.recentItems.value.size)
+            // An equal offer that is not the pending one restores nothing: the screen says "Nothing to undo".
+            assertEquals(false, vm.removeRecent(UndoOffer(vm.recentItems.value.first().snapshot)))
+            assertEquals(8, vm.recentItems.value.size)
+        }
     }
 
     @Test
@@ -183,4 +212,7 @@ class GroupDetailTest {
         val sent = screen(app).let { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }
         assertTrue(sent.action == android.content.Intent.ACTION_SEND && sent.getStringExtra(android.content.Intent.EXTRA_TEXT) == "Zoe\nZoe → Me: 5.00 EUR")
     }
+
+    private fun Expense.copyAsNew() = Expense(0L, groupId, payerId, amountMinor, currencyCode, category, note, dateEpoch,
+        null, null, createdAt, null, splitType, 0L, 0L)
 }
