@@ -24,13 +24,16 @@ public final class CaptureHandlers implements R3.c_2 {
 
     @Override // R3.c_2
     public final Object m(Object taken) {
-        String path = (String) this.captureState.getValue();
-        if (path != null) {
+        // The camera action keeps the photo's content URI in captureState and its file in captureError:
+        // a taken photo keeps the file (Remove deletes it), a cancelled one deletes it at once.
+        String uri = (String) this.captureState.getValue();
+        String path = (String) this.captureError.getValue();
+        if (uri != null) {
             if (Boolean.TRUE.equals(taken)) {
-                app.expense.ui.ExpenseScreenKt.setNullableText(this.receiptState, path);
-                this.captureError.setValue(null);
-            } else {
+                app.expense.ui.ExpenseScreenKt.setNullableText(this.receiptState, uri);
+            } else if (path != null) {
                 new java.io.File(path).delete();
+                this.captureError.setValue(null);
             }
         }
         this.captureState.setValue(null);

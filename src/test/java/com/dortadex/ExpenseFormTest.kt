@@ -141,6 +141,23 @@ class ExpenseFormTest {
     }
 
     @Test
+    fun removingTheReceiptDeletesItsFile() {
+        val app = form()
+        val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "cam"; name = "cam.Camera" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        screen(app).click("Add receipt photo")
+        val capture = shadowOf(app).nextStartedActivityForResult.intent
+        // The camera app writes the photo where the intent asks, a file under files/receipts/.
+        val receipts = java.io.File(app.filesDir, "receipts")
+        val photo = java.io.File(receipts, capture.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!)
+        photo.writeBytes(byteArrayOf(1))
+        shadowOf(app).receiveResult(capture, Activity.RESULT_OK, null)
+        screen(app) { "Remove" in it }.click("Remove")
+        screen(app) { "Add receipt photo" in it }
+        assertEquals(false, photo.exists())
+    }
+
+    @Test
     fun aPresetAndACustomCategoryAreUsedByTheForm() {
         val app = form()
         val dao = dao(app)
