@@ -51,7 +51,7 @@ public final class PanelContent implements Function2 {
         // The low bit is always set on the stored flags before they are passed on.
         int changed = W.r_2.J(this.flags | 1);
 
-        app.expense.ui.GroupScreens.GroupsScreen((R3.c_2) header, (R3.a_2) leading, (R3.a_2) trailing, (R3.a_2) center, label, (R3.c_2) subtitle, (R3.a_2) action, shape, composer, changed);
+        app.expense.ui.GroupScreens.GroupsScreen((R3.c_2) header, (R3.a_2) leading, (R3.a_2) trailing, (R3.a_2) center, label, (R3.c_2) subtitle, (R3.a_2) action, shape, (W.q_2) composer, changed);
 
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class RestartJobSuspendLambda extends I3.SuspendLambda implements k
         }
         // The new job is stored on the session so the next run can cancel it. It is launched in
         // the scope returned by androidx.lifecycle.Q_2.i.
-        expenseViewModel.job = d4.B_2.y(androidx.lifecycle.Q_2.i(expenseViewModel), null, null, new LoadingStateSetter(expenseViewModel, this.seed, null), 3);
+        expenseViewModel.job = d4.B_2.y(androidx.lifecycle.Q_2.i(expenseViewModel), null, null, new LoadingStateSetter(expenseViewModel, this.seed), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

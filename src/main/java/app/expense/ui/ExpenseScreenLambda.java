@@ -196,7 +196,7 @@ public final class ExpenseScreenLambda implements R3.f_2 {
                         // These arguments are positional and ordered differently from this class's
                         // constructors, with navController first and title$delegate eighth. Keep
                         // them matched to NotificationSettingsContent's constructor.
-                        value$iv = new NotificationSettingsContent(navController, localMemberState$delegate, localData, localPaidMap$delegate, localEditable, localContext, localOnAction, title$delegate, localViewModel, localBalanceMap$delegate, localSelected$delegate, onSave, localSettled$delegate, localTotalAmount$delegate, localTip$delegate, localTax$delegate);
+                        value$iv = new NotificationSettingsContent(navController, localMemberState$delegate, localData, localPaidMap$delegate, localEditable, localContext, (progress.ActivityLauncher) localOnAction, title$delegate, localViewModel, localBalanceMap$delegate, localSelected$delegate, (progress.ActivityLauncher) onSave, localSettled$delegate, localTotalAmount$delegate, localTip$delegate, localTax$delegate);
                         composer.m0(value$iv);
                     }
 

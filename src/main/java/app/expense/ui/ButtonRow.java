@@ -59,7 +59,7 @@ public final class ButtonRow implements Function2 {
 
         CacheViewModel style = this.style;
 
-        ExpenseScreenKt2.expenseScreen(duration, start, content, end, middle, left, right, enter, exit, body, style, composer, changed, extraChanged);
+        ExpenseScreenKt2.expenseScreen(duration, (R3.c_2) start, (R3.e_2) content, (R3.c_2) end, (R3.c_2) middle, (R3.c_2) left, (R3.c_2) right, (R3.a_2) enter, (R3.a_2) exit, (R3.e_2) body, style, (W.q_2) composer, changed, extraChanged);
 
         return Unit.INSTANCE;
     }
