@@ -13,20 +13,8 @@ class AppStartTest {
     @Test
     fun aGroupMadeFromTheLaunchActionIsListedOnHome() {
         val app = launch("com.dortadex.ADD_GROUP")
-        screen(app).type("Name", " Trip ")
-        screen(app).type("Currency (ISO)", "EUR")
-        screen(app).type("Member name", "Ann")
-        screen(app).click("Add member")
-        screen(app).click("Save")
+        saveGroup(app, " Trip ")
         assertTrue(screen(app) { "Trip" in it }.texts().contains("Trip"))
-    }
-
-    private fun newGroup(app: MainActivity) {
-        screen(app).type("Name", "Trip")
-        screen(app).type("Currency (ISO)", "EUR")
-        screen(app).type("Member name", "Ann")
-        screen(app).click("Add member")
-        screen(app).click("Save")
     }
 
     @Test
@@ -49,7 +37,7 @@ class AppStartTest {
     @Test
     fun aGroupOpensOnItsDetailAndItsExpenseForm() {
         val app = launch("com.dortadex.ADD_GROUP")
-        newGroup(app)
+        saveGroup(app)
         screen(app) { "Trip" in it }.click("Trip")
         screen(app) { "No expenses yet." in it }.click("Add expense")
         assertTrue(screen(app) { "New expense" in it }.texts().containsAll(listOf("Paid by", "Ann", "EQUAL")))

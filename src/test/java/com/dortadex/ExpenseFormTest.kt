@@ -29,14 +29,8 @@ class ExpenseFormTest {
     /** Group Trip (EUR, id 1) with Ann (1) and Bob (2), its expense form open. */
     private fun form(): MainActivity {
         val app = launch("com.dortadex.ADD_GROUP")
-        screen(app).type("Name", "Trip")
-        screen(app).type("Currency (ISO)", "EUR")
-        for (name in listOf("Ann", "Bob")) {
-            screen(app).type("Member name", name)
-            screen(app).click("Add member")
-        }
-        screen(app).click("Save")
-        screen(app) { "Trip" in it }.click("Trip")
+        saveGroup(app, members = listOf("Ann", "Bob"))
+        screen(app).click("Trip")
         screen(app) { "No expenses yet." in it }.click("Add expense")
         screen(app) { "Bob" in it }
         return app

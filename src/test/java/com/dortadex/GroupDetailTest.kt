@@ -194,7 +194,6 @@ class GroupDetailTest {
         screen(app) { "Flat" in it }.click("Flat")
         screen(app) { "2 expenses" in it.joinToString() }.click("Balances")
         assertTrue(screen(app) { "Cy → Ann: 10.00 EUR" in it }.texts().contains("Open with 2"))
-        fun nodes(n: layout.TreeNode): List<layout.TreeNode> = listOf(n) + n.children.flatMap { nodes(it) }
         (nodes(screen(app).root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
         assertTrue(screen(app) { "Bob → Ann: 10.00 EUR" in it }.texts().containsAll(listOf("Cy → Bob: 10.00 EUR",
             "Simplified. Settle all records 1 payments and clears every balance; the 2 listed below can also be settled one at a time.")))
@@ -206,7 +205,6 @@ class GroupDetailTest {
         val app = openFriend()
         screen(app).click("Balances")
         screen(app) { "Share" in it }.click("Share")
-        fun nodes(n: layout.TreeNode): List<layout.TreeNode> = listOf(n) + n.children.flatMap { nodes(it) }
         val plan = nodes(screen(app) { "Venmo" in it }.root()).first { it.kind == "dialog" }
         (nodes(plan).first { it.label() == "Share" && it.click() != null }.click() as Function0<*>).invoke()
         val sent = screen(app).let { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }

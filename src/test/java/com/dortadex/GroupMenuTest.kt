@@ -10,12 +10,8 @@ class GroupMenuTest {
     /** A group Trip in EUR with Ann, opened on its detail. */
     private fun tripOpened(): MainActivity {
         val app = launch("com.dortadex.ADD_GROUP")
-        screen(app).type("Name", "Trip")
-        screen(app).type("Currency (ISO)", "EUR")
-        screen(app).type("Member name", "Ann")
-        screen(app).click("Add member")
-        screen(app).click("Save")
-        screen(app) { "Trip" in it }.click("Trip")
+        saveGroup(app)
+        screen(app).click("Trip")
         screen(app) { "No expenses yet." in it }.click("More options")
         return app
     }

@@ -33,12 +33,7 @@ class HomeAndTabsTest {
 
     private fun newGroup(): MainActivity {
         val app = launch("com.dortadex.ADD_GROUP")
-        screen(app).type("Name", "Trip")
-        screen(app).type("Currency (ISO)", "EUR")
-        screen(app).type("Member name", "Ann")
-        screen(app).click("Add member")
-        screen(app).click("Save")
-        screen(app) { "Trip" in it }
+        saveGroup(app)
         return app
     }
 
@@ -117,15 +112,8 @@ class HomeAndTabsTest {
     }
 
     /** The nodes of [kind] on screen, in order. */
-    private fun nodes(app: MainActivity, kind: String): List<layout.TreeNode> {
-        val out = mutableListOf<layout.TreeNode>()
-        fun walk(n: layout.TreeNode) {
-            if (n.kind == kind) out += n
-            n.children.forEach(::walk)
-        }
-        walk(screen(app).root())
-        return out
-    }
+    private fun nodes(app: MainActivity, kind: String): List<layout.TreeNode> =
+        nodes(screen(app).root()).filter { it.kind == kind }
 
     private fun prop(node: layout.TreeNode, name: String) = (node.data as Map<*, *>)[name]
 

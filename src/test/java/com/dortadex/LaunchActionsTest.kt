@@ -36,12 +36,8 @@ class LaunchActionsTest {
     @Test
     fun addExpenseWithoutAGroupIdOpensTheLastOpenedGroup() {
         val app = launch("com.dortadex.ADD_GROUP")
-        screen(app).type("Name", "Trip")
-        screen(app).type("Currency (ISO)", "EUR")
-        screen(app).type("Member name", "Ann")
-        screen(app).click("Add member")
-        screen(app).click("Save")
-        screen(app) { "Trip" in it }.click("Trip")
+        saveGroup(app)
+        screen(app).click("Trip")
         screen(app) { "No expenses yet." in it }
         // The opened group is remembered in the background.
         val prefs = ((app.application as A3.b_2).d() as app.di.SingletonComponentImpl).groupDaoProvider.get() as UserPreferences

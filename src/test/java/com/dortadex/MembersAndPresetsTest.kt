@@ -48,8 +48,6 @@ class MembersAndPresetsTest {
         return app
     }
 
-    private fun nodes(n: layout.TreeNode): List<layout.TreeNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     private fun subgroups(): List<String> =
         android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("dortadex.db").path, null, 0).use { db ->
             db.rawQuery("SELECT s.name, m.name FROM subgroups s JOIN subgroup_members sm ON sm.subgroupId = s.id JOIN members m ON m.id = sm.memberId", null)

@@ -23,3 +23,18 @@ fun screen(app: MainActivity, ready: (List<String>) -> Boolean = { true }): Head
     }
     throw AssertionError(HeadlessScreen.of(app).dump())
 }
+
+/** Every node of the tree under [root], depth first. */
+fun nodes(root: layout.TreeNode): List<layout.TreeNode> = listOf(root) + root.children.flatMap { nodes(it) }
+
+/** From the group editor: saves the group [name] in EUR with [members]; waits for home to list it. */
+fun saveGroup(app: MainActivity, name: String = "Trip", members: List<String> = listOf("Ann")) {
+    screen(app).type("Name", name)
+    screen(app).type("Currency (ISO)", "EUR")
+    for (member in members) {
+        screen(app).type("Member name", member)
+        screen(app).click("Add member")
+    }
+    screen(app).click("Save")
+    screen(app) { name.trim() in it }
+}
