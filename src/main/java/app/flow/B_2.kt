@@ -1,17 +1,14 @@
 package app.flow
 
-import app.data.SearchQuery
 import app.dortadex.data.ExpenseRepository
 import app.dortadex.data.Group
-import app.dortadex.data.SearchHits
 import app.expenses.DashRow
 import app.expenses.DashRowLambda
 import app.expenses.DashboardViewModel
 import app.expenses.LoadSuccess
-import app.expenses.SearchViewModel
-import app.text.TokenMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -42,18 +39,7 @@ class B_2(private val kind: Int, continuation: kotlin.coroutines.Continuation<*>
                 })
             }
         }
-        val raw = value as String
-        // Only the letters and digits of each word count; "!! ?" searches nothing.
-        val terms = raw.split(Regex("\\s+")).mapNotNull { w -> w.filter { it.isLetterOrDigit() }.takeIf { it.isNotEmpty() } }
-        if (terms.isEmpty()) return flowOf(SearchHits(emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
-        val match = terms.joinToString(" ", transform = TokenMapper(12))
-        val dao = (owner as SearchViewModel).repo.database.searchDao()
-        val db = dao.db as androidx.room.RoomDatabase
-        val expenses = D4.RoomFlows.createFlow<List<Any?>>(db, arrayOf("expenses", "expense_fts"), SearchQuery(match, 50, dao, 2))
-        val members = D4.RoomFlows.createFlow<List<Any?>>(db, arrayOf("members", "member_fts"), SearchQuery(match, 50))
-        // Groups match the trimmed text with LIKE wildcards escaped.
-        val pattern = raw.trim().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
-        val groups = D4.RoomFlows.createFlow<List<Any?>>(db, arrayOf("groups"), SearchQuery(pattern, 50, dao, 0))
-        return combine(expenses, members, groups) { e, m, g -> SearchHits(e, m, g) }
+        // The search body is SearchSuspendLambda's (any kind other than 0 to 6), collected as a flow.
+        return flow { SearchSuspendLambda(kind, owner).invoke(this, value) }
     }
 }
