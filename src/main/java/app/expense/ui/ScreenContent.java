@@ -77,7 +77,7 @@ public final class ScreenContent implements R3.c_2 {
         W.MutableState mutableState = this.itemsState;
         W.MutableState mutableState2 = this.sortState;
         W.MutableState mutableState3 = this.filterState;
-        HeaderRowContent headerRowContent = new HeaderRowContent(mutableState, mutableState2, mutableState3, 2);
+        UiContent headerRowContent = new UiContent(mutableState, mutableState2, mutableState3, 2);
         // Sections appear in the order of these calls, so moving a call moves its section on
         // screen.
         x.f_2.a(lazyListScope, new e0.e_2(-274756774, headerRowContent, true));

@@ -169,7 +169,7 @@ public final class UiContent implements R3.f_2 {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         R.w_2.s(onClick, null, false, null, null, null, null, null, null,
-                                LabelComposable.addMemberLabel, composer, 805306374, 510);
+                                ProfileSingletons.addMemberButton, composer, 805306374, 510);
                         // Matches the f0() above. Every f0() in this class needs exactly one later
                         // p(true).
                         composer.p(true);
