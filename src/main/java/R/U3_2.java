@@ -89,9 +89,7 @@ public final class U3_2 implements R3.e_2 {
 
     /** The settings' default currency, which a new friend's group gets. */
     private static String defaultCurrency(W.q_2 composer) {
-        androidx.lifecycle.d0_2 owner = d2.a_2.a(composer);
-        c2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : c2.a_2.b;
-        app.expenses.ExportViewModel vm = (app.expenses.ExportViewModel) U3.a_2.T(app.expenses.ExportViewModel.class, owner, D3.F_2.n(owner, composer), extras, composer);
+        app.expenses.ExportViewModel vm = U3.ViewModelHelpers.hiltViewModel(app.expenses.ExportViewModel.class, composer);
         return ((app.dortadex.data.SettingsPrefs) U3.a_2.q(vm.getPreferences(), composer).getValue()).defaultCurrency;
     }
 
@@ -171,11 +169,8 @@ public final class U3_2 implements R3.e_2 {
         graph.composable(app.ui.nav.Charts.class, (Function4) (scope, entry, c, ch) -> {
             app.ui.nav.Charts route = (app.ui.nav.Charts) routing.RouteDecoder.decode((navigation.RouteEntry) entry, app.ui.nav.Charts.class);
             // The charts screen takes its view model from the entry, as the other group screens resolve theirs.
-            androidx.lifecycle.ViewModelStoreOwner owner = d2.LocalViewModelStoreOwner.getCurrent((W.Composer) c);
-            app.expenses.CacheViewModel vm = (app.expenses.CacheViewModel) U3.ViewModelHelpers.viewModel(app.expenses.CacheViewModel.class,
-                    owner, D3.ViewModelStores.createKey(owner, (W.Composer) c),
-                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), (W.Composer) c);
-            app.shortcut.ShortcutScreens.shortcutScreen(route.groupId, back, vm, (W.Composer) c, 0);
+            app.shortcut.ShortcutScreens.shortcutScreen(route.groupId, back,
+                    U3.ViewModelHelpers.hiltViewModel(app.expenses.CacheViewModel.class, c), (W.Composer) c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -32,12 +32,7 @@ public final class SettingsScreen {
 
     public static void render(R3.a_2 onGroups, R3.a_2 onSearch, R3.a_2 onStats, ExportViewModel viewModel, W.q_2 composer, int changed) {
         if (viewModel == null) {
-            androidx.lifecycle.d0_2 owner = d2.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            c2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : c2.a_2.b;
-            viewModel = (ExportViewModel) U3.a_2.T(ExportViewModel.class, owner, D3.F_2.n(owner, composer), extras, composer);
+            viewModel = U3.ViewModelHelpers.hiltViewModel(ExportViewModel.class, composer);
         }
         ExportViewModel vm = viewModel;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

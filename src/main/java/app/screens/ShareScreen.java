@@ -24,9 +24,7 @@ public final class ShareScreen {
 
     public static void render(long expenseId, long groupId, R3.e_2 onEdit, R3.a_2 onBack, CacheViewModel vm, W.q_2 composer, int changed) {
         if (vm == null) {
-            androidx.lifecycle.d0_2 owner = d2.a_2.a(composer);
-            c2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : c2.a_2.b;
-            vm = (CacheViewModel) U3.a_2.T(CacheViewModel.class, owner, D3.F_2.n(owner, composer), extras, composer);
+            vm = U3.ViewModelHelpers.hiltViewModel(CacheViewModel.class, composer);
         }
         CacheViewModel model = vm;
         W.a0_2 expenses = U3.a_2.o((Flow) M3.remember(composer, () -> model.repo.expensesFlow(groupId)), D3.v_2.d, composer);
