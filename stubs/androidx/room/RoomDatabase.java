@@ -30,6 +30,11 @@ public abstract class RoomDatabase {
         this.migrations.addAll(migrations);
     }
 
+    /** The context the database was opened with. */
+    public final Context getContext() {
+        return context;
+    }
+
     public InvalidationTracker getInvalidationTracker() {
         InvalidationTracker t = tracker;
         if (t == null) {

@@ -146,14 +146,7 @@ class CacheViewModel(
     @JvmField val transfers = syncedItems
     @JvmField val customCategories = sizeState
     @JvmField val categories = sizeState
-    /** The group's rates, then each global default rate whose pair, as written, the group has none for. */
-    @JvmField val rates = stateIn(emptyList<Any>()) { id ->
-        repo.budgetsFlow(id as Long).combine(app.data.SettingsRepository(prefs.store).settingsFlow) { local, settings ->
-            val known = local.map { listOf(it.fromCode.uppercase(), it.toCode.uppercase()) }.toSet()
-            local + settings.items.filter { listOf(it.fromCode.uppercase(), it.toCode.uppercase()) !in known }
-                .map { FxRate(id, it.fromCode, it.toCode, it.rate, it.timeEpoch) }
-        }
-    }
+    @JvmField val rates = mutes
     @JvmField val templates = block
     @JvmField val detailState = syncedKeys
     /** The simplified-debts switch. */

@@ -35,19 +35,20 @@ class GlobalRatesTest {
     }
 
     @Test
-    fun aDefaultRateConvertsAGroupsForeignExpense() {
+    fun aDefaultRateConvertsAGroupsForeignExpenseAndItsBalances() {
         val app = launch()
         screen(app) { "New group" in it }.click("Settings")
         addRate(app, "USD", "EUR", "0.5")
         screen(app) { "1 USD = 0.5 EUR" in it }.click("Groups")
         screen(app).click("New group")
-        saveGroup(app)
+        saveGroup(app, members = listOf("Ann", "Bob", "Cat"))
         screen(app).click("Trip")
         screen(app) { "No expenses yet." in it }.click("Add expense")
         screen(app) { "New expense" in it }.type("Cur", "USD")
         screen(app).type("Amount (USD)", "10")
         screen(app).click("Save")
-        screen(app) { "5.00 EUR total · 1 expense · converted" in it }
+        screen(app) { "5.00 EUR total · 1 expense · converted" in it }.click("Balances")
+        screen(app) { "Gets back 3.33 EUR" in it && "Owes 1.66 EUR" in it && "Cat → Ann: 1.66 EUR" in it }
     }
 
     @Test

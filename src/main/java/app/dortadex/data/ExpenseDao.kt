@@ -3,6 +3,11 @@ package app.dortadex.data
 import app.dispatch.D_2
 import com.dortadex.data.AppDatabase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 
 /**
  * The one repository every view model gets (DI builds it as ExpenseDao; callers also name it
@@ -39,6 +44,22 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     private fun paymentsOf(c: v2.a_2, expenseId: Long) = c.q<List<ExpensePayment>>(18, expenseId)
 
+    /** The default rates set in Settings. */
+    private val defaults = app.data.SettingsRepository(app.dortadex.support.DataStores.get(db.context)).settingsFlow
+        .map { it.items }.distinctUntilChanged()
+
+    /** The group's rates, then each default rate whose pair, as written, the group has none for. */
+    private fun ratesOf(c: v2.a_2, groupId: Long): List<FxRate> {
+        val local = c.q<List<FxRate>>(20, groupId)
+        val known = local.map { listOf(it.fromCode.uppercase(), it.toCode.uppercase()) }.toSet()
+        // Reads run on one connection outside a coroutine; the settings store answers from memory once read.
+        return local + runBlocking { defaults.first() }.filter { listOf(it.fromCode.uppercase(), it.toCode.uppercase()) !in known }
+            .map { FxRate(groupId, it.fromCode, it.toCode, it.rate, it.timeEpoch) }
+    }
+
+    /** [watch] that also runs again when the default rates change. */
+    private fun <T> watchRates(tables: Array<String>, block: (v2.a_2) -> T): Flow<T> = defaults.flatMapLatest { d.watch(tables, block) }
+
     private fun categoriesOf(c: v2.a_2) = c.rows("SELECT * FROM custom_categories ORDER BY name COLLATE NOCASE") {
         CustomCategory(it.s(r2.o_2.j(it, "id")), it.q(r2.o_2.j(it, "name")), it.q(r2.o_2.j(it, "emoji")))
     }
@@ -49,7 +70,7 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
         return netBalances(
             expenses, expenses.associate { it.expenseId to sharesOf(c, it.expenseId) },
             expenses.associate { it.expenseId to paymentsOf(c, it.expenseId) },
-            c.q(17, groupId), groupOf(c, groupId)?.currencyCode ?: "", c.q(20, groupId),
+            c.q(17, groupId), groupOf(c, groupId)?.currencyCode ?: "", ratesOf(c, groupId),
         )
     }
 
@@ -67,7 +88,7 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     fun observeSettlements(groupId: Long): Flow<List<Settlement>> = settlementsFlow(groupId)
 
-    fun observeRates(groupId: Long): Flow<List<FxRate>> = d.watch(arrayOf("fx_rates")) { it.q(20, groupId) }
+    fun observeRates(groupId: Long): Flow<List<FxRate>> = watchRates(arrayOf("fx_rates")) { ratesOf(it, groupId) }
 
     fun budgetsFlow(groupId: Long): Flow<List<FxRate>> = observeRates(groupId)
 
@@ -78,7 +99,7 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
     fun customCategoriesFlow(groupId: Long): Flow<List<CustomCategory>> = d.watch(arrayOf("custom_categories")) { categoriesOf(it) }
 
     fun balancesFlow(groupId: Long): Flow<Map<Long, Long>> =
-        d.watch(arrayOf("groups", "expenses", "shares", "payments", "settlements", "fx_rates")) { balancesOn(it, groupId) }
+        watchRates(arrayOf("groups", "expenses", "shares", "payments", "settlements", "fx_rates")) { balancesOn(it, groupId) }
 
     fun observeAccounts(): Flow<List<Group>> = d.watch(arrayOf("groups")) { groupsOf(it) }
 
@@ -94,14 +115,14 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
     private fun balanceRows(c: v2.a_2, kind: ParticipantKind?): List<Nudge> =
         groupsOf(c).filter { !it.archived && (kind == null || it.kind == kind) }.flatMap { g ->
             val balances = balancesOn(c, g.id)
-            val unpriced = missingRateCurrencies(expensesOf(c, g.id), g.currencyCode, c.q(20, g.id))
+            val unpriced = missingRateCurrencies(expensesOf(c, g.id), g.currencyCode, ratesOf(c, g.id))
             c.q<List<Member>>(24, g.id).filter { it.memberId != g.selfMemberId }
                 .map { Nudge(it.name, g.name, balances[it.memberId] ?: 0L, g.currencyCode, unpriced) }
         }
 
     private val ledger = arrayOf("groups", "members", "expenses", "shares", "payments", "settlements", "fx_rates")
 
-    fun balances(): Flow<List<Nudge>> = d.watch(ledger) { balanceRows(it, null) }
+    fun balances(): Flow<List<Nudge>> = watchRates(ledger) { balanceRows(it, null) }
 
     /** Every group, archived ones included: the search's group names, the stats and the archived tab. */
     fun changeSource(): Flow<List<Group>> = observeAccounts()
@@ -135,7 +156,7 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
         pairBalances(
             expenses, expenses.associate { it.expenseId to sharesOf(c, it.expenseId) },
             expenses.associate { it.expenseId to paymentsOf(c, it.expenseId) },
-            c.q(17, groupId), groupOf(c, groupId)?.currencyCode ?: "", c.q(20, groupId),
+            c.q(17, groupId), groupOf(c, groupId)?.currencyCode ?: "", ratesOf(c, groupId),
         )
     }
 
@@ -362,7 +383,7 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
     suspend fun pendingNotifications(): List<Nudge> = d.tx(true) { c ->
         groupsOf(c).filter { !it.archived }.flatMap { g ->
             val balances = balancesOn(c, g.id)
-            val unpriced = missingRateCurrencies(expensesOf(c, g.id), g.currencyCode, c.q(20, g.id))
+            val unpriced = missingRateCurrencies(expensesOf(c, g.id), g.currencyCode, ratesOf(c, g.id))
             c.q<List<Member>>(24, g.id).filter { it.settleNudge && (balances[it.memberId] ?: 0L) != 0L }
                 .map { Nudge(it.name, g.name, balances[it.memberId] ?: 0L, g.currencyCode, unpriced) }
         }
