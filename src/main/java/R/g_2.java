@@ -8,7 +8,8 @@ import app.expenses.SearchViewModel;
  * written here are those whose body the callers show: 8 runs a captured slot with its holder as
  * scope, 14 composes a NavHost destination, 17 is a scaffold's snackbar slot over two hosts, 21
  * and 24 are lines of activity rows, 22 is the delete-group confirm button, 23 an archived
- * group's unarchive button and 26 the clear button at the end of the search field.
+ * group's unarchive button, 26 the clear button at the end of the search field and 27 a member
+ * hit's second line.
  */
 public final class g_2 implements R3.e_2 {
     public final Object first;
@@ -103,6 +104,12 @@ public final class g_2 implements R3.e_2 {
                     composer.p(false);
                     w_2.i(onClear, null, false, null, null, null, SettleUpComposables.bodyContent, composer, 1572864, 62);
                 }
+                break;
+            }
+            case 27: {
+                // A member hit's second line: its group's name from the id-to-name lookup in first.
+                String groupName = (String) ((java.util.Map) first).get(((app.dortadex.data.Member) second).groupId);
+                f5.b(groupName != null ? groupName : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             default:

@@ -38,11 +38,15 @@ class HomeAndTabsTest {
     }
 
     @Test
-    fun theSearchTabFindsAGroupAndOpensIt() {
+    fun theSearchTabFindsAGroupAndAMemberAndOpensTheirGroup() {
         val app = newGroup()
         screen(app).click("Search")
         screen(app) { "Try a note, category, name, or group." in it }.type("Search", "tr")
         screen(app) { "EUR" in it }.click("Trip EUR")
+        assertTrue(screen(app) { "No expenses yet." in it }.texts().contains("Trip"))
+        screen(app).click("Back")
+        screen(app).type("Search", "ann")
+        screen(app) { "People" in it }.click("Ann Trip")
         assertTrue(screen(app) { "No expenses yet." in it }.texts().contains("Trip"))
         screen(app).click("Back")
         screen(app).type("Search", "zzz")
