@@ -201,4 +201,26 @@ class ExpenseFormTest {
         assertFalse(saveEnabled(screen(app) { "Enter an amount for each person who had items." in it }))
         assertNull(runBlocking { dao(app).getBundle(1L) })
     }
+
+    @Test
+    fun aYenAmountIsKeptInHundredthsFromTheFormToItsSettlement() {
+        val app = launch("com.dortadex.ADD_GROUP")
+        screen(app).type("Name", "Trip")
+        screen(app).type("Currency (ISO)", "JPY")
+        for (member in listOf("Ann", "Bob")) {
+            screen(app).type("Member name", member)
+            screen(app).click("Add member")
+        }
+        screen(app).click("Save")
+        screen(app) { "Trip" in it }.click("Trip")
+        screen(app) { "No expenses yet." in it }.click("Add expense")
+        screen(app) { "Bob" in it }.type("Amount (JPY)", "1234")
+        screen(app).click("Save")
+        assertTrue(screen(app) { "Ann paid 1234.00 JPY" in it }.texts().contains("1234.00 JPY total · 1 expense"))
+        screen(app).click("Balances")
+        screen(app) { "Bob → Ann: 617.00 JPY" in it }.click("Record")
+        screen(app) { "Bob → Ann" in it }.type("Amount (JPY)", "617")
+        screen(app).click("Save")
+        screen(app) { "Everyone is settled." in it }
+    }
 }

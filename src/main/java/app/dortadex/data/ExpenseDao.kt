@@ -254,12 +254,9 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
         return out
     }
 
-    /** "12.34" in [currencyCode] as minor units (1234); throws on text that is not an amount. */
-    fun parseMinor(amount: String, currencyCode: String): Long {
-        val digits = runCatching { java.util.Currency.getInstance(currencyCode.uppercase()).defaultFractionDigits }
-            .getOrNull()?.takeIf { it >= 0 } ?: 2
-        return java.math.BigDecimal(amount.trim().replace(",", ".")).movePointRight(digits).longValueExact()
-    }
+    /** "12.34" as hundredths (1234) whatever [currencyCode]; throws on text that is not an amount. */
+    fun parseMinor(amount: String, currencyCode: String): Long =
+        java.math.BigDecimal(amount.trim().replace(",", ".")).movePointRight(2).longValueExact()
 
     suspend fun countAll(): Int = d.tx(true) { it.count("SELECT COUNT(*) FROM expenses") }
 

@@ -1,12 +1,9 @@
 package app.dortadex.util
 
 import java.math.BigDecimal
-import java.util.Currency
 
-/** Minor units as an amount with the currency's own decimals and its code: 1234, "USD" -> "12.34 USD". */
+/** Hundredths, in every currency, as an amount with two decimals and its code: 1234, "JPY" -> "12.34 JPY". */
 fun formatCurrency(minor: Long, code: String): String {
-    val digits = runCatching { Currency.getInstance(code.uppercase()).defaultFractionDigits }.getOrNull()
-        ?.takeIf { it >= 0 } ?: 2
-    val amount = BigDecimal.valueOf(minor, digits).toPlainString()
+    val amount = BigDecimal.valueOf(minor, 2).toPlainString()
     return if (code.isBlank()) amount else "$amount $code"
 }

@@ -551,7 +551,7 @@ public abstract class ExpenseScreenKt {
             Function2 formBlock = (Function2) formValue;
             composer.end(false);
             W.r_2.g(formKeys, formBlock, composer);
-            Long parsedAmount = MoneyFormat.parseAmount((String) amountText.getValue());
+            Long parsedAmount = SettlementUtils.parseCents((String) amountText.getValue());
             // An unparsable amount counts as 0 and a negative one is raised to 0, so amount is
             // never below 0. Tax and tip below follow the same rule.
             long amount = RangesKt.coerceAtLeast(parsedAmount != null ? parsedAmount.longValue() : 0L, 0L);
@@ -592,9 +592,9 @@ public abstract class ExpenseScreenKt {
             }
             Map shares = (Map) sharesValue;
             composer.end(false);
-            Long parsedTax = MoneyFormat.parseAmount((String) taxText.getValue());
+            Long parsedTax = SettlementUtils.parseCents((String) taxText.getValue());
             long tax = RangesKt.coerceAtLeast(parsedTax != null ? parsedTax.longValue() : 0L, 0L);
-            Long parsedTip = MoneyFormat.parseAmount((String) tipText.getValue());
+            Long parsedTip = SettlementUtils.parseCents((String) tipText.getValue());
             long tip = RangesKt.coerceAtLeast(parsedTip != null ? parsedTip.longValue() : 0L, 0L);
             boolean itemizedValue = readEnabled(itemized);
             ArrayList itemKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
@@ -630,7 +630,7 @@ public abstract class ExpenseScreenKt {
                         // checked rows the map is empty.
                         for (EditableRow row : (ArrayList<EditableRow>) checkedRows) {
                             Long rowKey = row.rowId;
-                            Number rowAmount = MoneyFormat.parseAmount(row.getNote());
+                            Number rowAmount = SettlementUtils.parseCents(row.getNote());
                             if (rowAmount == null) {
                                 throw new NumberFormatException();
                             }

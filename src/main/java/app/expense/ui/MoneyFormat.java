@@ -12,7 +12,7 @@ public final class MoneyFormat {
         return BigDecimal.valueOf(minor, 2).toPlainString();
     }
 
-    /** The amount with the currency's own decimals and its code: 1234, "USD" -> "12.34 USD". */
+    /** The amount with two decimals and its code: 1234, "JPY" -> "12.34 JPY". */
     public static String format(long minor, String currencyCode) {
         return app.dortadex.util.MoneyKt.formatCurrency(minor, currencyCode == null ? "" : currencyCode);
     }
@@ -28,18 +28,6 @@ public final class MoneyFormat {
     /** One settle-up transfer: "Ann → Bob: 12.34 USD". */
     public static String formatTransfer(String from, String to, long minor, String currencyCode) {
         return from + " → " + to + ": " + format(minor, currencyCode);
-    }
-
-    /** "12.34" -> 1234, "12" -> 1200; null for blank text, more than two decimals or anything else. */
-    public static Long parseAmount(String text) {
-        if (text == null || text.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            return new BigDecimal(text.trim().replace(',', '.')).movePointRight(2).longValueExact();
-        } catch (ArithmeticException | NumberFormatException e) {
-            return null;
-        }
     }
 
     public static Long parseLongOrNull(String text) {

@@ -19,7 +19,7 @@ class RecordTransferAction(
     private val transferKey: W.a0_2<Any>,
 ) : R3.e_2 {
     override fun j(amountText: Any?, note: Any?): Any {
-        val amount = MoneyFormat.parseAmount(amountText as String?) ?: return Unit
+        val amount = SettlementUtils.parseCents(amountText as String) ?: return Unit
         saving.value = true
         scope.launch {
             val error = viewModel.updateEntry(transfer.from, transfer.to, amount, (note as String?).orEmpty().trim())

@@ -16,7 +16,7 @@ public final class SaveButton implements R3.e_2 {
 
     @Override // R3.e_2
     public final Object j(Object composer, Object changed) {
-        Long amount = MoneyFormat.parseAmount((String) amountState.getValue());
+        Long amount = SettlementUtils.parseCents((String) amountState.getValue());
         R.w_2.s((R3.a_2) () -> save.j(amountState.getValue(), noteState.getValue()), null,
                 !saving && amount != null && amount > 0L, null, null, null, null, null, null, SettingsContent.SAVE_BUTTON_2,
                 composer, 0, 0);
