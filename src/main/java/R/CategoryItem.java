@@ -2,7 +2,6 @@ package R;
 
 import app.dortadex.data.CustomCategory;
 import app.expense.ui.ItemContent;
-import app.expense.ui.ShowCategoryDeletedMessage;
 import app.expenses.ExportViewModel;
 
 /**
@@ -31,10 +30,7 @@ public final class CategoryItem implements R3.f_2 {
             composer.W();
             return kotlin.Unit.INSTANCE;
         }
-        R3.a_2 onDelete = () -> {
-            d4.B_2.y(scope, null, null, new ShowCategoryDeletedMessage(viewModel, category, snackbar), 3);
-            return kotlin.Unit.INSTANCE;
-        };
+        R3.a_2 onDelete = new app.work.tasks.ActionRunnable(scope, viewModel, category, snackbar, 12);
         e0.e_2 delete = e0.j_2.c(-1285951631, (R3.e_2) (c, ch) -> {
             w_2.i(onDelete, null, true, null, null, null, e0.j_2.c(-1285951630, new ItemContent(category, 1), (W.q_2) c), c, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -174,7 +174,7 @@ public final class ScreenSectionContent implements R3.f_2 {
                     boolean invalid = composer.h(viewModel);
                     Object remembered = composer.Q();
                     if (invalid || remembered == empty) {
-                        remembered = new app.expense.ui.X0_2(viewModel, 0);
+                        remembered = new app.expense.ui.DispatchingLambda(viewModel, 0);
                         composer.m0(remembered);
                     }
 

@@ -176,8 +176,8 @@ class CacheViewModel(
         return app.expense.ui.CurrencyText.buildShareText(group.name, repo.load(id, isOnline.value), names)
     }
 
-    /** Set by DispatchingLambda kind 0. */
-    @JvmField val toggleState = MutableStateFlow(false)
+    /** Set by DispatchingLambda kind 0: the simplified-debts switch. */
+    @JvmField val toggleState = isOnline
 
     suspend fun countItems(): String? = try {
         withContext(Dispatchers.IO) { repo.countAll() }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import R.U4;
+import R.ButtonLabelContent;
 
 public final class ComposableContent implements R3.e_2 {
     public final R3.a_2 onClick;
@@ -20,7 +20,7 @@ public final class ComposableContent implements R3.e_2 {
         if ((num & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            e0.e_2 composable3 = e0.j_2.c(-1525476174, new U4(this.labelId, 2), composer);
+            e0.e_2 composable3 = e0.j_2.c(-1525476174, new ButtonLabelContent(this.labelId, 2), composer);
             R.w_2.s(this.onClick, null, false, null, null, null, null, null, null, composable3, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

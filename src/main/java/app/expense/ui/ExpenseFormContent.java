@@ -124,7 +124,7 @@ public final class ExpenseFormContent implements R3.e_2 {
                     }
                     R3.a_2 onClick = (R3.a_2) rememberedValue;
                     composer.p(false);
-                    R.m0_2.e(selected, onClick, e0.j_2.c(-1200537662, new MemberRow(member, 7), composer), null,
+                    R.m0_2.e(selected, onClick, e0.j_2.c(-1200537662, new PhotoActionContent(member, 7), composer), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
                 // Closes in reverse order of opening: the loop group, the row node (true), then
@@ -221,7 +221,7 @@ public final class ExpenseFormContent implements R3.e_2 {
                 boolean changed = composer.f(item);
                 Object rememberedValue = composer.Q();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new C.l_2(item, 28, splitModeState);
+                    rememberedValue = new app.dao.SwitchLambda(item, 28, splitModeState);
                     composer.m0(rememberedValue);
                 }
                 R3.a_2 onClick = (R3.a_2) rememberedValue;

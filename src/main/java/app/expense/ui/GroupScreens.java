@@ -343,7 +343,7 @@ public abstract class GroupScreens {
             boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4;
             Object update = composer.Q();
             if (invalid || update == W.l_2.a) {
-                update = new C.l_2(onChange, 27, group);
+                update = new app.dao.SwitchLambda(onChange, 27, group);
                 composer.m0(update);
             }
             R3.a_2 onClick = (R3.a_2) update;
@@ -459,7 +459,7 @@ public abstract class GroupScreens {
             // The coroutine scope is remembered with no key, so every recomposition reuses the
             // same scope. It is handed to the join form.
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) update4;
-            e0.e_2 topAction = e0.j_2.c(1986128169, new H.n_2(6, onSettings), composer);
+            e0.e_2 topAction = e0.j_2.c(1986128169, new app.ui.wrappers.ComposeScreenLambda(6, onSettings), composer);
             e0.e_2 body = e0.j_2.c(1896628809, new ExpenseDetailScreen(infoDialogState, addGroup, joinDialogState, rowsState, friendTotalsState, unpricedState, onSelectGroup, openGroup, viewModel2, groupTotalsState, selectedTabState), composer);
             int shifted = dirty << 12;
             // The flags are re-packed into the scaffold's own slots. onDismiss moves from bits

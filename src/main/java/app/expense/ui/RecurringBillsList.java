@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-import R.U4;
+import R.ButtonLabelContent;
 import R.f5;
 import R.m4_2;
 import app.dao.ItemsLambda;
@@ -82,7 +82,7 @@ public final class RecurringBillsList implements R3.f_2 {
                 R3.a_2 onClick = (R3.a_2) remembered;
                 composer.p(false);
                 R.w_2.b(onClick, v.i0_2.a, false, null, null, null, null, null, null,
-                        e0.j_2.c(-2006963708, new U4(count, 3), composer), composer, 805306416, 508);
+                        e0.j_2.c(-2006963708, new ButtonLabelContent(count, 3), composer), composer, 805306416, 508);
             }
             // Closes the group opened before the count check, whether or not the button was drawn.
             composer.p(false);

@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-import R.U4;
+import R.ButtonLabelContent;
 
 // Composable button whose label content is built from the stored value.
 public final class WrappedContent implements R3.e_2 {
@@ -21,7 +21,7 @@ public final class WrappedContent implements R3.e_2 {
             composer.W();
         } else {
             // The label is rebuilt from the stored value on each pass that does not skip.
-            e0.e_2 label = e0.j_2.c(-1525476174, new U4(value, 2), composer);
+            e0.e_2 label = e0.j_2.c(-1525476174, new ButtonLabelContent(value, 2), composer);
             R.w_2.s(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
