@@ -379,7 +379,7 @@ public final class BillSplitContent implements R3.f_2 {
                 }
                 R3.a_2 onSelect = (R3.a_2) rememberedSelect;
                 composer.s();
-                R.m0_2.e(selected, onSelect, e0.j_2.c(1628209104, new MemberRow(member, 0), composer), null, false,
+                R.m0_2.e(selected, onSelect, e0.j_2.c(1628209104, new PhotoActionContent(member, 0), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.s();
@@ -476,7 +476,7 @@ public final class BillSplitContent implements R3.f_2 {
                     }
                     R3.a_2 onInclude = (R3.a_2) rememberedInclude;
                     composer.s();
-                    R.m0_2.e(included, onInclude, e0.j_2.c(-855397069, new MemberRow(member, 1), composer), null,
+                    R.m0_2.e(included, onInclude, e0.j_2.c(-855397069, new PhotoActionContent(member, 1), composer), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
                 composer.s();

@@ -91,9 +91,9 @@ public final class ColorRowItem implements R3.g_2 {
                     Object cached = composer2.Q();
                     W.e_2 empty = W.l_2.a;
                     if (invalid || cached == empty) {
-                        // SelectIndexLambda kinds 0 and 1 are cached in separate groups, so the
+                        // SetStateAction kinds 0 and 1 are cached in separate groups, so the
                         // row click and the control keep separate instances.
-                        cached = new SelectIndexLambda(index2, this.selectedId, 0);
+                        cached = new SetStateAction(index2, this.selectedId, 0);
                         composer2.m0(cached);
                     }
                     R3.a_2 onClick = (R3.a_2) cached;
@@ -126,7 +126,7 @@ public final class ColorRowItem implements R3.g_2 {
                     boolean invalid2 = composer2.f(this.selectedId) | (indexBits > 32 && composer2.d(index2) || (dirty2 & 48) == 32);
                     Object cached2 = composer2.Q();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new SelectIndexLambda(index2, this.selectedId, 1);
+                        cached2 = new SetStateAction(index2, this.selectedId, 1);
                         composer2.m0(cached2);
                     }
                     R3.a_2 onSelect = (R3.a_2) cached2;

@@ -690,7 +690,7 @@ public abstract class ExpenseScreenKt {
             boolean currencyChanged = composer.changed(currencyCode) | composer.changed(groupState);
             Object currencyValue = composer.rememberedValue();
             if (currencyChanged || currencyValue == empty) {
-                currencyValue = new SaveConfig(currencyCode, groupState, null);
+                currencyValue = new SyncTitleJob((W.a0_2) currencyCode, (W.a0_2) groupState, null);
                 composer.updateRememberedValue(currencyValue);
             }
             Function2 currencyBlock = (Function2) currencyValue;
@@ -730,7 +730,7 @@ public abstract class ExpenseScreenKt {
             // An expenseId of null or 0 means a new expense; only a non-zero id shows the edit
             // title.
             ScreenScaffold.show(expenseId != null && expenseId.longValue() != 0L ? "Edit expense" : "New expense", onBack,
-                    e0.j_2.c(1224926868, new WidgetLoader(saveAction, canSave, saving), composer),
+                    e0.j_2.c(1224926868, new ChildShellContent2((R3.a_2) saveAction, canSave, (W.a0_2) saving), composer),
                     e0.j_2.c(-1581118728,
                     new BillSplitContent((i0.r_2) rows, (W.a0_2) itemized, splitTypeHolder, (W.a0_2) savedShares, shares, (W.a0_2) currencyCode, totals, itemAmounts, amount, (W.a0_2) titleText, (W.a0_2) amountText, coroutineScope, expenseViewModel, groupId, customIdHolder, categoryHolder,
                     (W.a0_2) pickerOpen, categoriesById, (W.a0_2) customCategoriesState, (W.a0_2) membersState, (W.h0_2) payerId, (W.a0_2) notesText, (W.a0_2) optionsState, (W.a0_2) taxText, (W.a0_2) tipText, tipModeHolder, context, (W.h0_2) dateMillis, (W.a0_2) captureState, (W.a0_2) captureError, launcher, receiptState,

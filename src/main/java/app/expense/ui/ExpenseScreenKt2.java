@@ -578,7 +578,7 @@ public abstract class ExpenseScreenKt2 {
                     Object resetValue = composer.Q();
                     // The dismiss action is rebuilt whenever transferKey changes.
                     if (keyChanged || resetValue == empty) {
-                        resetValue = new ResetTransferAction(transferKey, editState, 1);
+                        resetValue = new StateResetAction(transferKey, editState, 1);
                         composer.m0(resetValue);
                     }
                     R3.a_2 onDismissTransfer = (R3.a_2) resetValue;
@@ -824,7 +824,7 @@ public abstract class ExpenseScreenKt2 {
         if (restartScope != null) {
             // The captured call carries resolvedViewModel, so a later call reuses the view model
             // obtained in this pass.
-            restartScope.f(new ConfirmDialogUpdate(groupId, addExpense, onEdit, onDelete, onStatsClick, onChartsClick,
+            restartScope.f(new ButtonRow(groupId, addExpense, onEdit, onDelete, onStatsClick, onChartsClick,
                     onSettingsClick, onBalancesClick, onBudgetsClick, onMembersClick, resolvedViewModel, $changed,
                     $changed1));
         }
@@ -912,7 +912,7 @@ public abstract class ExpenseScreenKt2 {
         }
         W.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PhotoAvatarUpdate(name, filePath, size2, $changed, $default);
+            restartScope.d = new TextContentRenderer(name, filePath, size2, $changed, $default);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class ExpenseScreenKt2 {
         }
         W.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new EditDialogUpdate(name, currencyCode, createdAt, date, amount, dismiss, save, canDelete,
+            restartScope.d = new ComposableWrapper(name, currencyCode, createdAt, date, amount, dismiss, save, canDelete,
                     $changed);
         }
     }

@@ -512,7 +512,7 @@ public abstract class GroupScreens {
         }
         W.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GroupsScreenContent(openGroup, addGroup, onSettings, onShare, label, onSelectGroup, onDismiss, viewModel2, changed);
+            scope.d = new PanelContent(openGroup, addGroup, onSettings, onShare, label, onSelectGroup, onDismiss, viewModel2, changed);
         }
     }
 

@@ -45,7 +45,7 @@ public final class ListItemRenderer implements R3.g_2 {
                     // The index must lie inside items, otherwise get throws.
                     Member member = (Member) this.items.get(index);
                     composer.b0(-636815299);
-                    R.D1_2.a(e0.j_2.c(-1045699085, new MemberRow(member, 6), composer), null, null, null, null, e0.j_2.c(-869785864, new R.P1_2((i0.r_2) this.source, member, (i0.r_2) this.labels, 8), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                    R.D1_2.a(e0.j_2.c(-1045699085, new PhotoActionContent(member, 6), composer), null, null, null, null, e0.j_2.c(-869785864, new R.P1_2((i0.r_2) this.source, member, (i0.r_2) this.labels, 8), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -105,7 +105,7 @@ public final class ListItemRenderer implements R3.g_2 {
                     }
                     composer3.p(false);
                     k0.r_2 clickableModifier2 = p.w_2.j(modifier2, false, null, null, (R3.a_2) remembered2, 15);
-                    R.D1_2.a(e0.j_2.c(808137489, new MemberRow(member2, 8), composer3), clickableModifier2, null, e0.j_2.c(1796820206, new R.g_2((Map) this.labels, 27, member2), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 500);
+                    R.D1_2.a(e0.j_2.c(808137489, new PhotoActionContent(member2, 8), composer3), clickableModifier2, null, e0.j_2.c(1796820206, new R.g_2((Map) this.labels, 27, member2), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 500);
                     composer3.p(false);
                 } else {
                     composer3.W();

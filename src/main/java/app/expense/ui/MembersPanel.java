@@ -153,7 +153,7 @@ public final class MembersPanel implements R3.f_2 {
             Object colorSetter = composer.Q();
             if (colorChanged || colorSetter == companion) {
                 // Same caching rule as the text setters, keyed on the color state.
-                colorSetter = new IntStateSetter(0, colorState);
+                colorSetter = new IndexLabelMapper(0, colorState);
                 composer.m0(colorSetter);
             }
             R3.c_2 onColorChange = (R3.c_2) colorSetter;
@@ -264,7 +264,7 @@ public final class MembersPanel implements R3.f_2 {
                 // The row and its radio button get separate cached actions, so clicks on either
                 // target are handled.
                 if (highlightChanged || clearRowAction == companion) {
-                    clearRowAction = new StateUpdate(highlightState, 3);
+                    clearRowAction = new StateSetterAction(highlightState, 3);
                     composer.m0(clearRowAction);
                 }
                 R3.a_2 onNobodyRowClick = (R3.a_2) clearRowAction;
@@ -291,7 +291,7 @@ public final class MembersPanel implements R3.f_2 {
                 boolean highlightChanged2 = composer.f(highlightState);
                 Object clearRadioAction = composer.Q();
                 if (highlightChanged2 || clearRadioAction == companion) {
-                    clearRadioAction = new StateUpdate(highlightState, 4);
+                    clearRadioAction = new StateSetterAction(highlightState, 4);
                     composer.m0(clearRadioAction);
                 }
                 R3.a_2 onNobodyRadioClick = (R3.a_2) clearRadioAction;
@@ -372,7 +372,7 @@ public final class MembersPanel implements R3.f_2 {
                 // Built once with no change check. It stays bound to the showDialog state it first
                 // saw.
                 if (openAction == companion) {
-                    openAction = new StateUpdate(dialogState, 1);
+                    openAction = new StateSetterAction(dialogState, 1);
                     composer.m0(openAction);
                 }
                 R3.a_2 onOpenDialog = (R3.a_2) openAction;
@@ -387,7 +387,7 @@ public final class MembersPanel implements R3.f_2 {
                     // The dismiss action follows the same single-build rule. Both branches assign
                     // shownState, so the content lambda below sees the same state.
                     if (dismissAction == companion) {
-                        dismissAction = new StateUpdate(shownState = dialogState, 2);
+                        dismissAction = new StateSetterAction(shownState = dialogState, 2);
                         composer.m0(dismissAction);
                     } else {
                         shownState = dialogState;

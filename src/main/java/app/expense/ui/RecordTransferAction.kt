@@ -25,7 +25,7 @@ class RecordTransferAction(
             val error = viewModel.updateEntry(transfer.from, transfer.to, amount, (note as String?).orEmpty().trim())
             saving.value = false
             if (error == null) {
-                ResetTransferAction(transferKey, noteState, 1).a()
+                StateResetAction(transferKey, noteState, 1).a()
             } else {
                 noteState.value = error
             }

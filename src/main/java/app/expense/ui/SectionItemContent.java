@@ -32,12 +32,7 @@ public final class SectionItemContent implements R3.f_2 {
         }
         field(nameState, ComposableLambdas.NameLabelSecond, composer);
         field(emojiState, ComposableLambdas.EmojiLabel, composer);
-        R3.a_2 onAdd = () -> {
-            d4.B_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
-                    AddCategoryAndNotifyKt.addCategoryAndNotify(viewModel, nameState, emojiState, snackbar, (kotlin.coroutines.Continuation) cont), 3);
-            return kotlin.Unit.INSTANCE;
-        };
-        R.w_2.l(onAdd, null, true, null, null, null, null, null, null, ComposableLambdas.AddButton3, composer, 805306368, 508);
+        R.w_2.l(new LaunchTask2(scope, viewModel, nameState, emojiState, snackbar), null, true, null, null, null, null, null, null, ComposableLambdas.AddButton3, composer, 805306368, 508);
         return kotlin.Unit.INSTANCE;
     }
 
