@@ -1,7 +1,9 @@
 package viewmodels
 
 import app.dortadex.data.Subgroup
-import app.dortadex.data.SubgroupMember
+import app.dortadex.data.SubgroupDaoAction
+import app.dortadex.data.db
+import app.dortadex.data.sendToEach
 import app.dortadex.data.tx
 import app.expenses.CacheViewModel
 
@@ -13,10 +15,7 @@ class SaveExpense(
 ) {
     suspend fun run() {
         val daos = vm.repo.db.subgroupDao()
-        // The subgroup and its members are written in one transaction.
-        vm.repo.db.tx { c ->
-            val id = daos.subgroupDao.g0(c, Subgroup(0L, vm.syncTime.value, name))
-            daos.shareDao.f0(c, memberIds.map { SubgroupMember(id, it) })
-        }
+        val id = daos.db.tx { SubgroupDaoAction(daos, Subgroup(0L, vm.syncTime.value, name), 1).m(it) } as Long
+        sendToEach(daos, id, memberIds)
     }
 }

@@ -1,12 +1,11 @@
 package app.expenses
 
-import androidx.datastore.preferences.core.edit
 import app.expense.ui.SettlementUtils
 import app.dortadex.data.Expense
 import app.dortadex.data.ExpenseCategory
 import app.dortadex.data.ExpenseItem
 import app.dortadex.data.GroupDefaults
-import app.dortadex.data.MemberRecordLoader
+import app.dortadex.data.saveRecord
 import app.dortadex.data.SplitType
 
 class DataSyncer(
@@ -52,15 +51,5 @@ class DataSyncer(
             groupId, GroupDefaults(paidByMemberId, shares, category, splitType)
         )
         callback()
-    }
-}
-
-/** Stores [d] as the group's entry-form defaults, under the keys [MemberRecordLoader.load] reads. */
-suspend fun MemberRecordLoader.saveRecord(groupId: Long, d: GroupDefaults) {
-    store.edit {
-        d._payerId?.let { p -> it[key(groupId, "payer")] = p.toString() }
-        it[key(groupId, "members")] = (d.memberIds as List<*>).joinToString(",")
-        it[key(groupId, "cat")] = d.category.name
-        it[key(groupId, "type")] = d.type.name
     }
 }

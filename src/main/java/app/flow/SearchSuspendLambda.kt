@@ -92,9 +92,9 @@ internal class SearchSuspendLambda(
                 } else {
                     // One combined flow per group, then all rows combined into one LoadSuccess.
                     val rows: List<Flow<*>> = groups.map { group ->
-                        val viewModel = target as DashboardViewModel
-                        val summary = viewModel.repo.balancesFlow(group.id)
-                        val repository = viewModel.repo
+                        // The home-screen widget hands the repository itself.
+                        val repository = (target as? DashboardViewModel)?.repo ?: target as app.dortadex.data.ExpenseRepository
+                        val summary = repository.balancesFlow(group.id)
                         val id = group.id
                         val expenses = repository.expensesFlow(id)
                         val rates = repository.observeRates(id)
@@ -102,7 +102,13 @@ internal class SearchSuspendLambda(
                         // rates.
                         combine(summary, expenses, rates, DashRowLambda(group, null) as suspend (Any?, Any?, Any?) -> Any?)
                     }
-                    combine(rows) { LoadSuccess(it.toList()) }
+                    // Each group gives (currency, own net, currencies without a rate); the totals are per currency.
+                    combine(rows) { all ->
+                        LoadSuccess(all.map { it as C3.q_2 }.groupBy { it.d as String }.map { (code, r) ->
+                            app.expenses.DashRow(code, r.sumOf { maxOf(it.e as Long, 0L) }, r.sumOf { maxOf(-(it.e as Long), 0L) },
+                                r.flatMap { it.f as List<*> }.distinct())
+                        })
+                    }
                 }
                 collector.emitAll(flow as Flow<Any?>)
             }

@@ -1,5 +1,6 @@
 package app.dortadex.data;
 
+import app.expense.ui.BillScreens;
 import com.dortadex.data.AppDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -17,86 +18,86 @@ public final class AppSchemaDelegate extends I1.g_2 {
    public final void a(v2.a_2 connection) {
       // kind defaults to 'GROUP' for rows inserted without it. g() expects that default text with
       // its quotes, so the two places must change together.
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `currencyCode` TEXT NOT NULL, `selfMemberId` INTEGER, `kind` TEXT NOT NULL DEFAULT 'GROUP', `createdAt` INTEGER NOT NULL, `archived` INTEGER NOT NULL, `color` INTEGER NOT NULL)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `currencyCode` TEXT NOT NULL, `selfMemberId` INTEGER, `kind` TEXT NOT NULL DEFAULT 'GROUP', `createdAt` INTEGER NOT NULL, `archived` INTEGER NOT NULL, `color` INTEGER NOT NULL)");
       // Deleting a group cascades to its members, expenses, settlements, templates, subgroups,
       // events and fx_rates. Deleting an expense in turn cascades to its shares, payments, items
       // and comments. Only groupId is a foreign key here.
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `members` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `name` TEXT NOT NULL, `colorSeed` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `settleNudge` INTEGER NOT NULL, `avatarPath` TEXT, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_members_groupId` ON `members` (`groupId`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `members` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `name` TEXT NOT NULL, `colorSeed` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `settleNudge` INTEGER NOT NULL, `avatarPath` TEXT, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_members_groupId` ON `members` (`groupId`)");
       // payerId, recurringId and customCatId carry no foreign key, so removing a member, template
       // or custom category leaves these values as they were.
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `expenses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `payerId` INTEGER NOT NULL, `amountMinor` INTEGER NOT NULL, `currencyCode` TEXT NOT NULL, `category` TEXT NOT NULL, `note` TEXT, `dateEpoch` INTEGER NOT NULL, `recurringId` INTEGER, `receiptUri` TEXT, `createdAt` INTEGER NOT NULL, `customCatId` INTEGER, `splitType` TEXT NOT NULL, `tipMinor` INTEGER NOT NULL, `taxMinor` INTEGER NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_expenses_groupId` ON `expenses` (`groupId`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `expenses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `payerId` INTEGER NOT NULL, `amountMinor` INTEGER NOT NULL, `currencyCode` TEXT NOT NULL, `category` TEXT NOT NULL, `note` TEXT, `dateEpoch` INTEGER NOT NULL, `recurringId` INTEGER, `receiptUri` TEXT, `createdAt` INTEGER NOT NULL, `customCatId` INTEGER, `splitType` TEXT NOT NULL, `tipMinor` INTEGER NOT NULL, `taxMinor` INTEGER NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_expenses_groupId` ON `expenses` (`groupId`)");
       // This index starts with groupId, so it can also serve groupId-only lookups. Both it and
       // index_expenses_groupId are checked in g(), so dropping either one needs a change in both
       // methods.
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_expenses_groupId_dateEpoch` ON `expenses` (`groupId`, `dateEpoch`)");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_expenses_recurringId` ON `expenses` (`recurringId`)");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_expenses_groupId_dateEpoch` ON `expenses` (`groupId`, `dateEpoch`)");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_expenses_recurringId` ON `expenses` (`recurringId`)");
       // The composite primary key allows one share row per member per expense, and a second insert
       // for the same pair fails on the key. expenseId leads the key, so lookups by expenseId can
       // use the key's index and no separate expenseId index is created. memberId has no foreign
       // key.
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `shares` (`expenseId` INTEGER NOT NULL, `memberId` INTEGER NOT NULL, `owedMinor` INTEGER NOT NULL, PRIMARY KEY(`expenseId`, `memberId`), FOREIGN KEY(`expenseId`) REFERENCES `expenses`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `shares` (`expenseId` INTEGER NOT NULL, `memberId` INTEGER NOT NULL, `owedMinor` INTEGER NOT NULL, PRIMARY KEY(`expenseId`, `memberId`), FOREIGN KEY(`expenseId`) REFERENCES `expenses`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
       // Same layout and key rule as shares: at most one payment row per member per expense, and
       // memberId is not tied to `members`.
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `payments` (`expenseId` INTEGER NOT NULL, `memberId` INTEGER NOT NULL, `paidMinor` INTEGER NOT NULL, PRIMARY KEY(`expenseId`, `memberId`), FOREIGN KEY(`expenseId`) REFERENCES `expenses`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `expenseId` INTEGER NOT NULL, `label` TEXT NOT NULL, `amountMinor` INTEGER NOT NULL, FOREIGN KEY(`expenseId`) REFERENCES `expenses`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_items_expenseId` ON `items` (`expenseId`)");
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `settlements` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `fromId` INTEGER NOT NULL, `toId` INTEGER NOT NULL, `amountMinor` INTEGER NOT NULL, `dateEpoch` INTEGER NOT NULL, `note` TEXT, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_settlements_groupId` ON `settlements` (`groupId`)");
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `templates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `payerId` INTEGER NOT NULL, `amountMinor` INTEGER NOT NULL, `category` TEXT NOT NULL, `note` TEXT, `splitRule` TEXT NOT NULL, `frequency` TEXT NOT NULL, `nextDueEpoch` INTEGER NOT NULL, `active` INTEGER NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_templates_groupId` ON `templates` (`groupId`)");
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `subgroups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `name` TEXT NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_subgroups_groupId` ON `subgroups` (`groupId`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `payments` (`expenseId` INTEGER NOT NULL, `memberId` INTEGER NOT NULL, `paidMinor` INTEGER NOT NULL, PRIMARY KEY(`expenseId`, `memberId`), FOREIGN KEY(`expenseId`) REFERENCES `expenses`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `expenseId` INTEGER NOT NULL, `label` TEXT NOT NULL, `amountMinor` INTEGER NOT NULL, FOREIGN KEY(`expenseId`) REFERENCES `expenses`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_items_expenseId` ON `items` (`expenseId`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `settlements` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `fromId` INTEGER NOT NULL, `toId` INTEGER NOT NULL, `amountMinor` INTEGER NOT NULL, `dateEpoch` INTEGER NOT NULL, `note` TEXT, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_settlements_groupId` ON `settlements` (`groupId`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `templates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `payerId` INTEGER NOT NULL, `amountMinor` INTEGER NOT NULL, `category` TEXT NOT NULL, `note` TEXT, `splitRule` TEXT NOT NULL, `frequency` TEXT NOT NULL, `nextDueEpoch` INTEGER NOT NULL, `active` INTEGER NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_templates_groupId` ON `templates` (`groupId`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `subgroups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `name` TEXT NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_subgroups_groupId` ON `subgroups` (`groupId`)");
       // Both ids are foreign keys with cascade, so deleting either the subgroup or the member
       // removes the link row. The primary key starts with subgroupId, so memberId gets its own
       // index for lookups and cascades that start from `members`.
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `subgroup_members` (`subgroupId` INTEGER NOT NULL, `memberId` INTEGER NOT NULL, PRIMARY KEY(`subgroupId`, `memberId`), FOREIGN KEY(`subgroupId`) REFERENCES `subgroups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`memberId`) REFERENCES `members`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_subgroup_members_memberId` ON `subgroup_members` (`memberId`)");
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `timeEpoch` INTEGER NOT NULL, `kind` TEXT NOT NULL, `summary` TEXT NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_events_groupId` ON `events` (`groupId`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `subgroup_members` (`subgroupId` INTEGER NOT NULL, `memberId` INTEGER NOT NULL, PRIMARY KEY(`subgroupId`, `memberId`), FOREIGN KEY(`subgroupId`) REFERENCES `subgroups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`memberId`) REFERENCES `members`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_subgroup_members_memberId` ON `subgroup_members` (`memberId`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `timeEpoch` INTEGER NOT NULL, `kind` TEXT NOT NULL, `summary` TEXT NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_events_groupId` ON `events` (`groupId`)");
       // id follows timeEpoch so that events sharing the same time still have a fixed order within
       // this index.
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_events_timeEpoch_id` ON `events` (`timeEpoch`, `id`)");
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `comments` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `expenseId` INTEGER NOT NULL, `authorId` INTEGER NOT NULL, `text` TEXT NOT NULL, `timeEpoch` INTEGER NOT NULL, FOREIGN KEY(`expenseId`) REFERENCES `expenses`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_comments_expenseId` ON `comments` (`expenseId`)");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_events_timeEpoch_id` ON `events` (`timeEpoch`, `id`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `comments` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `expenseId` INTEGER NOT NULL, `authorId` INTEGER NOT NULL, `text` TEXT NOT NULL, `timeEpoch` INTEGER NOT NULL, FOREIGN KEY(`expenseId`) REFERENCES `expenses`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_comments_expenseId` ON `comments` (`expenseId`)");
       // With content=`expenses`, the FTS4 table keeps only its index, not its own copy of note and
       // category. It stays in step only through the four triggers that follow. Its docid is the
       // rowid of the expense, which is the id column because id is declared INTEGER PRIMARY KEY.
-      SchemaSql.executeSql(connection, "CREATE VIRTUAL TABLE IF NOT EXISTS `expense_fts` USING FTS4(`note` TEXT, `category` TEXT NOT NULL, content=`expenses`)");
+      BillScreens.executeSql(connection, "CREATE VIRTUAL TABLE IF NOT EXISTS `expense_fts` USING FTS4(`note` TEXT, `category` TEXT NOT NULL, content=`expenses`)");
       // The delete runs BEFORE the update because an external-content FTS4 table reads the old
       // note and category from `expenses` to remove their tokens. Once the row has changed, those
       // old terms can no longer be removed. Example: editing expense 7 first drops docid 7, then
       // the AFTER UPDATE trigger adds docid 7 with the new text.
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_BEFORE_UPDATE BEFORE UPDATE ON `expenses` BEGIN DELETE FROM `expense_fts` WHERE `docid`=OLD.`rowid`; END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_BEFORE_UPDATE BEFORE UPDATE ON `expenses` BEGIN DELETE FROM `expense_fts` WHERE `docid`=OLD.`rowid`; END");
       // Same reason as the update case: the row must still be in `expenses` when its tokens are
       // removed, so this cannot become an AFTER DELETE trigger.
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_BEFORE_DELETE BEFORE DELETE ON `expenses` BEGIN DELETE FROM `expense_fts` WHERE `docid`=OLD.`rowid`; END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_AFTER_UPDATE AFTER UPDATE ON `expenses` BEGIN INSERT INTO `expense_fts`(`docid`, `note`, `category`) VALUES (NEW.`rowid`, NEW.`note`, NEW.`category`); END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_BEFORE_DELETE BEFORE DELETE ON `expenses` BEGIN DELETE FROM `expense_fts` WHERE `docid`=OLD.`rowid`; END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_AFTER_UPDATE AFTER UPDATE ON `expenses` BEGIN INSERT INTO `expense_fts`(`docid`, `note`, `category`) VALUES (NEW.`rowid`, NEW.`note`, NEW.`category`); END");
       // Every insert into `expenses` adds its docid here. Without this trigger, new expenses would
       // never show up in a full-text search.
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_AFTER_INSERT AFTER INSERT ON `expenses` BEGIN INSERT INTO `expense_fts`(`docid`, `note`, `category`) VALUES (NEW.`rowid`, NEW.`note`, NEW.`category`); END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_AFTER_INSERT AFTER INSERT ON `expenses` BEGIN INSERT INTO `expense_fts`(`docid`, `note`, `category`) VALUES (NEW.`rowid`, NEW.`note`, NEW.`category`); END");
       // Same external-content scheme as expense_fts. Only `name` is indexed, docid is the member
       // rowid, and the four triggers that follow are the only thing keeping it current.
-      SchemaSql.executeSql(connection, "CREATE VIRTUAL TABLE IF NOT EXISTS `member_fts` USING FTS4(`name` TEXT NOT NULL, content=`members`)");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_BEFORE_UPDATE BEFORE UPDATE ON `members` BEGIN DELETE FROM `member_fts` WHERE `docid`=OLD.`rowid`; END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_BEFORE_DELETE BEFORE DELETE ON `members` BEGIN DELETE FROM `member_fts` WHERE `docid`=OLD.`rowid`; END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_AFTER_UPDATE AFTER UPDATE ON `members` BEGIN INSERT INTO `member_fts`(`docid`, `name`) VALUES (NEW.`rowid`, NEW.`name`); END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_AFTER_INSERT AFTER INSERT ON `members` BEGIN INSERT INTO `member_fts`(`docid`, `name`) VALUES (NEW.`rowid`, NEW.`name`); END");
+      BillScreens.executeSql(connection, "CREATE VIRTUAL TABLE IF NOT EXISTS `member_fts` USING FTS4(`name` TEXT NOT NULL, content=`members`)");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_BEFORE_UPDATE BEFORE UPDATE ON `members` BEGIN DELETE FROM `member_fts` WHERE `docid`=OLD.`rowid`; END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_BEFORE_DELETE BEFORE DELETE ON `members` BEGIN DELETE FROM `member_fts` WHERE `docid`=OLD.`rowid`; END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_AFTER_UPDATE AFTER UPDATE ON `members` BEGIN INSERT INTO `member_fts`(`docid`, `name`) VALUES (NEW.`rowid`, NEW.`name`); END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_AFTER_INSERT AFTER INSERT ON `members` BEGIN INSERT INTO `member_fts`(`docid`, `name`) VALUES (NEW.`rowid`, NEW.`name`); END");
       // rate is REAL, so it is stored as a floating-point value, unlike the INTEGER amount columns
       // elsewhere in the schema.
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `fx_rates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `fromCode` TEXT NOT NULL, `toCode` TEXT NOT NULL, `rate` REAL NOT NULL, `timeEpoch` INTEGER NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_fx_rates_groupId` ON `fx_rates` (`groupId`)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `fx_rates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `fromCode` TEXT NOT NULL, `toCode` TEXT NOT NULL, `rate` REAL NOT NULL, `timeEpoch` INTEGER NOT NULL, FOREIGN KEY(`groupId`) REFERENCES `groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_fx_rates_groupId` ON `fx_rates` (`groupId`)");
       // Column order matters here. Lookups can use this index for groupId alone, for groupId plus
       // a currency pair, or for all four, with timeEpoch last for ranges or ordering over time.
-      SchemaSql.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_fx_rates_groupId_fromCode_toCode_timeEpoch` ON `fx_rates` (`groupId`, `fromCode`, `toCode`, `timeEpoch`)");
+      BillScreens.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_fx_rates_groupId_fromCode_toCode_timeEpoch` ON `fx_rates` (`groupId`, `fromCode`, `toCode`, `timeEpoch`)");
       // custom_categories has no groupId. Its rows are therefore shared by all groups and are not
       // removed when a group is deleted.
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS `custom_categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `emoji` TEXT NOT NULL)");
-      SchemaSql.executeSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS `custom_categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `emoji` TEXT NOT NULL)");
+      BillScreens.executeSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
       // INSERT OR REPLACE keys on id, so running this again overwrites the one row instead of
       // adding a second. The hash text must match the first hash string passed in the constructor.
-      SchemaSql.executeSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e724e8a56f0b67f5c7580190a8a65829')");
+      BillScreens.executeSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e724e8a56f0b67f5c7580190a8a65829')");
    }
 
    // Drops every table of the schema.
@@ -105,22 +106,22 @@ public final class AppSchemaDelegate extends I1.g_2 {
       // Dropping a table also drops its indexes and triggers, so the FTS sync triggers on expenses
       // and members go with those tables. room_master_table is not in this list, so its stored
       // hash outlives the other tables.
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `groups`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `members`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `expenses`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `shares`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `payments`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `items`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `settlements`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `templates`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `subgroups`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `subgroup_members`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `events`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `comments`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `expense_fts`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `member_fts`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `fx_rates`");
-      SchemaSql.executeSql(connection, "DROP TABLE IF EXISTS `custom_categories`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `groups`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `members`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `expenses`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `shares`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `payments`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `items`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `settlements`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `templates`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `subgroups`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `subgroup_members`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `events`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `comments`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `expense_fts`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `member_fts`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `fx_rates`");
+      BillScreens.executeSql(connection, "DROP TABLE IF EXISTS `custom_categories`");
    }
 
    // Nothing extra to do when the database is first created.
@@ -131,7 +132,7 @@ public final class AppSchemaDelegate extends I1.g_2 {
    // Enables foreign keys, then hands the connection to the database.
    @Override
    public final void d(v2.a_2 connection) {
-      SchemaSql.executeSql(connection, "PRAGMA foreign_keys = ON");
+      BillScreens.executeSql(connection, "PRAGMA foreign_keys = ON");
       this.database.initialize(connection);
    }
 
@@ -141,14 +142,14 @@ public final class AppSchemaDelegate extends I1.g_2 {
       // IF NOT EXISTS makes each statement do nothing where the trigger is already present.
       // Dropping and rebuilding `expenses` or `members` removes their triggers, and these
       // statements put them back. Each text must stay identical to its counterpart in a().
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_BEFORE_UPDATE BEFORE UPDATE ON `expenses` BEGIN DELETE FROM `expense_fts` WHERE `docid`=OLD.`rowid`; END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_BEFORE_DELETE BEFORE DELETE ON `expenses` BEGIN DELETE FROM `expense_fts` WHERE `docid`=OLD.`rowid`; END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_AFTER_UPDATE AFTER UPDATE ON `expenses` BEGIN INSERT INTO `expense_fts`(`docid`, `note`, `category`) VALUES (NEW.`rowid`, NEW.`note`, NEW.`category`); END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_AFTER_INSERT AFTER INSERT ON `expenses` BEGIN INSERT INTO `expense_fts`(`docid`, `note`, `category`) VALUES (NEW.`rowid`, NEW.`note`, NEW.`category`); END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_BEFORE_UPDATE BEFORE UPDATE ON `members` BEGIN DELETE FROM `member_fts` WHERE `docid`=OLD.`rowid`; END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_BEFORE_DELETE BEFORE DELETE ON `members` BEGIN DELETE FROM `member_fts` WHERE `docid`=OLD.`rowid`; END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_AFTER_UPDATE AFTER UPDATE ON `members` BEGIN INSERT INTO `member_fts`(`docid`, `name`) VALUES (NEW.`rowid`, NEW.`name`); END");
-      SchemaSql.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_AFTER_INSERT AFTER INSERT ON `members` BEGIN INSERT INTO `member_fts`(`docid`, `name`) VALUES (NEW.`rowid`, NEW.`name`); END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_BEFORE_UPDATE BEFORE UPDATE ON `expenses` BEGIN DELETE FROM `expense_fts` WHERE `docid`=OLD.`rowid`; END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_BEFORE_DELETE BEFORE DELETE ON `expenses` BEGIN DELETE FROM `expense_fts` WHERE `docid`=OLD.`rowid`; END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_AFTER_UPDATE AFTER UPDATE ON `expenses` BEGIN INSERT INTO `expense_fts`(`docid`, `note`, `category`) VALUES (NEW.`rowid`, NEW.`note`, NEW.`category`); END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_expense_fts_AFTER_INSERT AFTER INSERT ON `expenses` BEGIN INSERT INTO `expense_fts`(`docid`, `note`, `category`) VALUES (NEW.`rowid`, NEW.`note`, NEW.`category`); END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_BEFORE_UPDATE BEFORE UPDATE ON `members` BEGIN DELETE FROM `member_fts` WHERE `docid`=OLD.`rowid`; END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_BEFORE_DELETE BEFORE DELETE ON `members` BEGIN DELETE FROM `member_fts` WHERE `docid`=OLD.`rowid`; END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_AFTER_UPDATE AFTER UPDATE ON `members` BEGIN INSERT INTO `member_fts`(`docid`, `name`) VALUES (NEW.`rowid`, NEW.`name`); END");
+      BillScreens.executeSql(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_member_fts_AFTER_INSERT AFTER INSERT ON `members` BEGIN INSERT INTO `member_fts`(`docid`, `name`) VALUES (NEW.`rowid`, NEW.`name`); END");
    }
 
    @Override

@@ -237,9 +237,8 @@ class CsvWriter(private val repo: ExpenseRepository, private val resolver: Conte
 @Suppress("UNCHECKED_CAST")
 private fun <T> serializer(s: Any): KSerializer<T> = s as KSerializer<T>
 
-private fun categoriesOf(c: v2.a_2) = c.rows("SELECT * FROM custom_categories ORDER BY name COLLATE NOCASE") {
-    CustomCategory(it.s(r2.o_2.j(it, "id")), it.q(r2.o_2.j(it, "name")), it.q(r2.o_2.j(it, "emoji")))
-}
+@Suppress("UNCHECKED_CAST")
+private fun categoriesOf(c: v2.a_2) = app.model.ResultMapper(6).m(c) as List<CustomCategory>
 
 /** The split rule with the member keys of its "v" and "b" rows renamed by [key]; rows it drops go. */
 private fun rekey(rule: String, key: (String) -> String?): String = runCatching {

@@ -136,10 +136,10 @@ suspend fun GroupRepository.countSelfIdentity(memberId: Long): Int = database.tx
 
 // ---- members (MemberDao) ----
 
-suspend fun MemberDao.insert(member: Member): Long = database.tx { id(memberAdapter.g0(it, member)) }
+suspend fun MemberDao.insert(member: Member): Long = id(upsertMembers(member, null))
 
 suspend fun MemberDao.update(member: Member) {
-    database.tx { deleteAdapter.handle(it, member) }
+    database.tx { MemberWriteStep(this, member, 1).m(it) }
 }
 
 suspend fun MemberDao.delete(memberId: Long) {
@@ -278,14 +278,7 @@ fun totalInGroupCurrency(unpriced: List<String>): String = "no rate entered for 
 
 /** Stores the defaults [MemberRecordLoader.load] reads back for [groupId]; an old typed amount is dropped. */
 suspend fun MemberRecordLoader.saveRecord(groupId: Long, defaults: GroupDefaults) {
-    store.edit { p ->
-        val payer = defaults._payerId
-        if (payer != null) p[key(groupId, "payer")] = payer.toString() else p.remove(key(groupId, "payer"))
-        p[key(groupId, "members")] = (defaults.memberIds as? List<*>).orEmpty().joinToString(",")
-        p[key(groupId, "cat")] = defaults.category.name
-        p[key(groupId, "type")] = defaults.type.name
-        p.remove(key(groupId, "amt"))
-    }
+    store.edit { GroupDefaultsWriter(defaults, this, groupId, null).j(it, null) }
 }
 
 suspend fun MemberRecordLoader.loadRecord(groupId: Long): GroupDefaults = load(groupId)

@@ -39,10 +39,6 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     private fun paymentsOf(c: v2.a_2, expenseId: Long) = c.q<List<ExpensePayment>>(18, expenseId)
 
-    private fun categoriesOf(c: v2.a_2) = c.rows("SELECT * FROM custom_categories ORDER BY name COLLATE NOCASE") {
-        CustomCategory(it.s(r2.o_2.j(it, "id")), it.q(r2.o_2.j(it, "name")), it.q(r2.o_2.j(it, "emoji")))
-    }
-
     /** Net balance per member of [groupId] in the group's currency, read on [c]. */
     private fun balancesOn(c: v2.a_2, groupId: Long): Map<Long, Long> {
         val expenses = expensesOf(c, groupId)
@@ -75,7 +71,7 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     /** Custom categories are shared by all groups; the id only keys the caller's flow. */
     @Suppress("UNUSED_PARAMETER")
-    fun customCategoriesFlow(groupId: Long): Flow<List<CustomCategory>> = d.watch(arrayOf("custom_categories")) { categoriesOf(it) }
+    fun customCategoriesFlow(groupId: Long): Flow<List<CustomCategory>> = d.watch(arrayOf("custom_categories")) { app.model.ResultMapper(6).m(it) as List<CustomCategory> }
 
     fun balancesFlow(groupId: Long): Flow<Map<Long, Long>> =
         d.watch(arrayOf("groups", "expenses", "shares", "payments", "settlements", "fx_rates")) { balancesOn(it, groupId) }
