@@ -90,7 +90,7 @@ internal class SearchSuspendLambda(
                 val flow: Flow<*> = if (groups.isEmpty()) {
                     flowOf(LoadSuccess(emptyList<Any?>()))
                 } else {
-                    // One combined flow per group, then all rows combined into one LoadSuccess.
+                    // One combined flow per group, then the rows summed per currency into one LoadSuccess.
                     val rows: List<Flow<*>> = groups.map { group ->
                         // The home-screen widget hands the repository itself.
                         val repository = (target as? DashboardViewModel)?.repo ?: target as app.dortadex.data.ExpenseRepository
