@@ -180,7 +180,7 @@ class CacheViewModel(
     @JvmField val toggleState = MutableStateFlow(false)
 
     suspend fun countItems(): String? = try {
-        withContext(Dispatchers.IO) { repo.countAll() }
+        withContext(Dispatchers.IO) { repo.countAll(syncTime.value, isOnline.value) }
         null
     } catch (e: Throwable) { e.message }
 

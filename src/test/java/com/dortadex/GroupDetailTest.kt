@@ -79,12 +79,12 @@ class GroupDetailTest {
 
     @Test
     fun aDeletedExpenseComesBackWithUndo() {
-        friendOwing()
+        val gid = friendOwing()
         val app = openFriend()
         screen(app).click("Delete")
         screen(app) { "Expense deleted" in it }.click("Undo")
         assertTrue(screen(app) { "Dinner" in it }.texts().contains("You are owed 5.00 EUR overall"))
-        assertTrue(withDb { _, repo -> repo.countAll() } == 1)
+        assertTrue(withDb { _, repo -> repo.expensesFlow(gid).first().size } == 1)
     }
 
     @Test
@@ -179,13 +179,13 @@ class GroupDetailTest {
         assertTrue(withDb { _, repo -> repo.memberDao.observeMembers(gid).first().map { it.name }.sorted() } == listOf("Me", "Zoe"))
     }
 
-    @Test
-    fun simplifiedDebtsTurnTwoPairPaymentsIntoOne() {
+    /** Flat: Ann paid 10.00 for Bob, Bob paid 10.00 for Cy; opened on its Balances tab. */
+    private fun flatBalances(): MainActivity {
         withDb { _, repo ->
             val gid = repo.upsertGroup(Group(name = "Flat", currencyCode = "EUR"))
             val (ann, bob, cy) = listOf("Ann", "Bob", "Cy").map { repo.insertMember(Member(groupId = gid, name = it)) }
             val equal = SplitInput(SplitType.EQUAL, emptyMap<Long, Long>(), emptyMap<Long, Int>())
-            for ((payer, debtor) in listOf(ann to bob, bob to cy)) {
+            for ((payer, debtor) in listOf(bob to cy, ann to bob)) {
                 repo.saveExpense(Expense(0L, gid, payer, 1000L, "EUR", ExpenseCategory.FOOD, null, 5L, null, null, 5L, null, SplitType.EQUAL, 0L, 0L),
                     listOf(debtor), equal, null, null)
             }
@@ -193,10 +193,46 @@ class GroupDetailTest {
         val app = launch()
         screen(app) { "Flat" in it }.click("Flat")
         screen(app) { "2 expenses" in it.joinToString() }.click("Balances")
+        return app
+    }
+
+    @Test
+    fun simplifiedDebtsTurnTwoPairPaymentsIntoOne() {
+        val app = flatBalances()
         assertTrue(screen(app) { "Cy → Ann: 10.00 EUR" in it }.texts().contains("Open with 2"))
         (nodes(screen(app).root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
         assertTrue(screen(app) { "Bob → Ann: 10.00 EUR" in it }.texts().containsAll(listOf("Cy → Bob: 10.00 EUR",
             "Simplified. Settle all records 1 payments and clears every balance; the 2 listed below can also be settled one at a time.")))
+    }
+
+    @Test
+    fun settleAllAsksThenRecordsEveryListedPayment() {
+        val app = flatBalances()
+        (nodes(screen(app) { "Cy → Ann: 10.00 EUR" in it }.root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
+        screen(app) { "Cy → Bob: 10.00 EUR" in it }.click("Settle all (1)")
+        screen(app) { "Settle all?" in it }.click("Cancel")
+        screen(app) { "Settle all?" !in it }.click("Settle all (1)")
+        screen(app) { "Settle all?" in it }.click("Settle all")
+        // Bob is paid by Cy before he pays Ann, though his payment is listed first.
+        assertTrue(screen(app) { "Everyone is settled." in it }.texts().count { it == "Settled up" } == 3)
+        screen(app).click("Activity")
+        screen(app) { "Bob paid Ann 10.00 EUR" in it && "Cy paid Bob 10.00 EUR" in it }
+    }
+
+    @Test
+    fun settleAllWithARateMissingRecordsNothingAndSaysWhy() {
+        val gid = friendOwing()
+        withDb { _, repo ->
+            val me = repo.observeGroup(gid).first()!!.selfMemberId!!
+            repo.saveExpense(Expense(0L, gid, me, 800L, "USD", ExpenseCategory.FOOD, "Taxi", 5L, null, null, 5L, null, SplitType.EQUAL, 0L, 0L),
+                listOf(me), SplitInput(SplitType.EQUAL, emptyMap<Long, Long>(), emptyMap<Long, Int>()), null, null)
+        }
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Settle all (1)" in it }.click("Settle all (1)")
+        screen(app) { "Settle all?" in it }.click("Settle all")
+        assertTrue(screen(app) { "no rate entered for USD, so there is nothing to settle in EUR" in it }.texts().contains("Owes 5.00 EUR"))
+        assertTrue(withDb { _, repo -> repo.settlementsFlow(gid).first().isEmpty() })
     }
 
     @Test

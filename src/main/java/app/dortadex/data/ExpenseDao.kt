@@ -261,7 +261,21 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
         return java.math.BigDecimal(amount.trim().replace(",", ".")).movePointRight(digits).longValueExact()
     }
 
-    suspend fun countAll(): Int = d.tx(true) { it.count("SELECT COUNT(*) FROM expenses") }
+    /**
+     * Settle all: records every payment of group [groupId]'s plan ([load]) in one transaction, each
+     * checked as one payment is (RecordSettlement); a refused one throws and none is kept. The
+     * checks run on the transaction's own thread, so their reads and writes join it.
+     */
+    suspend fun countAll(groupId: Long, simplify: Boolean) = d.tx { kotlinx.coroutines.runBlocking {
+        val plan = load(groupId, simplify).toMutableList()
+        while (plan.isNotEmpty()) {
+            // A member owed by others pays once they have paid: next is a payment its payer still owes.
+            val net = computeBalances(groupId)
+            val t = plan.firstOrNull { -(net[it.from] ?: 0L) >= it.amountMinor } ?: plan.first()
+            plan.remove(t)
+            RecordSettlement(this@ExpenseRepository, Settlement(0L, groupId, t.from, t.to, t.amountMinor, System.currentTimeMillis(), null)).invoke()
+        }
+    } }
 
     /** The expense with its shares and payments by member and its items, or null. */
     suspend fun getBundle(expenseId: Long): ExpenseBundle? = d.tx(true) { c ->

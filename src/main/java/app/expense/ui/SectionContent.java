@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The suggested-transfers header of the balances tab: which currencies lack a rate, and the
- * button that opens the settle-up plan (flagState).
+ * The suggested-transfers header of the balances tab: which currencies lack a rate, the button
+ * that opens the settle-up plan (flagState) and Settle all, which records the whole plan.
  */
 public final class SectionContent implements R3.f_2 {
     public final W.MutableState nameState;
@@ -43,6 +43,22 @@ public final class SectionContent implements R3.f_2 {
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new e0.e_2(466738687, ContentSlot.shareOutlinedButton, false),
                 composer, 0, 0);
+        // Settle all (countsState payments) asks first, in the dialog nameState opens.
+        W.a0_2 asking = (W.a0_2) nameState;
+        R.w_2.b(new StateSetterAction(asking, 16), null, true, null, null, null, null, null, null,
+                new e0.e_2(466738688, new CommentsHeader((W.a0_2) countsState, 1), false), composer, 0, 0);
+        if ((Boolean) asking.getValue()) {
+            R.w_2.a(new StateSetterAction(asking, 18), (R3.e_2) (c, ch) -> {
+                R.w_2.s(new app.work.tasks.ActionRunnable(scope, viewModel, snackbarHostState, asking, 9), null, true, null,
+                        null, null, null, null, null, ComposableLambdas.buttonContent, c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (R3.e_2) (c, ch) -> {
+                R.w_2.s(new StateSetterAction(asking, 18), null, true, null, null, null, null, null, null,
+                        new e0.e_2(466738689, ContentSlot.cancelButton, false), c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, new e0.e_2(466738690, LabelComposable.settleAllLabel, false), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }
