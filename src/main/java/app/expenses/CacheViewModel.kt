@@ -173,7 +173,7 @@ class CacheViewModel(
     @JvmField val toggleState = isOnline
 
     suspend fun countItems(): String? = try {
-        withContext(Dispatchers.IO) { repo.countAll() }
+        withContext(Dispatchers.IO) { repo.countAll(syncTime.value, isOnline.value) }
         null
     } catch (e: Throwable) { e.message }
 
