@@ -155,10 +155,11 @@ class GroupDetailTest {
         val app = openFriend()
         screen(app).click("Balances")
         screen(app) { "Zoe → Me: 5.00 EUR" in it }.click("Record")
+        fun record() = (nodes(screen(app).root()).last { it.label() == "Record" && it.click() != null }.click() as Function0<*>).invoke()
         screen(app) { "Zoe → Me" in it }.type("Amount (EUR)", "6")
-        screen(app).click("Save")
+        record()
         screen(app) { "this payment is more than the 5.00 EUR owed" in it }.type("Amount (EUR)", "5")
-        screen(app).click("Save")
+        record()
         assertTrue(screen(app) { "Everyone is settled." in it }.texts().contains("You are settled up"))
         assertTrue(withDb { _, repo -> repo.settlementsFlow(gid).first().single().amountMinor } == 500L)
     }

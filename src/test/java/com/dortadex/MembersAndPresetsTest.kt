@@ -63,7 +63,7 @@ class MembersAndPresetsTest {
         screen(app).click("Save preset")
         screen(app) { "drinkers" in it }
         assertTrue(subgroups() == listOf("drinkers:Zoe"))
-        (nodes(screen(app).root()).single { it.kind == "iconButton" && it.label() == "" }.click() as Function0<*>).invoke()
+        screen(app).click("Delete drinkers")
         screen(app) { "drinkers" !in it }
         assertTrue(subgroups().isEmpty())
     }

@@ -25,10 +25,11 @@ public final class AsyncAvatarContent implements R3.e_2 {
         // The body runs unless the low two bits of changed equal 2 and composer.F() is true.
         // Otherwise W() is called and nothing is rebuilt.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
-            Long v = MoneyFormat.parseLongOrNull((String) idTextState.getValue());
+            // The amount as the dialog fills it ("12.50"), in minor units.
+            Long v = MoneyFormat.parseAmount((String) idTextState.getValue());
             long groupId = -1;
             // Zero, negative and unparsable text all give -1. For example, "0" and "abc" give -1,
-            // while "15" gives 15.
+            // while "15" gives 1500.
             if (v != null && v.longValue() > 0L) {
                 groupId = v.longValue();
             }

@@ -523,7 +523,7 @@ public final class BillSplitContent implements R3.f_2 {
                     }
                     R3.a_2 onPreset = (R3.a_2) rememberedPreset;
                     composer.s();
-                    R.m0_2.b(onPreset, e0.j_2.c(1185623647, new PresetLabel(subgroup, 0), composer), null, false, null,
+                    R.m0_2.b(onPreset, e0.j_2.c(1185623647, new DeleteExpenseContent(subgroup, 0), composer), null, false, null,
                             null, null, null, null, null, null, composer, 48, 0);
                 }
                 composer.s();

@@ -591,7 +591,7 @@ public abstract class ExpenseScreenKt2 {
                             | composer.f(transferKey);
                     Object saveValue = composer.Q();
                     if (saveChanged || saveValue == empty) {
-                        RecordTransferAction recordAction = new RecordTransferAction(scope, savingTransfer, viewModel2,
+                        ToggleLaunchAction recordAction = new ToggleLaunchAction(scope, savingTransfer, viewModel2,
                                 mut, editState, transferKey);
                         composer.m0(recordAction);
                         saveValue = recordAction;
@@ -977,7 +977,7 @@ public abstract class ExpenseScreenKt2 {
             R3.a_2 dateFactory = (R3.a_2) dateInit;
             composer.p(false);
             W.a0_2 date2 = (W.a0_2) h0.j_2.e(dateInputs, dateFactory, composer, 48);
-            R.w_2.a(dismiss, e0.j_2.c(-237446732, new SaveButton(save, date2, canDelete, name2), composer), null,
+            R.w_2.a(dismiss, e0.j_2.c(-237446732, new AsyncAvatarContent(save, date2, canDelete, name2), composer), null,
                     e0.j_2.c(1209134134, new DismissButton(dismiss, canDelete), composer), null,
                     e0.j_2.c(-1639252296, new DialogText(0, name, currencyCode), composer),
                     e0.j_2.c(-915961863, new S.n0_2(name2, date2, amount, date, 5), composer), null, 0L, 0L, 0L, 0L,

@@ -214,7 +214,7 @@ public final class PresetsContent implements R3.f_2 {
                             R3.a_2 onDelete = (R3.a_2) deleteValue;
                             composer.p(false);
                             R.w_2.i(onDelete, null, false, null, null, null,
-                                    e0.j_2.c(-1974004810, new PresetLabel(preset, 1), composer), composer, 1572864, 62);
+                                    e0.j_2.c(-1974004810, new DeleteExpenseContent(preset, 1), composer), composer, 1572864, 62);
                             // Closes the preset row node. The two lines after it close the loop
                             // group and the outer column node.
                             composer.p(true);

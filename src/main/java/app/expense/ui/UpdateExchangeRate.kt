@@ -12,7 +12,7 @@ class UpdateExchangeRate(
     private val sourceLabel: String,
     private val isLoadingState: MutableState<Boolean>,
     private val resultState: MutableState<String?>,
-    private val rateState: MutableState<Pair<Long, Long>?>
+    private val rateState: MutableState<C3.k_2?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val message = exchangeRepository.updateEntry(currencyPair.from, currencyPair.to, dateMillis, sourceLabel)
@@ -20,6 +20,6 @@ class UpdateExchangeRate(
         isLoadingState.value = false
         resultState.value = message
         // Null means success; only then is the pair reset, so a failure keeps it.
-        if (message == null) rateState.value = 0L to 0L
+        if (message == null) rateState.value = C3.k_2(0L, 0L)
     }
 }
