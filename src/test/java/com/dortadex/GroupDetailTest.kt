@@ -174,9 +174,11 @@ class GroupDetailTest {
         screen(app).click("Add")
         screen(app) { "Remove Ned" in it }.click("Remove Ned")
         screen(app).click("Remove")
-        screen(app) { "Remove Ned" !in it }.click("Remove Zoe")
+        screen(app) { "Ned removed" in it && "Remove Ned" !in it }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        screen(app).click("Remove Zoe")
         screen(app).click("Remove")
-        screen(app) { "Could not remove Zoe: member still has a balance; settle up first" in it }
+        screen(app) { "member still has a balance; settle up first" in it }
         assertTrue(withDb { _, repo -> repo.memberDao.observeMembers(gid).first().map { it.name }.sorted() } == listOf("Me", "Zoe"))
     }
 

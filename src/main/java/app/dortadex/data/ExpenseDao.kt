@@ -187,8 +187,10 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     suspend fun saveCustomCategory(category: CustomCategory): Any? = saveCategory(category)
 
-    /** Deletes a custom category that no expense uses. */
-    suspend fun cleanupOld(categoryId: Long) = deleteById(categoryId)
+    /** Removes member [memberId] once RemoveMemberJob's checks pass; a member already gone is left alone. */
+    suspend fun cleanupOld(memberId: Long) {
+        RemoveMemberJob(this).removeMember(d.tx(true) { it.q<Member?>(25, memberId) } ?: return, memberId)
+    }
 
     suspend fun deleteById(id: Long) {
         d.tx { c ->

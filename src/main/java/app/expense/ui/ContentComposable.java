@@ -55,7 +55,7 @@ public final class ContentComposable implements R3.e_2 {
                     // changed, or when nothing is stored yet. A new snackbar host or state alone
                     // keeps the old action.
                     if (changedLabel || rememberedValue == W.l_2.a) {
-                        rememberedValue = new PresetRow(j, (m4_2) this.quaternary, this.state, (CoroutineScope) this.primary, label, viewModel);
+                        rememberedValue = new LaunchTask(j, (m4_2) this.quaternary, (W.a0_2) this.state, (CoroutineScope) this.primary, label, viewModel);
                         composer.m0(rememberedValue);
                     }
                     composer.p(false);
@@ -78,7 +78,7 @@ public final class ContentComposable implements R3.e_2 {
                     // Only the handler, the state and the seed are compared here. A change in the
                     // other three states alone reuses the stored action.
                     if (changedSeed2 || rememberedValue2 == W.l_2.a) {
-                        rememberedValue2 = new PresetRow(this.seed, (kotlin.jvm.functions.Function5) this.primary, this.state, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.quaternary);
+                        rememberedValue2 = new LaunchTask(this.seed, (kotlin.jvm.functions.Function5) this.primary, (W.a0_2) this.state, (W.a0_2) this.secondary, (W.a0_2) this.tertiary, (W.a0_2) this.quaternary);
                         composer2.m0(rememberedValue2);
                     }
                     composer2.p(false);

@@ -37,7 +37,7 @@ public final class LaunchTask implements R3.a_2 {
     /**
      * Variant 3 stores only states and the callback. Their values are read at click time.
      */
-    public LaunchTask(long value, R3.h_2 payload, W.a0_2 state, W.a0_2 scope, W.a0_2 subject, W.a0_2 extra) {
+    public LaunchTask(long value, kotlin.jvm.functions.Function5 payload, W.a0_2 state, W.a0_2 scope, W.a0_2 subject, W.a0_2 extra) {
         variant = 3;
         this.payload = payload;
         this.value = value;
@@ -123,7 +123,7 @@ public final class LaunchTask implements R3.a_2 {
                     ExpenseCategory type = (ExpenseCategory) ((W.a0_2) scope).getValue();
                     Frequency date = (Frequency) ((W.a0_2) subject).getValue();
                     String description = (String) ((W.a0_2) extra).getValue();
-                    ((R3.h_2) payload).n(accountId, amount, type, date, description);
+                    ((kotlin.jvm.functions.Function5) payload).invoke(accountId, amount, type, date, description);
                     return kotlin.Unit.INSTANCE;
                 }
         }
