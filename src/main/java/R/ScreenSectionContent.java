@@ -120,7 +120,7 @@ public final class ScreenSectionContent implements R3.f_2 {
                     boolean invalid = composer.h(viewModel) | composer.f(member);
                     Object remembered = composer.Q();
                     if (invalid || remembered == empty) {
-                        remembered = new n.z0_2(viewModel, 7, member);
+                        remembered = new app.animation.ActionHandler(viewModel, 7, member);
                         composer.m0(remembered);
                     }
 

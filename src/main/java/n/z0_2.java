@@ -3,7 +3,7 @@ package n;
 import kotlin.Unit;
 import material.M3;
 
-/** App lambdas grouped under one class; the kind says which body runs. */
+/** The group editor's member list (kind 11). */
 public final class z0_2 implements R3.c_2 {
     public final Object d;
     public final int e;
@@ -17,20 +17,6 @@ public final class z0_2 implements R3.c_2 {
 
     @Override // R3.c_2
     public final Object m(Object scope) {
-        if (this.e == 7) {
-            // Kind 7: the settle-up reminder switch of member f, stored through view model d.
-            app.expenses.CacheViewModel viewModel = (app.expenses.CacheViewModel) this.d;
-            long memberId = ((app.dortadex.data.Member) this.f).memberId;
-            boolean enabled = (Boolean) scope;
-            d4.B_2.y(androidx.lifecycle.Q_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                    (s, cont) -> viewModel.setSettleNudge(memberId, enabled, (kotlin.coroutines.Continuation) cont), 3);
-            return Unit.INSTANCE;
-        }
-        if (this.e == 9) {
-            // Kind 9: a preset checkbox toggles member d in the selected ids f.
-            app.expense.ui.ExpenseScreenKt2.toggleSelection((W.a0_2) this.f, ((app.dortadex.data.Member) this.d).memberId);
-            return Unit.INSTANCE;
-        }
         // Kind 11: the group editor's members, one row each with a remove button. Removing a
         // stored member (positive id) also records its id for the save step; drafts just go.
         i0.r_2<app.dortadex.data.Member> members = (i0.r_2<app.dortadex.data.Member>) this.d;

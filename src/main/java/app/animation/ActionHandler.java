@@ -9,7 +9,6 @@ import android.view.View;
 import app.dortadex.data.Member;
 import app.expenses.CacheViewModel;
 import app.expenses.ExportViewModel;
-import app.expenses.SetEnabledJob;
 import app.expenses.UpdateCategoryJob;
 import app.expense.ui.ActivityEntryContent;
 import app.expense.ui.ExpenseScreenKt2;
@@ -89,7 +88,7 @@ public final class ActionHandler implements R3.c_2 {
                 long memberId = ((Member) this.second).memberId;
                 CacheViewModel cacheViewModel = (CacheViewModel) this.first;
                 // The job runs in the view model's scope with the member id and the checked state.
-                d4.B_2.y(androidx.lifecycle.Q_2.i(cacheViewModel), null, null, new SetEnabledJob(cacheViewModel, memberId, checked, null), 3);
+                d4.B_2.y(androidx.lifecycle.Q_2.i(cacheViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> cacheViewModel.setSettleNudge(memberId, checked, (kotlin.coroutines.Continuation) cont), 3);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 x.f_2 lazyListScope = (x.f_2) obj;

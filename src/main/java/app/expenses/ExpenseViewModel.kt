@@ -59,14 +59,6 @@ class ExpenseViewModel(
         withTransaction(queries.db, true, false, DaoQueries(28, subgroupId)) as List<Long>
     }.getOrNull()
 
-    /** Loads the defaults stored for [groupId]; [loaded] turns true even when the read fails. */
-    fun loadDefaults(groupId: Long) {
-        viewModelScope.launch {
-            _expense.value = runCatching { defaults.load(groupId) }.getOrNull()
-            _loading.value = true
-        }
-    }
-
     lateinit var job: Job
 
     fun saveExpense(

@@ -174,7 +174,7 @@ public abstract class ExpenseScreenKt {
             // reused.
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
-                SecurityConfig loadEffect = new SecurityConfig(cacheViewModel, groupId, expenseViewModel, null);
+                RestartJobSuspendLambda loadEffect = new RestartJobSuspendLambda(cacheViewModel, groupId, expenseViewModel, null);
                 composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
             }

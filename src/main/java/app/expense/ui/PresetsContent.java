@@ -138,7 +138,7 @@ public final class PresetsContent implements R3.f_2 {
                             boolean checkChanged = composer.f(member);
                             Object checkValue = composer.Q();
                             if (checkChanged || checkValue == emptyValue) {
-                                checkValue = new n.z0_2(member, 9, selectedState);
+                                checkValue = new app.animation.ActionHandler(member, 9, selectedState);
                                 composer.m0(checkValue);
                             }
                             R3.c_2 onCheckedChange = (R3.c_2) checkValue;
