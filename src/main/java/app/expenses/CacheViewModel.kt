@@ -168,14 +168,6 @@ class CacheViewModel(
 
     suspend fun generateDueExpenses() = intervalTicker()
 
-    /** The settle-up plan as share text, titled with the group name; null without a group. */
-    suspend fun planText(): String? {
-        val id = syncTime.value
-        val group = repo.groupFlow(id).first() ?: return null
-        val names = repo.memberDao.observeMembers(id).first().associate { it.memberId to it.name }
-        return app.expense.ui.CurrencyText.buildShareText(group.name, repo.load(id, isOnline.value), names)
-    }
-
     /** Set by DispatchingLambda kind 0. */
     @JvmField val toggleState = MutableStateFlow(false)
 

@@ -165,6 +165,18 @@ class GroupDetailTest {
     }
 
     @Test
+    fun copyFullSummaryCopiesTheTotalsEachBalanceAndThePlan() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Zoe → Me: 5.00 EUR" in it }.click("Share")
+        repeat(100) { if (screen(app).find("Copy full summary", true, false) == null) Thread.sleep(20) }
+        screen(app).click("Copy full summary")
+        val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip == "10.00 EUR total · 1 expense\nMe: Gets back 5.00 EUR\nZoe: Owes 5.00 EUR\n\nZoe\nZoe → Me: 5.00 EUR")
+    }
+
+    @Test
     fun aMemberIsAddedAndRemovedButOneWithABalanceStays() {
         val gid = friendOwing()
         val app = openFriend()

@@ -232,6 +232,27 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
         d.tx { it.q<Any?>(22, groupId) }
     }
 
+    /** Group [groupId] as its screen shows it: the header's totals, each member's balance line, then the plan. */
+    suspend fun readValue(groupId: Long): String? {
+        val names = HashMap<Long, String>()
+        val (group, head) = d.tx(true) { c ->
+            val group = groupOf(c, groupId) ?: return@tx null
+            val expenses = expensesOf(c, groupId)
+            val cur = group.currencyCode
+            val lines = mutableListOf(app.expense.ui.MoneyFormat.format(convertedTotal(expenses, cur, c.q(20, groupId)), cur) +
+                " total · " + if (expenses.size == 1) "1 expense" else "${expenses.size} expenses")
+            val balances = balancesOn(c, groupId)
+            for (m in c.q<List<Member>>(24, groupId)) {
+                names[m.memberId] = m.name
+                val b = balances[m.memberId] ?: 0L
+                lines += m.name + ": " + if (b > 0) "Gets back " + app.expense.ui.MoneyFormat.format(b, cur)
+                    else if (b < 0) "Owes " + app.expense.ui.MoneyFormat.format(-b, cur) else "Settled up"
+            }
+            group to lines.joinToString("\n")
+        } ?: return null
+        return head + "\n\n" + app.expense.ui.CurrencyText.buildShareText(group.name, load(groupId, true), names)
+    }
+
     /**
      * The payments that settle group [groupId] in its currency, debtor first: with [simplify],
      * the fewest from the net balances (largest debt to largest credit); else one per pair.

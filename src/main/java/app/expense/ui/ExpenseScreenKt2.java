@@ -619,7 +619,8 @@ public abstract class ExpenseScreenKt2 {
             if (planChanged || planValue == empty) {
                 // The plan effect is rebuilt only for a new view model. It runs keyed on
                 // confirmShown and groupId.
-                planValue = new LoadPlanTextEffect(viewModel2, confirmState, inviteError, null);
+                planValue = (R3.e_2) (s, cont) -> ResolveOptionalValueKt.resolveOptionalValue(viewModel2, confirmState, inviteError,
+                        (kotlin.coroutines.Continuation) cont);
                 composer.m0(planValue);
             }
             R3.e_2 planEffect = (R3.e_2) planValue;
