@@ -119,7 +119,7 @@ class MembersAndPresetsTest {
         val gid = friend()
         val app = balances()
         screen(app).click("+ Add")
-        screen(app) { "Choose file" in it }.click("Choose file")
+        screen(app) { "Add photo" in it }.click("Add photo")
         val uri = android.net.Uri.parse("content://media/picked/2")
         org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(byteArrayOf(4, 5)))
         val shadow = org.robolectric.Shadows.shadowOf(app)

@@ -719,9 +719,9 @@ public abstract class ExpenseScreenKt2 {
                 R3.a_2 onCloseInput = (R3.a_2) closeInputValue;
                 composer.s();
                 R.w_2.a(onCloseInput,
-                        e0.j_2.c(-1681243927, new S.n0_2(viewModel2, dialogText, extra, showDelete, 2), composer), null,
+                        e0.j_2.c(-1681243927, new app.ui.ExchangeRateContent(viewModel2, dialogText, extra, showDelete, 2), composer), null,
                         e0.j_2.c(-1738109273, new D2_2(showDelete, 5), composer), null, ComposersKt.inputTitle,
-                        e0.j_2.c(324076356, new S.n0_2(exportLauncher, dialogText, extra, showGallery, 3), composer),
+                        e0.j_2.c(324076356, new app.ui.ExchangeRateContent(exportLauncher, dialogText, extra, showGallery, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -798,7 +798,7 @@ public abstract class ExpenseScreenKt2 {
                         e0.j_2.c(917700010, new ModalContent(groupId, childCurrency, childOffset, childName,
                                 recoveredVisible, childPicked, scope, viewModel2), composer),
                         null, e0.j_2.c(860834664, new D2_2(recoveredVisible, 7), composer), null, ComposersKt.hidden,
-                        e0.j_2.c(-1371947003, new S.n0_2(childCurrency, childName, childOffset, childPicked, 4),
+                        e0.j_2.c(-1371947003, new app.ui.ExchangeRateContent(childCurrency, (Object) childName, childOffset, childPicked, 4),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -980,7 +980,7 @@ public abstract class ExpenseScreenKt2 {
             R.w_2.a(dismiss, e0.j_2.c(-237446732, new SaveButton(save, date2, canDelete, name2), composer), null,
                     e0.j_2.c(1209134134, new DismissButton(dismiss, canDelete), composer), null,
                     e0.j_2.c(-1639252296, new DialogText(0, name, currencyCode), composer),
-                    e0.j_2.c(-915961863, new S.n0_2(name2, date2, amount, date, 5), composer), null, 0L, 0L, 0L, 0L,
+                    e0.j_2.c(-915961863, new app.ui.ExchangeRateContent(name2, date2, amount, date, 5), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, $dirty2 >> 15 & 0xe | 0x1b0c30, 0, 16276);
         }
         W.t0_2 restartScope = composer.u();
@@ -1034,13 +1034,6 @@ public abstract class ExpenseScreenKt2 {
     }
 
     /** Opens the image picker for a photo; pickFor holds the member it is for, or null for a new one. */
-    public static final void pickPhoto(c.k_2 launcher, W.a0_2 pickFor, Long memberId) {
-        pickFor.setValue(memberId);
-        e.f_2 request = new e.f_2();
-        request.a = f.d_2.a;
-        launcher.p0(request);
-    }
-
     public static final void setEnabled(W.a0_2 mutableState, boolean enabled) {
         mutableState.setValue(enabled);
     }
