@@ -3,7 +3,7 @@ package R;
 import kotlin.Unit;
 import material.M3;
 
-/** Small content lambdas over one state: the expense amount label, dialog dismiss buttons, a dialog's name field, an "add" action. */
+/** Small content lambdas over one state: the expense amount label, dialog dismiss buttons, a dialog's name field, an "add" action, the home button's icon. */
 public final class D2_2 implements R3.e_2, R3.f_2 {
     public final W.a0_2 d;
     public final int e;
@@ -35,6 +35,10 @@ public final class D2_2 implements R3.e_2, R3.f_2 {
                 M3.text(composer, group != null && group.archived ? "Unarchive" : "Archive");
                 break;
             }
+            case 11:
+                // The home button's icon: a close icon while its menu is open.
+                M3.icon(composer, Boolean.TRUE.equals(state.getValue()) ? "Close" : "Create");
+                break;
             case 13:
                 // The top-bar action that opens the sheet.
                 w_2.i((R3.a_2) () -> {

@@ -24,7 +24,7 @@ class GlobalRatesTest {
     @Test
     fun aDefaultRateAddedInSettingsIsShownAndStoredAndTheReversedPairReplacesIt() {
         val app = launch()
-        screen(app) { "New group" in it }.click("Settings")
+        screen(app) { "Groups" in it }.click("Settings")
         addRate(app, "eur", "usd", "1.1")
         screen(app) { "1 EUR = 1.1 USD" in it }
         assertEquals(listOf("EUR USD 1.1"), stored(app))
@@ -37,9 +37,10 @@ class GlobalRatesTest {
     @Test
     fun aDefaultRateConvertsAGroupsForeignExpense() {
         val app = launch()
-        screen(app) { "New group" in it }.click("Settings")
+        screen(app) { "Groups" in it }.click("Settings")
         addRate(app, "USD", "EUR", "0.5")
         screen(app) { "1 USD = 0.5 EUR" in it }.click("Groups")
+        screen(app).click("Create")
         screen(app).click("New group")
         saveGroup(app)
         screen(app).click("Trip")
@@ -53,7 +54,7 @@ class GlobalRatesTest {
     @Test
     fun badCodesOrRatesAreRefusedWithAMessage() {
         val app = launch()
-        screen(app) { "New group" in it }.click("Settings")
+        screen(app) { "Groups" in it }.click("Settings")
         addRate(app, "EUR", "EUR", "2")
         screen(app) { "Enter two different 3-letter currency codes." in it }
         addRate(app, "EU1", "USD", "2")

@@ -115,7 +115,7 @@ class GroupDetailTest {
         friendOwing()
         val app = openFriend()
         screen(app).click("Dinner")
-        assertTrue(screen(app) { "Close" in it }.texts().containsAll(listOf("Paid by Me · FOOD", "Me owes 5.00 EUR", "Zoe owes 5.00 EUR")))
+        assertTrue(screen(app) { "Close" in it }.texts().containsAll(listOf("10.00 EUR · FOOD", "Me paid 10.00 EUR", "Me owes 5.00 EUR", "Zoe owes 5.00 EUR")))
         screen(app).click("Close")
         assertTrue(screen(app) { "Close" !in it }.texts().contains("Dinner"))
     }

@@ -106,7 +106,7 @@ class HomeAndTabsTest {
     /** Settings, from the home screen's top-bar action. */
     private fun settings(): MainActivity {
         val app = launch()
-        screen(app) { "New group" in it }.click("Settings")
+        screen(app) { "Groups" in it }.click("Settings")
         screen(app) { "Appearance" in it }
         return app
     }
@@ -223,7 +223,8 @@ class HomeAndTabsTest {
         screen(app).type("Default currency (ISO)", "gbp")
         screen(app).click("Save")
         screen(app) { screen(app).find("Default currency (ISO)", false, true).value == "GBP" }.click("Groups")
-        screen(app) { "Add friend" in it }.click("Add friend")
+        screen(app).click("Create")
+        screen(app).click("Add friend")
         // A blank name leaves Add disabled.
         assertEquals(null, nodes(app, "button").single { it.texts(ArrayList()) == listOf("Add") }.click())
         screen(app).type("Friend name", " Bob ")

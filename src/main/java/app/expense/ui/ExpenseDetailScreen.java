@@ -48,7 +48,7 @@ public final class ExpenseDetailScreen implements R3.f_2 {
             W.a0_2 headerExtraState = this.headerExtraState;
             // The header state, back action and extra header state feed the top bar, with 9 passed
             // as its variant.
-            e0.e_2 topBar = e0.j_2.c(1016459810, new R.P1_2(headerState, onBack, headerExtraState, 9), composer);
+            e0.e_2 topBar = e0.j_2.c(1016459810, new R.PageContent(headerState, onBack, headerExtraState, 9), composer);
             DashboardViewModel state = this.state;
             W.a0_2 titleState = this.titleState;
             W.g0_2 listState = this.listState;

@@ -73,7 +73,7 @@ public final class ItemComposableLambda implements R3.g_2 {
                     composer.b0(-1682442359);
                     e0.e_2 headline = e0.j_2.c(808360363, new R.O(4, comment), composer);
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.extra;
-                    e0.e_2 supporting = e0.j_2.c(-628252306, new R.P1_2(this.labels, comment, dateTimeFormatter, 5), composer);
+                    e0.e_2 supporting = e0.j_2.c(-628252306, new R.PageContent(this.labels, comment, dateTimeFormatter, 5), composer);
                     CacheViewModel cacheViewModel = (CacheViewModel) this.options;
                     R.D1_2.a(headline, null, null, supporting, null, e0.j_2.c(-154338320, new R.g_2(cacheViewModel, 16, comment), composer), null, 0.0F, 0.0F, composer, 199686, 470);
                     R.w_2.h(null, 0.0F, 0L, composer, 0);

@@ -45,7 +45,7 @@ public final class ListItemRenderer implements R3.g_2 {
                     // The index must lie inside items, otherwise get throws.
                     Member member = (Member) this.items.get(index);
                     composer.b0(-636815299);
-                    R.D1_2.a(e0.j_2.c(-1045699085, new MemberRow(member, 6), composer), null, null, null, null, e0.j_2.c(-869785864, new R.P1_2((i0.r_2) this.source, member, (i0.r_2) this.labels, 8), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                    R.D1_2.a(e0.j_2.c(-1045699085, new MemberRow(member, 6), composer), null, null, null, null, e0.j_2.c(-869785864, new R.PageContent((i0.r_2) this.source, member, (i0.r_2) this.labels, 8), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                     composer.p(false);
                 } else {
                     composer.W();

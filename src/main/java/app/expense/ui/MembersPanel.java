@@ -396,7 +396,7 @@ public final class MembersPanel implements R3.f_2 {
                     composer.p(false);
                     // The confirm content receives the view model, the non-null id and onFinished.
                     // The dismiss content receives only the shown state.
-                    R.w_2.a(onDismiss, e0.j_2.c(1468646224, new R.P1_2(viewModel, id, onFinished, 7), composer), null,
+                    R.w_2.a(onDismiss, e0.j_2.c(1468646224, new R.PageContent(viewModel, id, onFinished, 7), composer), null,
                             e0.j_2.c(1624888402, new D2_2(shownState, 9), composer), null, ListSingletons.singletonV, ListSingletons.singletonW, null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1772598, 0, 16276);
                 }

@@ -5,10 +5,8 @@ import app.dortadex.data.Comment;
 import app.dortadex.data.Expense;
 import app.dortadex.data.ExpenseBundle;
 import app.dortadex.data.ExpenseItem;
-import data.ExpenseLabels;
 import app.dortadex.data.Member;
 import app.dortadex.data.RecurringTemplate;
-import forms.FormState;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -17,13 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import ui.ActionContent;
-import ui.ButtonLabels;
-import ui.ClickLambda;
-import ui.MoneyFormat;
-import ui.ScreenContentLambda;
-import ui.StateAccess;
-import ui.StateLambda;
-import viewmodel.AppViewModel;
+import app.expense.ui.MoneyFormat;
+import app.expense.ui.StateAction;
+import app.expense.ui.StateSetterAction;
+import app.expense.ui.UiContent;
+import app.expenses.SettingsViewModel;
 
 /* Several composable lambdas in one class; caseIndex selects the one that runs. */
 public final class PageContent implements R3.e_2 {
@@ -278,7 +274,7 @@ public final class PageContent implements R3.e_2 {
                     // The formatter must carry a zone, because formatting an Instant with date or
                     // time fields and no zone throws UnsupportedTemporalTypeException. createdAt
                     // is read as epoch milliseconds.
-                    f5.b(strStr + " · " + ((DateTimeFormatter) this.content).format(Instant.ofEpochMilli(comment.createdAt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    f5.b(strStr + " · " + ((DateTimeFormatter) this.content).format(Instant.ofEpochMilli(comment.timeEpoch)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -305,14 +301,14 @@ public final class PageContent implements R3.e_2 {
                     Expense expense = bundle.expense;
                     // The header uses the expense currency, and every paid, owed and item line
                     // below reuses it.
-                    f5.b(MoneyFormat.format(expense.amount, expense.currency) + " · " + ExpenseLabels.describe(expense, (Map) this.extra), null, 0L, 0L, null, null, null,
+                    f5.b(MoneyFormat.format(expense.amountMinor, expense.currencyCode) + " · " + app.dortadex.data.ExpenseSplitKt.currencyLabel(expense, (Map) this.extra), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((C5) composer.j(D5.a)).k, composer, 0, 0, 131070);
                     w_2.h(null, 0.0F, 0L, composer, 0);
                     composer.b0(-399513245);
                     // Lines follow the map's own iteration order. An empty paid map draws no lines
                     // but still opens and closes the b0 group.
-                    Iterator iterator = bundle.paid.entrySet().iterator();
-                    String currency = expense.currency;
+                    Iterator iterator = bundle.payments.entrySet().iterator();
+                    String currency = expense.currencyCode;
                     Map names = (Map) this.content;
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
@@ -332,7 +328,7 @@ public final class PageContent implements R3.e_2 {
                     // Each b0 group here is closed by p(false) before the next one opens, so the
                     // three groups stay balanced.
                     composer.b0(-399505405);
-                    for (Map.Entry entry : (Set<Map.Entry>) bundle.owed.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) bundle.shares.entrySet()) {
                         long memberId = ((Number) entry.getKey()).longValue();
                         long amount = ((Number) entry.getValue()).longValue();
                         String name = (String) names.get(memberId);
@@ -346,7 +342,7 @@ public final class PageContent implements R3.e_2 {
                     composer.b0(-399498570);
                     // Items use the .l text style, while the paid and owed lines use .k.
                     for (ExpenseItem item : (List<ExpenseItem>) bundle.items) {
-                        f5.b("· " + item.name + ": " + MoneyFormat.format(item.amount, currency), null, 0L, 0L, null, null, null, 0L,
+                        f5.b("· " + item.label + ": " + MoneyFormat.format(item.amountMinor, currency), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((C5) composer.j(D5.a)).l, composer, 0, 0, 131070);
                     }
                     composer.p(false);
@@ -364,7 +360,7 @@ public final class PageContent implements R3.e_2 {
                     composer.W();
                 } else {
                     composer.b0(-1288440024);
-                    AppViewModel viewModel = (AppViewModel) this.state;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.state;
                     boolean modelChanged = composer.h(viewModel);
                     Long id = (Long) this.extra;
                     // The non-short-circuit | makes every check call run on each pass. The click
@@ -379,7 +375,7 @@ public final class PageContent implements R3.e_2 {
                     }
                     R3.a_2 onClick = (R3.a_2) remembered;
                     composer.p(false);
-                    w_2.s(onClick, null, false, null, null, null, null, null, null, ButtonLabels.itemActionLabel, composer, 805306368, 510);
+                    w_2.s(onClick, null, false, null, null, null, null, null, null, app.expense.ui.SettingsContent.DELETE_BUTTON, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -399,12 +395,12 @@ public final class PageContent implements R3.e_2 {
                     // The same rule applies to primary, member and secondary, and ClickLambda is
                     // built with case 2.
                     if (invalid || remembered == empty) {
-                        remembered = new ClickLambda(primary, member, secondary, 2);
+                        remembered = new StateAction(primary, member, secondary, 2);
                         composer.m0(remembered);
                     }
                     R3.a_2 onClick = (R3.a_2) remembered;
                     composer.p(false);
-                    w_2.s(onClick, null, false, null, null, null, null, null, null, ButtonLabels.memberActionLabel, composer, 805306368, 510);
+                    w_2.s(onClick, null, false, null, null, null, null, null, null, app.expense.ui.ContentSlot.removeButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -431,7 +427,7 @@ public final class PageContent implements R3.e_2 {
                     W.r_2.C(composer, K0.f_2.h);
                     W.r_2.G(K0.f_2.d, composer, materializedModifier);
                     W.a0_2 expandedState = (W.a0_2) this.state;
-                    boolean visible = StateAccess.isShown(expandedState);
+                    boolean visible = (Boolean) expandedState.getValue();
                     m.P fadeIn = m.K_2.c(null, 3);
                     // Both size animations use a 1x1 visibility threshold.
                     n.h0_2 expandSpec = n.c_2.p(0.0F, 400.0F, new h1.l_2(1L << 32 | 1L & 0xffffffffL), 1);
@@ -449,13 +445,13 @@ public final class PageContent implements R3.e_2 {
                     m.u_2 shrinkTowards = m.u_2.o;
                     k0.j_2 shrinkClip = S3.k_2.a(shrinkAlignment, k0.c_2.m) ? k0.c_2.e : S3.k_2.a(shrinkAlignment, k0.c_2.o) ? k0.c_2.k : k0.c_2.h;
                     m.x_2.c(visible, null, enterTransition, fadeOut.a(m.K_2.f(new m.J_2(3, shrinkTowards), shrinkClip, shrinkSpec, true)), null,
-                            e0.j_2.c(-642268012, new ScreenContentLambda((R3.a_2) this.extra, expandedState, (W.a0_2) this.content, 3), composer), composer, 1600518);
+                            e0.j_2.c(-642268012, new UiContent((R3.a_2) this.extra, expandedState, (W.a0_2) this.content, 3), composer), composer, 1600518);
                     composer.b0(1997780203);
                     Object remembered = composer.Q();
                     // The lambda is built only when the slot is empty, so it keeps the
                     // expandedState seen on the first run.
                     if (remembered == empty) {
-                        remembered = new StateLambda(expandedState, 6);
+                        remembered = new StateSetterAction(expandedState, 6);
                         composer.m0(remembered);
                     }
                     R3.a_2 onClick = (R3.a_2) remembered;
@@ -480,8 +476,8 @@ public final class PageContent implements R3.e_2 {
                     // nextAt is converted in the device's default zone. So nextAt 0 shows
                     // 1970-01-01 under UTC but 1969-12-31 in zones west of UTC.
                     String currency = (String) this.content;
-                    f5.b(payer + " pays " + MoneyFormat.format(template.amount, currency) + " · next "
-                            + Instant.ofEpochMilli(template.nextAt).atZone(ZoneId.systemDefault()).toLocalDate(), null, 0L,
+                    f5.b(payer + " pays " + MoneyFormat.format(template.amountMinor, currency) + " · next "
+                            + Instant.ofEpochMilli(template.nextDueEpoch).atZone(ZoneId.systemDefault()).toLocalDate(), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
@@ -505,7 +501,7 @@ public final class PageContent implements R3.e_2 {
                     composer.W();
                 } else {
                     V2_2.b(null, null, 0L, 0L, 0.0F, null,
-                            e0.j_2.c(762097538, new ScreenContentLambda((FormState) this.state, (R3.c_2) this.extra, (String) this.content, 6), composer), composer,
+                            e0.j_2.c(762097538, new UiContent((q3.d_2) this.state, (R3.c_2) this.extra, (String) this.content, 6), composer), composer,
                             1572864);
                 }
                 return unit;
