@@ -176,7 +176,7 @@ public final class MembersPanel implements R3.f_2 {
             Object listContent = composer.Q();
             if (listsChanged || listContent == companion) {
                 // The list content depends on both lists, so a change to either one rebuilds it.
-                listContent = new n.z0_2(memberList, 11, otherList);
+                listContent = new app.animation.ActionHandler(memberList, 11, otherList);
                 composer.m0(listContent);
             }
             R3.c_2 listItems = (R3.c_2) listContent;
