@@ -6,7 +6,8 @@ import app.expenses.SearchViewModel;
 /**
  * Merged two-argument composable lambdas (composer, changed); kind selects the body. The kinds
  * written here are those whose body the callers show: 8 runs a captured slot with its holder as
- * scope, 14 composes a NavHost destination, 17 is a scaffold's snackbar slot over two hosts, 21
+ * scope, 14 composes a NavHost destination, 16 a comment row's delete button, 17 is a scaffold's
+ * snackbar slot over two hosts, 21
  * and 24 are lines of activity rows, 22 is the delete-group confirm button, 23 an archived
  * group's unarchive button and 26 the clear button at the end of the search field.
  */
@@ -40,6 +41,13 @@ public final class g_2 implements R3.e_2 {
                 ((kotlin.jvm.functions.Function4) entry.e.content).invoke(second, entry, composer, 0);
                 break;
             }
+            case 16:
+                // first is the view model, second the comment.
+                w_2.i((R3.a_2) () -> {
+                    ((app.expenses.CacheViewModel) first).deleteComment(((app.dortadex.data.Comment) second).id);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, app.expense.ui.SpringSpecs.stiffSpring, composer, 0, 0);
+                break;
             case 17:
                 w_2.q(first, null, null, composer, 0);
                 w_2.q(second, null, null, composer, 0);

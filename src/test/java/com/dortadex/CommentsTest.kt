@@ -57,7 +57,7 @@ class CommentsTest {
         val app = openDinnerComments()
         screen(app).type("Add a comment", " Thanks! ")
         screen(app).click("Send comment")
-        assertTrue(screen(app) { "Me: Thanks!" in it }.texts().contains("Comments (1)"))
+        assertTrue(screen(app) { "Thanks!" in it }.texts().let { "Comments (1)" in it && it.any { t -> t.startsWith("Me · ") } })
         assertTrue(comments().single().text == "Thanks!")
         screen(app).click("Delete comment")
         screen(app) { "No comments yet." in it }

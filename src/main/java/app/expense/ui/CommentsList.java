@@ -1,30 +1,26 @@
 package app.expense.ui;
 
-import app.dortadex.data.Comment;
 import app.dortadex.data.Expense;
 import app.expenses.CacheViewModel;
 
-import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The expense detail's list: the expense (what, how much, who paid), "Comments (n)", the empty note
- * while there are none, then one row per comment: its author, text and time, and "Delete comment".
+ * while there are none, then one row per comment (ItemComposableLambda kind 0).
  */
 public final class CommentsList implements R3.c_2 {
     public final Expense expense;
     public final Map names;
-    public final W.a0_2 postState;
     public final W.a0_2 comments;
     public final DateTimeFormatter formatter;
     public final CacheViewModel vm;
 
-    public CommentsList(Expense expense, Map names, W.a0_2 postState, W.a0_2 comments, DateTimeFormatter formatter, CacheViewModel vm) {
+    public CommentsList(Expense expense, Map names, W.a0_2 comments, DateTimeFormatter formatter, CacheViewModel vm) {
         this.expense = expense;
         this.names = names;
-        this.postState = postState;
         this.comments = comments;
         this.formatter = formatter;
         this.vm = vm;
@@ -44,18 +40,7 @@ public final class CommentsList implements R3.c_2 {
         if (items.isEmpty()) {
             x.f_2.a(list, SpringSpecs.bouncySpring);
         }
-        for (Object each : items) {
-            Comment comment = (Comment) each;
-            x.f_2.a(list, (R3.f_2) (item, c, ch) -> {
-                text(names.getOrDefault(comment.authorId, "?") + ": " + comment.text, c);
-                text(formatter.format(Instant.ofEpochMilli(comment.timeEpoch)), c);
-                R.w_2.i((R3.a_2) () -> {
-                    vm.deleteComment(comment.id);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, SpringSpecs.stiffSpring, c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        list.b(items.size(), null, null, new e0.e_2(-1682442359, new ItemComposableLambda(items, names, formatter, vm, 0), true));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -125,7 +125,7 @@ public final class ExpenseDetailContent implements R3.f_2 {
                 Object cached = composer.Q();
                 W.e_2 empty = W.l_2.a;
                 if (changedInputs || cached == empty) {
-                    cached = new CommentsList(this.expense, this.categories, this.pickerState, this.selectedCategory, dateTimeFormatter, this.store);
+                    cached = new CommentsList(this.expense, this.categories, this.selectedCategory, dateTimeFormatter, this.store);
                     composer.m0(cached);
                 }
                 R3.c_2 listContent = (R3.c_2) cached;
