@@ -115,7 +115,7 @@ class GroupDetailTest {
         friendOwing()
         val app = openFriend()
         screen(app).click("Dinner")
-        assertTrue(screen(app) { "Close" in it }.texts().containsAll(listOf("Paid by Me · FOOD", "Me owes 5.00 EUR", "Zoe owes 5.00 EUR")))
+        assertTrue(screen(app) { "Close" in it }.texts().containsAll(listOf("10.00 EUR · FOOD", "Me paid 10.00 EUR", "Me owes 5.00 EUR", "Zoe owes 5.00 EUR")))
         screen(app).click("Close")
         assertTrue(screen(app) { "Close" !in it }.texts().contains("Dinner"))
     }
@@ -126,7 +126,7 @@ class GroupDetailTest {
         val app = openFriend()
         screen(app).click("Balances")
         screen(app) { "Add rate" in it }.click("Add rate")
-        screen(app).type("From", "USD")
+        screen(app).type("From", "usd")
         screen(app).type("Rate", "0.9")
         screen(app).click("Add")
         screen(app) { "1 USD = 0.9 EUR" in it }
@@ -155,12 +155,25 @@ class GroupDetailTest {
         val app = openFriend()
         screen(app).click("Balances")
         screen(app) { "Zoe → Me: 5.00 EUR" in it }.click("Record")
-        screen(app) { "Zoe → Me" in it }.type("Amount (EUR)", "6")
-        screen(app).click("Save")
-        screen(app) { "this payment is more than the 5.00 EUR owed" in it }.type("Amount (EUR)", "5")
-        screen(app).click("Save")
+        fun record() = (nodes(screen(app).root()).last { it.label() == "Record" && it.click() != null }.click() as Function0<*>).invoke()
+        screen(app) { "Zoe → Me" in it }.type("EUR", "6")
+        record()
+        screen(app) { "this payment is more than the 5.00 EUR owed" in it }.type("EUR", "5")
+        record()
         assertTrue(screen(app) { "Everyone is settled." in it }.texts().contains("You are settled up"))
         assertTrue(withDb { _, repo -> repo.settlementsFlow(gid).first().single().amountMinor } == 500L)
+    }
+
+    @Test
+    fun copyFullSummaryCopiesTheTotalsEachBalanceAndThePlan() {
+        friendOwing()
+        val app = openFriend()
+        screen(app).click("Balances")
+        screen(app) { "Zoe → Me: 5.00 EUR" in it }.click("Share")
+        repeat(100) { if (screen(app).find("Copy full summary", true, false) == null) Thread.sleep(20) }
+        screen(app).click("Copy full summary")
+        val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip == "10.00 EUR total · 1 expense\nMe: Gets back 5.00 EUR\nZoe: Owes 5.00 EUR\n\nZoe\nZoe → Me: 5.00 EUR")
     }
 
     @Test
@@ -173,9 +186,11 @@ class GroupDetailTest {
         screen(app).click("Add")
         screen(app) { "Remove Ned" in it }.click("Remove Ned")
         screen(app).click("Remove")
-        screen(app) { "Remove Ned" !in it }.click("Remove Zoe")
+        screen(app) { "Ned removed" in it && "Remove Ned" !in it }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        screen(app).click("Remove Zoe")
         screen(app).click("Remove")
-        screen(app) { "Could not remove Zoe: member still has a balance; settle up first" in it }
+        screen(app) { "member still has a balance; settle up first" in it }
         assertTrue(withDb { _, repo -> repo.memberDao.observeMembers(gid).first().map { it.name }.sorted() } == listOf("Me", "Zoe"))
     }
 

@@ -204,8 +204,10 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     suspend fun saveCustomCategory(category: CustomCategory): Any? = saveCategory(category)
 
-    /** Deletes a custom category that no expense uses. */
-    suspend fun cleanupOld(categoryId: Long) = deleteById(categoryId)
+    /** Removes member [memberId] once RemoveMemberJob's checks pass; a member already gone is left alone. */
+    suspend fun cleanupOld(memberId: Long) {
+        RemoveMemberJob(this).removeMember(d.tx(true) { it.q<Member?>(25, memberId) } ?: return, memberId)
+    }
 
     suspend fun deleteById(id: Long) {
         d.tx { c ->
@@ -245,6 +247,27 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
     /** Deletes group [groupId]; its members, expenses and every other row of it go with it. */
     suspend fun archiveCategory(groupId: Long) {
         d.tx { it.q<Any?>(22, groupId) }
+    }
+
+    /** Group [groupId] as its screen shows it: the header's totals, each member's balance line, then the plan. */
+    suspend fun readValue(groupId: Long): String? {
+        val names = HashMap<Long, String>()
+        val (group, head) = d.tx(true) { c ->
+            val group = groupOf(c, groupId) ?: return@tx null
+            val expenses = expensesOf(c, groupId)
+            val cur = group.currencyCode
+            val lines = mutableListOf(app.expense.ui.MoneyFormat.format(convertedTotal(expenses, cur, c.q(20, groupId)), cur) +
+                " total · " + if (expenses.size == 1) "1 expense" else "${expenses.size} expenses")
+            val balances = balancesOn(c, groupId)
+            for (m in c.q<List<Member>>(24, groupId)) {
+                names[m.memberId] = m.name
+                val b = balances[m.memberId] ?: 0L
+                lines += m.name + ": " + if (b > 0) "Gets back " + app.expense.ui.MoneyFormat.format(b, cur)
+                    else if (b < 0) "Owes " + app.expense.ui.MoneyFormat.format(-b, cur) else "Settled up"
+            }
+            group to lines.joinToString("\n")
+        } ?: return null
+        return head + "\n\n" + app.expense.ui.CurrencyText.buildShareText(group.name, load(groupId, true), names)
     }
 
     /**

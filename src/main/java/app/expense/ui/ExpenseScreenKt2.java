@@ -79,7 +79,7 @@ public abstract class ExpenseScreenKt2 {
             // becomes 4 and 8192 becomes 2.
             R.w_2.a(onDismiss, e0.j_2.c(-1878725798, new ActionButtons(0, onDismiss), composer), null, deleteButton, null,
                     e0.j_2.c(569906646, new R.O(6, expense), composer),
-                    e0.j_2.c(-2039160715, new R.P1_2(expense, customMap, names, 6), composer),
+                    e0.j_2.c(-2039160715, new R.PageContent(expense, customMap, names, 6), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty1 >> 12 & 0xe | 0x1b0030, 0, 16276);
         }
         W.t0_2 restartScope = composer.u();
@@ -591,7 +591,7 @@ public abstract class ExpenseScreenKt2 {
                             | composer.f(transferKey);
                     Object saveValue = composer.Q();
                     if (saveChanged || saveValue == empty) {
-                        RecordTransferAction recordAction = new RecordTransferAction(scope, savingTransfer, viewModel2,
+                        ToggleLaunchAction recordAction = new ToggleLaunchAction(scope, savingTransfer, viewModel2,
                                 mut, editState, transferKey);
                         composer.m0(recordAction);
                         saveValue = recordAction;
@@ -619,7 +619,8 @@ public abstract class ExpenseScreenKt2 {
             if (planChanged || planValue == empty) {
                 // The plan effect is rebuilt only for a new view model. It runs keyed on
                 // confirmShown and groupId.
-                planValue = new LoadPlanTextEffect(viewModel2, confirmState, inviteError, null);
+                planValue = (R3.e_2) (s, cont) -> ResolveOptionalValueKt.resolveOptionalValue(viewModel2, confirmState, inviteError,
+                        (kotlin.coroutines.Continuation) cont);
                 composer.m0(planValue);
             }
             R3.e_2 planEffect = (R3.e_2) planValue;
@@ -719,9 +720,9 @@ public abstract class ExpenseScreenKt2 {
                 R3.a_2 onCloseInput = (R3.a_2) closeInputValue;
                 composer.s();
                 R.w_2.a(onCloseInput,
-                        e0.j_2.c(-1681243927, new S.n0_2(viewModel2, dialogText, extra, showDelete, 2), composer), null,
+                        e0.j_2.c(-1681243927, new app.ui.ExchangeRateContent(viewModel2, dialogText, extra, showDelete, 2), composer), null,
                         e0.j_2.c(-1738109273, new D2_2(showDelete, 5), composer), null, ComposersKt.inputTitle,
-                        e0.j_2.c(324076356, new S.n0_2(exportLauncher, dialogText, extra, showGallery, 3), composer),
+                        e0.j_2.c(324076356, new app.ui.ExchangeRateContent(exportLauncher, dialogText, extra, showGallery, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -798,7 +799,7 @@ public abstract class ExpenseScreenKt2 {
                         e0.j_2.c(917700010, new ModalContent(groupId, childCurrency, childOffset, childName,
                                 recoveredVisible, childPicked, scope, viewModel2), composer),
                         null, e0.j_2.c(860834664, new D2_2(recoveredVisible, 7), composer), null, ComposersKt.hidden,
-                        e0.j_2.c(-1371947003, new S.n0_2(childCurrency, childName, childOffset, childPicked, 4),
+                        e0.j_2.c(-1371947003, new app.ui.ExchangeRateContent(childCurrency, (Object) childName, childOffset, childPicked, 4),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -977,10 +978,10 @@ public abstract class ExpenseScreenKt2 {
             R3.a_2 dateFactory = (R3.a_2) dateInit;
             composer.p(false);
             W.a0_2 date2 = (W.a0_2) h0.j_2.e(dateInputs, dateFactory, composer, 48);
-            R.w_2.a(dismiss, e0.j_2.c(-237446732, new SaveButton(save, date2, canDelete, name2), composer), null,
+            R.w_2.a(dismiss, e0.j_2.c(-237446732, new AsyncAvatarContent(save, date2, canDelete, name2), composer), null,
                     e0.j_2.c(1209134134, new DismissButton(dismiss, canDelete), composer), null,
                     e0.j_2.c(-1639252296, new DialogText(0, name, currencyCode), composer),
-                    e0.j_2.c(-915961863, new S.n0_2(name2, date2, amount, date, 5), composer), null, 0L, 0L, 0L, 0L,
+                    e0.j_2.c(-915961863, new app.ui.ExchangeRateContent(name2, date2, amount, date, 5), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, $dirty2 >> 15 & 0xe | 0x1b0c30, 0, 16276);
         }
         W.t0_2 restartScope = composer.u();
@@ -1034,13 +1035,6 @@ public abstract class ExpenseScreenKt2 {
     }
 
     /** Opens the image picker for a photo; pickFor holds the member it is for, or null for a new one. */
-    public static final void pickPhoto(c.k_2 launcher, W.a0_2 pickFor, Long memberId) {
-        pickFor.setValue(memberId);
-        e.f_2 request = new e.f_2();
-        request.a = f.d_2.a;
-        launcher.p0(request);
-    }
-
     public static final void setEnabled(W.a0_2 mutableState, boolean enabled) {
         mutableState.setValue(enabled);
     }
