@@ -219,8 +219,8 @@ class ExpenseFormTest {
         assertTrue(screen(app) { "Ann paid 1234.00 JPY" in it }.texts().contains("1234.00 JPY total · 1 expense"))
         screen(app).click("Balances")
         screen(app) { "Bob → Ann: 617.00 JPY" in it }.click("Record")
-        screen(app) { "Bob → Ann" in it }.type("Amount (JPY)", "617")
-        screen(app).click("Save")
+        screen(app) { "Bob → Ann" in it }.type("JPY", "617")
+        (nodes(screen(app).root()).last { it.label() == "Record" && it.click() != null }.click() as Function0<*>).invoke()
         screen(app) { "Everyone is settled." in it }
     }
 }
