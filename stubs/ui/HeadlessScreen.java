@@ -193,23 +193,30 @@ public final class HeadlessScreen {
         return root.texts(new ArrayList<>());
     }
 
-    /** The innermost node of the wanted sort whose label is text (else contains it), or null. */
+    /**
+     * The innermost node of the wanted sort whose label is text (else contains it), or null.
+     * A label ending in #N takes the Nth such node (1 = first), for lists of like fields and buttons.
+     */
     public TreeNode find(String text, boolean clickable, boolean field) {
         ArrayList<TreeNode> all = new ArrayList<>();
         collect(root, all);
+        int hash = text.matches(".*#\\d+") ? text.lastIndexOf('#') : text.length();
+        int nth = hash < text.length() ? Integer.parseInt(text.substring(hash + 1)) : 1;
+        text = text.substring(0, hash);
         for (int pass = 0; pass < 2; pass++) {
             TreeNode best = null;
+            int left = nth;
             for (TreeNode n : all) {
                 if ((clickable && n.click() == null) || (field && n.onValueChange == null)) {
                     continue;
                 }
                 String l = n.label();
                 boolean ok = pass == 0 ? l.equals(text) || n.texts(new ArrayList<>()).contains(text) : l.contains(text);
-                if (ok && (best == null || isAncestor(best, n))) {
+                if (ok && (best == null || isAncestor(best, n) || left > 1 && left-- > 0)) {
                     best = n;
                 }
             }
-            if (best != null) {
+            if (best != null && left == 1) {
                 return best;
             }
         }
