@@ -17,7 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import java.io.File;
-import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -40,6 +40,11 @@ import ui.HeadlessScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The intent the app started last, which pick:, camera, grant, deny and cancel answer. */
+    private static Intent asked;
+    private static boolean widget;
+    private static String clip;
+    private static int posted;
 
     @Test
     public void start() throws Exception {
@@ -78,10 +83,9 @@ public class StartApp {
             } else if (step.startsWith("pick:")) {
                 answer(app, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(step.substring(5)).getAbsoluteFile())));
             } else if (step.equals("camera")) {
-                // The camera app writes the photo where the intent asks.
-                try (OutputStream out = context.getContentResolver().openOutputStream(asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-                    out.write(new byte[] {1});
-                }
+                // The camera app writes the photo where the intent asks: the FileProvider's files/ or cache/ root.
+                Uri photo = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                Files.write(new File(context.getFilesDir().getParentFile(), photo.getPath()).toPath(), new byte[] {1});
                 answer(app, Activity.RESULT_OK, null);
             } else if (step.equals("grant")) {
                 shadowOf(context).grantPermissions(asked.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"));
@@ -107,12 +111,6 @@ public class StartApp {
             show(app);
         }
     }
-
-    /** The intent the app started last, which pick:, camera, grant, deny and cancel answer. */
-    private static Intent asked;
-    private static boolean widget;
-    private static String clip;
-    private static int posted;
 
     private static void answer(ActivityController<MainActivity> app, int result, Intent data) {
         shadowOf(app.get()).receiveResult(Objects.requireNonNull(asked, "the app asked for nothing"), result, data);
