@@ -15,6 +15,7 @@ import app.dortadex.data.SplitType
 import app.dortadex.data.UserPreferences
 import app.dortadex.data.observeMembers
 import app.dortadex.support.DataStores
+import app.data.SettingsRepository
 import com.dortadex.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -132,10 +133,12 @@ class HomeAndTabsTest {
     @Test
     fun theDefaultCurrencyMustBeThreeLetters() {
         val app = settings()
+        // Typing upper-cases and cuts to three; Save is enabled at exactly three.
         screen(app).type("Default currency (ISO)", "eu")
+        assertEquals(null, nodes(app, "button").single { it.texts(ArrayList()) == listOf("Save") }.click())
+        screen(app).type("Default currency (ISO)", " gb")
         screen(app).click("Save")
-        screen(app) { "currency must be 3 letters" in it }.type("Default currency (ISO)", " gbp ")
-        screen(app).click("Save")
+        screen(app) { "currency must be 3 letters" in it }.type("Default currency (ISO)", "gbpx")
         screen(app) { "currency must be 3 letters" !in it && screen(app).find("Default currency (ISO)", false, true).value == "GBP" }
     }
 
@@ -222,7 +225,7 @@ class HomeAndTabsTest {
         val app = settings()
         screen(app).type("Default currency (ISO)", "gbp")
         screen(app).click("Save")
-        screen(app) { screen(app).find("Default currency (ISO)", false, true).value == "GBP" }.click("Groups")
+        screen(app) { runBlocking { SettingsRepository(DataStores.get(app)).settingsFlow.first().defaultCurrency } == "GBP" }.click("Groups")
         screen(app) { "Add friend" in it }.click("Add friend")
         // A blank name leaves Add disabled.
         assertEquals(null, nodes(app, "button").single { it.texts(ArrayList()) == listOf("Add") }.click())

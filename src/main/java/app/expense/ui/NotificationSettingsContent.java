@@ -82,7 +82,7 @@ public final class NotificationSettingsContent implements Function1 {
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1440866529, new ThemePickerItem(exportViewModel, mutableState, 1), true));
         }
         LazyListScope.item(lazyListScope, ComposableLambdas.FabContent);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-222052413, new SettingsItemContent(this.$showSaveDialog$delegate, exportViewModel, this.$showPermissionDialog$delegate, 4), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-222052413, new UiContent(this.$showSaveDialog$delegate, exportViewModel, this.$showPermissionDialog$delegate, 4), true));
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-490405792, app.screens.SettingsScreen.rates(exportViewModel, mutableState, this.$scope), true));
         LazyListScope.item(lazyListScope, ComposableLambdas.NotificationsSection);
         boolean notificationsEnabled = this.$notificationsEnabled;
@@ -114,7 +114,7 @@ public final class NotificationSettingsContent implements Function1 {
         }
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-525406657, new SectionItemContent(2, this.$isScanning$delegate, this.$shadowState$delegate, coroutineScope, exportViewModel, navController), true));
         LazyListScope.item(lazyListScope, ComposableLambdas.DataHeader);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-677083779, new SettingsItemContent(coroutineScope, context, exportViewModel, 5), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-677083779, new UiContent(coroutineScope, context, exportViewModel, 5), true));
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(4690563, new ComposeScreenLambda(11, this.$legacyLauncher), true));
         // Export needs a group to pick; each button opens its dialog.
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-71147998, opens(this.$showSettlementSheet$delegate,
