@@ -384,7 +384,7 @@ class ContentLambda(
                     // The remember group is closed before the button is emitted, so the button is
                     // not part of that group.
                     composer.end(false)
-                    w_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.ExportCsvButton, composer, 805306368, 510)
+                    w_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.ChooseFileButton, composer, 805306368, 510)
                 }
             }
             else -> {

@@ -7,14 +7,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dortadex.data.SettingsPrefs;
-import app.expense.ui.NotificationSettingsContent;
 import app.expense.ui.ReadFileAndProcess;
 import app.expenses.ExportViewModel;
 
 /**
  * The Settings tab: appearance, the default currency and global default rates, reminders, custom categories, backup and
  * restore, a group's CSV export and import (each through its dialog), and About, as the rows of
- * NotificationSettingsContent; its messages show in a snackbar.
+ * NotificationSettingsContent in the frame of ExpenseScreenLambda; its messages show in a snackbar.
  * The three callbacks open the other tabs: Groups, Search and Stats.
  */
 public final class SettingsScreen {
@@ -76,24 +75,20 @@ public final class SettingsScreen {
         }, composer);
         // A chosen CSV file is read and imported as a new group named and priced as the dialog says.
         progress.ActivityLauncher csv = p1.d_2.P(new f.b_2(0), new app.navigation.StateLambda(snackbar, vm, importDialog, importName, importCurrency, scope, context), composer);
-        NotificationSettingsContent rows = new NotificationSettingsContent(snackbar, (W.MutableState) prefsState, vm, currency,
-                prefs.billNotifs, context, permission, currencyMessage, scope, (W.MutableState) categoriesState, categoryName, restore,
-                categoryEmoji, (W.MutableState) groupsState, exportDialog, importDialog);
-        e0.e_2 body = e0.j_2.c(-1416290213, (R3.f_2) (padding, c, ch) -> {
-            if (declined.getValue() != null) {
-                R.f5.b((String) declined.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            }
-            app.expense.ui.q2_2.b(v.b_2.o(k0.o_2.a, 8), null, null, false, v.l_2.g(4), null, null, false, null, rows, c, 24582, 494);
-            if ((Boolean) exportDialog.getValue()) {
-                exportDialog((List<app.dortadex.data.Group>) groupsState.getValue(), exportDialog, vm, context, scope, (W.q_2) c);
-            }
-            if ((Boolean) importDialog.getValue()) {
-                importDialog(importName, importCurrency, importDialog, csv, (W.q_2) c);
-            }
-            R.w_2.q(snackbar, null, null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // The frame: ExpenseScreenLambda kind 1 puts the snackbar host around the rows of kind 0.
+        e0.e_2 body = e0.j_2.c(-1416290213, new app.expense.ui.ExpenseScreenLambda(snackbar, (W.a0_2) prefsState, vm, currency,
+                prefs.billNotifs, context, permission, (W.a0_2) categoriesState, scope, categoryName, categoryEmoji, restore,
+                (W.a0_2) groupsState, currencyMessage, exportDialog, importDialog), composer);
         p4.ScreenScaffold.screen("Settings", q3.d_2.Settings, false, null, onGroups, onSearch, null, onStats, body, composer, 0, 0);
+        if (declined.getValue() != null) {
+            R.f5.b((String) declined.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if ((Boolean) exportDialog.getValue()) {
+            exportDialog((List<app.dortadex.data.Group>) groupsState.getValue(), exportDialog, vm, context, scope, composer);
+        }
+        if ((Boolean) importDialog.getValue()) {
+            importDialog(importName, importCurrency, importDialog, csv, composer);
+        }
     }
 
     /**
@@ -148,17 +143,12 @@ public final class SettingsScreen {
         };
     }
 
-    /** One button per group; the chosen group's CSV goes to the share sheet. */
+    /** One button per group; the chosen group's CSV goes to the share sheet (LaunchTask2 kind 2). */
     private static void exportDialog(List<app.dortadex.data.Group> groups, W.a0_2 dialog, ExportViewModel vm, Context context,
             kotlinx.coroutines.CoroutineScope scope, W.q_2 composer) {
         R3.e_2 list = (c, ch) -> {
             for (app.dortadex.data.Group group : groups) {
-                button(() -> {
-                    dialog.setValue(Boolean.FALSE);
-                    d4.B_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
-                            app.expense.ui.ShareExportKt.shareExport(vm, group, context, (kotlin.coroutines.Continuation) cont), 3);
-                    return kotlin.Unit.INSTANCE;
-                }, (R3.f_2) (row, c2, ch2) -> {
+                button(new app.expense.ui.LaunchTask2(scope, dialog, vm, group, context), (R3.f_2) (row, c2, ch2) -> {
                     R.f5.b(group.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }).j(c, 0);
@@ -169,14 +159,14 @@ public final class SettingsScreen {
                 app.expense.ui.ComposableLambdas.ExportGroupCsvLabel, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
-    /** The new group's name and currency, then the file to import. */
+    /** The new group's name and currency, then the file to import (Choose file is ContentLambda kind 14). */
     private static void importDialog(W.a0_2 name, W.a0_2 currency, W.a0_2 dialog, c.k_2 csv, W.q_2 composer) {
         R3.e_2 fields = (c, ch) -> {
             field(name, app.expense.ui.ComposableLambdas.NewGroupNameLabel, (W.q_2) c);
             field(currency, app.expense.ui.ComposableLambdas.CurrencyIsoLabel, (W.q_2) c);
             return kotlin.Unit.INSTANCE;
         };
-        R.w_2.a(close(dialog), button(new app.expense.ui.ExportAction(csv, 1), app.expense.ui.ComposableLambdas.ChooseFileButton), null,
+        R.w_2.a(close(dialog), new R.ContentLambda(14, csv), null,
                 button(close(dialog), app.expense.ui.ComposableLambdas.CancelDialogButton), null,
                 app.expense.ui.ComposableLambdas.ImportGroupCsvLabel, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }

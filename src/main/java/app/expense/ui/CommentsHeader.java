@@ -85,7 +85,7 @@ public final class CommentsHeader implements R3.f_2 {
                     R3.a_2 action = (R3.a_2) remembered;
                     // Closes the group opened by b0 above.
                     composer4.p(false);
-                    R.w_2.l(action, v.i0_2.a, false, null, null, null, null, null, null, SpringSpecs.snappySpring, composer4, 805306422, 508);
+                    R.w_2.l(action, v.i0_2.a, false, null, null, null, null, null, null, ComposableLambdas.ImportCsvButton, composer4, 805306422, 508);
                 }
                 return unit;
         }

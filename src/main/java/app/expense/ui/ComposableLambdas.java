@@ -42,6 +42,4 @@ public abstract class ComposableLambdas {
     public static final e0.e_2 ImportGroupCsvLabel = new e0.e_2(2060686941, ComposeLambdaSet.ImportGroupCsvLabel, false);
     public static final e0.e_2 NewGroupNameLabel = new e0.e_2(983413612, TextFieldLabels.NewGroupNameLabel, false);
     public static final e0.e_2 CurrencyIsoLabel = new e0.e_2(-933531179, TextFieldLabels.CurrencyIsoLabel, false);
-    /** The settlements section's Settle all button. */
-    public static final e0.e_2 buttonContent = new e0.e_2(-2086762264, ContentSlot.settleAllButton, false);
 }

@@ -2,7 +2,6 @@ package app.expense.ui;
 
 import R.CategoryItem;
 import R.m4_2;
-import kotlin.jvm.functions.Function1;
 import W.MutableState;
 import W.State;
 import android.content.Context;
@@ -25,7 +24,7 @@ import java.util.List;
  * Supplies the rows of a LazyColumn. Each LazyListScope.item call adds one row, so the order of
  * calls here is the order on screen. Moving a call moves its row.
  */
-public final class NotificationSettingsContent implements Function1 {
+public final class NotificationSettingsContent implements R3.c_2 {
     public final boolean $notificationsEnabled;
     public final ExportViewModel $viewModel;
     public final MutableState $scannedBills$delegate;
@@ -67,7 +66,7 @@ public final class NotificationSettingsContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, ComposableLambdas.TopBarContent);
@@ -116,23 +115,11 @@ public final class NotificationSettingsContent implements Function1 {
         LazyListScope.item(lazyListScope, ComposableLambdas.DataHeader);
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-677083779, new UiContent(coroutineScope, context, exportViewModel, 5), true));
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(4690563, new ComposeScreenLambda(11, this.$legacyLauncher), true));
-        // Export needs a group to pick; each button opens its dialog.
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-71147998, opens(this.$showSettlementSheet$delegate,
-                !((List) this.$showSettlePrompt$delegate.getValue()).isEmpty(), ComposableLambdas.ExportCsvButton), true));
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-146986559, opens(this.$billsState$delegate, true, ComposableLambdas.ImportCsvButton), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-71147998, new SettlementSectionContent((W.a0_2) this.$showSettlePrompt$delegate, (W.a0_2) this.$showSettlementSheet$delegate, 1), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-146986559, new CommentsHeader((W.a0_2) this.$billsState$delegate, 3), true));
         LazyListScope.item(lazyListScope, ComposableLambdas.AboutHeader);
         LazyListScope.item(lazyListScope, ComposableLambdas.DortadexVersionItem);
         LazyListScope.item(lazyListScope, ComposableLambdas.DescriptionItem);
         return Unit.INSTANCE;
-    }
-
-    private static R3.f_2 opens(MutableState dialog, boolean enabled, Object label) {
-        return (item, composer, changed) -> {
-            R.w_2.l((R3.a_2) () -> {
-                dialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, v.i0_2.a, enabled, null, null, null, null, null, null, label, composer, 805306422, 504);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -78,7 +78,7 @@ public final class SettlementSectionContent implements R3.f_2 {
                         }
                         kotlin.jvm.functions.Function0 clickFn = (kotlin.jvm.functions.Function0) rememberWrap;
                         composer.p(false);
-                        R.w_2.l(clickFn, size, notEmpty, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306422, 504);
+                        R.w_2.l(clickFn, size, notEmpty, null, null, null, null, null, null, ComposableLambdas.ExportCsvButton, composer, 805306422, 504);
                     }
                     return unit;
                 }
