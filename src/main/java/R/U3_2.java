@@ -117,7 +117,7 @@ public final class U3_2 implements R3.e_2 {
             return Unit.INSTANCE;
         });
         graph.composable(NavSerializerLazy16.class, (Function4) (scope, entry, c, ch) -> {
-            app.screens.OverviewScreen.render(new NavigateAction(2, tabs), new NavigateAction(3, tabs), new NavigateAction(1, tabs), null, (W.q_2) c, 0);
+            app.screens.OverviewScreen.render(new NavigationEventHandler(nav, 0), new NavigateAction(2, tabs), new NavigateAction(3, tabs), new NavigateAction(1, tabs), null, (W.q_2) c, 0);
             return Unit.INSTANCE;
         });
         graph.composable(NavSerializerLazy17.class, (Function4) (scope, entry, c, ch) -> {

@@ -69,7 +69,9 @@ class HomeAndTabsTest {
         }
         screen(app).click("Stats")
         val texts = screen(app) { "Spend per group" in it }.texts()
-        assertTrue(texts.containsAll(listOf("Trip", "15.00 EUR, 3.00 USD")))
+        assertTrue(texts.containsAll(listOf("Trip", "3 expenses · EUR", "EUR 15.00 · USD 3.00")))
+        screen(app).click("Trip")
+        screen(app) { "Add expense" in it }
     }
 
     @Test
