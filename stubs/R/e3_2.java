@@ -4,8 +4,9 @@ package R;
 import material.M3;
 
 public class e3_2 {
-    public static void b(boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
-            boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int c0) {
-        M3.clickable(composer, "railItem", onClick, enabled, selected, null, label, icon);
+    /** The two booleans are as R8 left them (the app passes false for both); the item is always enabled. */
+    public static void b(boolean selected, Object onClick, Object icon, Object modifier, boolean flag1, Object label,
+            boolean flag2, Object colors, Object interactionSource, Object composer, int c0) {
+        M3.clickable(composer, "railItem", onClick, true, selected, null, label, icon);
     }
 }

@@ -58,11 +58,6 @@ public final class Material3 {
         M3.node(composer, "navigationBar", new Object[0], () -> M3.slot(content, M3.rowScope(), composer));
     }
 
-    /** NavigationBarItem / NavigationDrawerItem(selected, onClick, icon, label) */
-    public static void NavigationItem(boolean selected, Object onClick, Object icon, Object label, Object composer) {
-        M3.clickable(composer, "navigationItem", onClick, true, selected, null, label, icon);
-    }
-
     /** Button family by readable name (TextButton, Button, OutlinedButton): content has a RowScope. */
     public static void Button(Object onClick, boolean enabled, Object content, Object composer) {
         M3.clickable(composer, "button", onClick, enabled, null, M3.rowScope(), content);

@@ -12,8 +12,8 @@ public final class ScreenScaffold {
 
     /**
      * A top-level tab screen: title and actions on top, the body, then the four main tabs with this
-     * one selected. Each tab calls its callback; the current tab's callback is null. The home screen
-     * hands its settings action on as onSettings, which comes before onStats.
+     * one (a q3.d_2) selected. Each tab calls its callback; the current tab's callback is null. The home
+     * screen hands its settings action on as onSettings, which comes before onStats.
      */
     public static void screen(String title, Object tab, boolean large, Object actions, Object onGroups, Object onSearch,
             Object onSettings, Object onStats, Object body, Object composer, int changed, int defaults) {
@@ -22,13 +22,12 @@ public final class ScreenScaffold {
             return Unit.INSTANCE;
         };
         Function2 tabs = (c, ch) -> {
-            Material3.NavigationBar((kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
-                tab(q3.d_2.Groups, tab, onGroups, c2);
-                tab(q3.d_2.Search, tab, onSearch, c2);
-                tab(q3.d_2.Stats, tab, onStats, c2);
-                tab(q3.d_2.Settings, tab, onSettings, c2);
-                return Unit.INSTANCE;
-            }, c);
+            // The four destinations are ScreenSectionContent's default kind; StateLambda's default kind
+            // closes the drawer state and calls the tapped tab's callback unless it is the current tab.
+            R3.c_2 onNavigate = new app.navigation.StateLambda(M3.remember(c, () -> W.r_2.o((W.q_2) c)), tab, (kotlin.Function) onGroups,
+                    (kotlin.Function) onSearch, (kotlin.Function) onStats, onSettings, R.V0_2.remember(R.W0_2.Closed, c), 3);
+            Material3.NavigationBar((kotlin.jvm.functions.Function3) (scope, c2, ch2) ->
+                    new R.ScreenSectionContent(tab, 4, onNavigate).i(v.v_2.a, c2, 0), c);
             return Unit.INSTANCE;
         };
         R.G3_2.a(null, topBar, tabs, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
@@ -52,13 +51,6 @@ public final class ScreenScaffold {
             return Unit.INSTANCE;
         };
         R.G3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-    }
-
-    private static void tab(q3.d_2 which, Object selected, Object onClick, Object composer) {
-        // The current tab compares by name, so any of the tab enums the screens pass selects it.
-        boolean current = selected != null && which.name().equals(((Enum<?>) selected).name());
-        Material3.NavigationItem(current, onClick == null ? (R3.a_2) () -> Unit.INSTANCE : onClick, null,
-                (Function2) (c, ch) -> text(c, which.name()), composer);
     }
 
     private static Object text(Object composer, String s) {

@@ -17,7 +17,6 @@ import app.expenses.ExportViewModel;
 import app.dortadex.data.Group;
 import app.dortadex.data.CustomCategory;
 import app.dortadex.data.ExpenseCategory;
-import app.navigation.DrawerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -401,7 +400,7 @@ public final class UiContent implements R3.f_2 {
                         f5.b("DortaDex", v.b_2.r(modifier, horizontal, 24, horizontal, small), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
                         Function1 onNavigate = (Function1) second;
-                        DrawerKt.DrawerItems((q3.d_2) first, onNavigate, composer, 0);
+                        new R.ScreenSectionContent(first, 4, onNavigate).i(column, composer, 0);
                         v.b_2.d(composer, v.v_2.b(column));
                         String version = (String) third;
                         // A null version omits the label; "1.4" renders as "v1.4".
