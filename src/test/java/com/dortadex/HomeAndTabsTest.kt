@@ -15,6 +15,7 @@ import app.dortadex.data.SplitType
 import app.dortadex.data.UserPreferences
 import app.dortadex.data.observeMembers
 import app.dortadex.support.DataStores
+import app.data.SettingsRepository
 import com.dortadex.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -72,7 +73,9 @@ class HomeAndTabsTest {
         }
         screen(app).click("Stats")
         val texts = screen(app) { "Spend per group" in it }.texts()
-        assertTrue(texts.containsAll(listOf("Trip", "15.00 EUR, 3.00 USD")))
+        assertTrue(texts.containsAll(listOf("Trip", "3 expenses · EUR", "EUR 15.00 · USD 3.00")))
+        screen(app).click("Trip")
+        screen(app) { "Add expense" in it }
     }
 
     @Test
@@ -136,10 +139,12 @@ class HomeAndTabsTest {
     @Test
     fun theDefaultCurrencyMustBeThreeLetters() {
         val app = settings()
+        // Typing upper-cases and cuts to three; Save is enabled at exactly three.
         screen(app).type("Default currency (ISO)", "eu")
+        assertEquals(null, nodes(app, "button").single { it.texts(ArrayList()) == listOf("Save") }.click())
+        screen(app).type("Default currency (ISO)", " gb")
         screen(app).click("Save")
-        screen(app) { "currency must be 3 letters" in it }.type("Default currency (ISO)", " gbp ")
-        screen(app).click("Save")
+        screen(app) { "currency must be 3 letters" in it }.type("Default currency (ISO)", "gbpx")
         screen(app) { "currency must be 3 letters" !in it && screen(app).find("Default currency (ISO)", false, true).value == "GBP" }
     }
 
@@ -226,7 +231,7 @@ class HomeAndTabsTest {
         val app = settings()
         screen(app).type("Default currency (ISO)", "gbp")
         screen(app).click("Save")
-        screen(app) { screen(app).find("Default currency (ISO)", false, true).value == "GBP" }.click("Groups")
+        screen(app) { runBlocking { SettingsRepository(DataStores.get(app)).settingsFlow.first().defaultCurrency } == "GBP" }.click("Groups")
         screen(app).click("Create")
         screen(app).click("Add friend")
         // A blank name leaves Add disabled.
