@@ -50,7 +50,7 @@ public final class SectionContent implements R3.f_2 {
         if ((Boolean) asking.getValue()) {
             R.w_2.a(new StateSetterAction(asking, 18), (R3.e_2) (c, ch) -> {
                 R.w_2.s(new app.work.tasks.ActionRunnable(scope, viewModel, snackbarHostState, asking, 9), null, true, null,
-                        null, null, null, null, null, ComposableLambdas.buttonContent, c, 0, 0);
+                        null, null, null, null, null, new e0.e_2(466738691, ContentSlot.settleAllButton, false), c, 0, 0);
                 return Unit.INSTANCE;
             }, null, (R3.e_2) (c, ch) -> {
                 R.w_2.s(new StateSetterAction(asking, 18), null, true, null, null, null, null, null, null,
