@@ -6,7 +6,7 @@ import common.SharedFunctions
 import components.StringResources
 import composite.CompositeKeyHash
 import app.dortadex.data.Event
-import app.dortadex.data.Expense
+import app.dortadex.data.Comment
 import app.dortadex.data.ExpenseBundle
 import app.dortadex.data.Frequency
 import app.dortadex.data.RecurringTemplate
@@ -252,7 +252,7 @@ class ContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    ExpenseText.text((captured as Expense).expenseId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ExpenseText.text((captured as Comment).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262142)
                 }
             }

@@ -40,6 +40,6 @@ class AppStartTest {
         saveGroup(app)
         screen(app) { "Trip" in it }.click("Trip")
         screen(app) { "No expenses yet." in it }.click("Add expense")
-        assertTrue(screen(app) { "New expense" in it }.texts().containsAll(listOf("Paid by", "Ann", "EQUAL")))
+        assertTrue(screen(app) { "New expense" in it }.texts().containsAll(listOf("Paid by", "Ann", "Equal")))
     }
 }

@@ -187,7 +187,7 @@ class ExpenseFormTest {
     fun theFormRefusesSplitsThatDoNotAddUpAndCurrenciesThatAreNotThreeLetters() {
         val app = form()
         screen(app).type("Amount (EUR)", "10")
-        screen(app).click("EXACT")
+        screen(app).click("Exact")
         typeNth(screen(app), "amt", 0, "4")
         typeNth(screen(app), "amt", 1, "5")
         assertFalse(saveEnabled(screen(app) { "Shares don't add up. Check the amounts." in it }))

@@ -23,7 +23,7 @@ class GroupMenuTest {
         screen(app).click("Ann")
         screen(app).type("EUR", "9.00")
         screen(app).click("RENT")
-        screen(app).click("DAILY")
+        screen(app).click("daily")
         screen(app).click("Save")
         screen(app) { "Generate 1 due" in it && "RENT · daily" in it && it.any { t -> t.startsWith("Ann pays 9.00 EUR · next ") } }.click("Generate 1 due")
         screen(app) { "Generate 1 due" !in it }

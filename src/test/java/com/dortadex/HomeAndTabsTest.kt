@@ -120,8 +120,8 @@ class HomeAndTabsTest {
     @Test
     fun settingsSwitchTheThemeDynamicColourAndReminders() {
         val app = settings()
-        screen(app).click("DARK")
-        screen(app) { prop(nodes(app, "chip").first { "DARK" in it.texts(ArrayList()) }, "selected") == true }
+        screen(app).click("Dark")
+        screen(app) { prop(nodes(app, "chip").first { "Dark" in it.texts(ArrayList()) }, "selected") == true }
         for (i in 0..1) {
             assertEquals(true, prop(nodes(app, "switch")[i], "checked"))
             (nodes(app, "switch")[i].click() as Function0<*>).invoke()

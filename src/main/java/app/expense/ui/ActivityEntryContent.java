@@ -248,7 +248,7 @@ public final class ActivityEntryContent implements R3.g_2 {
                     }
                     // The event row gets three slots: the event for the headline, the formatter
                     // plus event for the second line, and the chosen icon.
-                    R.D1_2.a(e0.j_2.c(620600879, new R.O(8, event), composer), null, null, e0.j_2.c(-1178169038, new R.g_2((DateTimeFormatter) obj6, 21, event), composer), e0.j_2.c(-346103245, new R.O(9, imageVector), composer), null, null, 0.0f, 0.0f, composer, 27654, 486);
+                    R.D1_2.a(e0.j_2.c(620600879, new R.ContentLambda(8, event), composer), null, null, e0.j_2.c(-1178169038, new R.g_2((DateTimeFormatter) obj6, 21, event), composer), e0.j_2.c(-346103245, new R.ContentLambda(9, imageVector), composer), null, null, 0.0f, 0.0f, composer, 27654, 486);
                     R.w_2.h(null, 0.0f, 0L, composer, 0);
                     composer.p(false);
                     break;
@@ -294,7 +294,7 @@ public final class ActivityEntryContent implements R3.g_2 {
                     final Settlement settlement = (Settlement) list.get(intValue6);
                     composer3.b0(-1461912441);
                     // The settlement row passes the String argument only to the headline slot.
-                    R.D1_2.a(e0.j_2.c(552055774, new R.g_2(settlement, 24, (String) obj6), composer3), null, null, e0.j_2.c(529914811, new R.O(10, settlement), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
+                    R.D1_2.a(e0.j_2.c(552055774, new R.g_2(settlement, 24, (String) obj6), composer3), null, null, e0.j_2.c(529914811, new R.ContentLambda(10, settlement), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
                     composer3.p(false);
                     break;
                 }

@@ -707,7 +707,7 @@ public final class BillSplitContent implements R3.f_2 {
                 }
                 kotlin.jvm.functions.Function0 onType = (kotlin.jvm.functions.Function0) rememberedType;
                 composer.s();
-                R.m0_2.e(selected, onType, e0.j_2.c(-1012695523, new R.O(5, splitType), composer), null, false, null,
+                R.m0_2.e(selected, onType, e0.j_2.c(-1012695523, new R.ContentLambda(5, splitType), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);
             }
             composer.s();

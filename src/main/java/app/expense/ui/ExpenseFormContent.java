@@ -226,7 +226,7 @@ public final class ExpenseFormContent implements R3.e_2 {
                 }
                 R3.a_2 onClick = (R3.a_2) rememberedValue;
                 composer.p(false);
-                R.m0_2.e(selected, onClick, e0.j_2.c(442478343, new R.O(12, item), composer), null, false, null,
+                R.m0_2.e(selected, onClick, e0.j_2.c(442478343, new R.ContentLambda(12, item), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);

@@ -78,7 +78,7 @@ public abstract class ExpenseScreenKt2 {
             // the group of R.w_2.a's first argument, which is onDismiss again. For example, 16384
             // becomes 4 and 8192 becomes 2.
             R.w_2.a(onDismiss, e0.j_2.c(-1878725798, new ActionButtons(0, onDismiss), composer), null, deleteButton, null,
-                    e0.j_2.c(569906646, new R.O(6, expense), composer),
+                    e0.j_2.c(569906646, new R.ContentLambda(6, expense), composer),
                     e0.j_2.c(-2039160715, new R.PageContent(expense, customMap, names, 6), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty1 >> 12 & 0xe | 0x1b0030, 0, 16276);
         }

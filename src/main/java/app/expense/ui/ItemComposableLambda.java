@@ -71,7 +71,7 @@ public final class ItemComposableLambda implements R3.g_2 {
                     // this cast.
                     Comment comment = (Comment) this.items.get(index);
                     composer.b0(-1682442359);
-                    e0.e_2 headline = e0.j_2.c(808360363, new R.O(4, comment), composer);
+                    e0.e_2 headline = e0.j_2.c(808360363, new R.ContentLambda(4, comment), composer);
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.extra;
                     e0.e_2 supporting = e0.j_2.c(-628252306, new R.PageContent(this.labels, comment, dateTimeFormatter, 5), composer);
                     CacheViewModel cacheViewModel = (CacheViewModel) this.options;

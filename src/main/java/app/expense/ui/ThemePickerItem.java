@@ -84,7 +84,7 @@ public final class ThemePickerItem implements R3.f_2 {
                         }
                         R3.a_2 onSelect = (R3.a_2) cached;
                         composer.p(false);
-                        R.m0_2.e(selected, onSelect, e0.j_2.c(2000038521, new R.O(13, mode), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        R.m0_2.e(selected, onSelect, e0.j_2.c(2000038521, new R.ContentLambda(13, mode), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -116,7 +116,7 @@ public final class UiContent implements R3.f_2 {
                     } else {
                         Group group;
                         R.D1_2.a(e0.j_2.c(275482626, new R.g_2((Map) second, 18, group = (Group) first),
-                                composer), null, null, e0.j_2.c(827507679, new R.O(7, group), composer), null,
+                                composer), null, null, e0.j_2.c(827507679, new R.ContentLambda(7, group), composer), null,
                                 e0.j_2.c(1195524381, new R.g_2((W.a0_2) third, 19, group), composer), null, 0.0F,
                                 0.0F, composer, 199686, 470);
                     }
