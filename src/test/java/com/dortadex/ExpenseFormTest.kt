@@ -91,6 +91,8 @@ class ExpenseFormTest {
         val saved = bundle(app, 1L)
         assertEquals(mapOf(1L to 1200L, 2L to 600L), saved.shares)
         assertEquals(listOf("Ann items" to 1000L, "Bob items" to 500L), saved.items.map { (it as ExpenseItem).let { i -> i.label to i.amountMinor } })
+        screen(app).click("Ann paid 18.00 EUR")
+        screen(app) { "· Ann items: 10.00 EUR" in it && "· Bob items: 5.00 EUR" in it }
     }
 
     @Test
@@ -171,6 +173,9 @@ class ExpenseFormTest {
         val saved = bundle(app, 1L)
         assertEquals(1L, saved.expense.customCategoryId)
         assertEquals(mapOf(2L to 1250L), saved.shares)
+        screen(app).click("More options")
+        screen(app).click("History")
+        screen(app) { "History" in it && "S Snacks" in it }
     }
 
     @Test

@@ -272,7 +272,7 @@ public final class ActivityEntryContent implements R3.g_2 {
                     composer2.b0(-1462177336);
                     // The expense row passes the Map argument only to the headline slot, and the
                     // details slot gets the expense alone.
-                    R.D1_2.a(e0.j_2.c(-1826920358, new ExpenseHeadline(exp, (Map) obj6, 3), composer2), null, null, e0.j_2.c(1774258781, new ExpenseDetails(exp, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 502);
+                    R.D1_2.a(e0.j_2.c(-1826920358, new PaymentSummaryText(exp, (Map) obj6, 3), composer2), null, null, e0.j_2.c(1774258781, new ExpenseDetails(exp, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 502);
                     composer2.p(false);
                     break;
                 }
