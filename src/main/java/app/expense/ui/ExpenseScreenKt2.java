@@ -979,7 +979,7 @@ public abstract class ExpenseScreenKt2 {
             W.a0_2 date2 = (W.a0_2) h0.j_2.e(dateInputs, dateFactory, composer, 48);
             R.w_2.a(dismiss, e0.j_2.c(-237446732, new SaveButton(save, date2, canDelete, name2), composer), null,
                     e0.j_2.c(1209134134, new DismissButton(dismiss, canDelete), composer), null,
-                    e0.j_2.c(-1639252296, new DialogText(0, name, currencyCode), composer),
+                    e0.j_2.c(-1639252296, new PaymentLine(0, name, currencyCode), composer),
                     e0.j_2.c(-915961863, new app.ui.ExchangeRateContent(name2, date2, amount, date, 5), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, $dirty2 >> 15 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1023,8 +1023,8 @@ public abstract class ExpenseScreenKt2 {
             R3.a_2 onDismissRequest = (R3.a_2) dismissValue;
             composer.p(false);
             R.w_2.a(onDismissRequest, e0.j_2.c(-811410840, new ActionButtons(1, onConfirm), composer), null, null, null,
-                    e0.j_2.c(24366564, new DialogText(1, title, body), composer),
-                    e0.j_2.c(-1914172733, new DialogText(2, confirm, dismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    e0.j_2.c(24366564, new PaymentLine(1, title, body), composer),
+                    e0.j_2.c(-1914172733, new PaymentLine(2, confirm, dismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 0, 16284);
         }
         W.t0_2 restartScope = composer.u();
