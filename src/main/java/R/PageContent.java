@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import ui.ActionContent;
 import app.expense.ui.MoneyFormat;
 import app.expense.ui.StateAction;
 import app.expense.ui.StateSetterAction;
@@ -487,7 +486,7 @@ public final class PageContent implements R3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    e0.e_2 actionContent = e0.j_2.c(-1343105803, new ActionContent(3, (R3.a_2) this.content), composer);
+                    e0.e_2 actionContent = e0.j_2.c(-1343105803, new app.expense.ui.ActionButtons(3, (R3.a_2) this.content), composer);
                     // state is the title text, and actionContent wraps content with case 3.
                     TopBar.render((String) this.state, false, actionContent, (R3.f_2) this.extra, composer, 384, 2);
                 }
