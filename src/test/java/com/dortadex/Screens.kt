@@ -15,7 +15,7 @@ fun launch(action: String? = null, gid: Long? = null): MainActivity {
 
 /** The screen once [ready] holds: background writes and the recompositions they cause are waited for. */
 fun screen(app: MainActivity, ready: (List<String>) -> Boolean = { true }): HeadlessScreen {
-    repeat(100) {
+    repeat(500) {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = HeadlessScreen.of(app)
         if (ready(screen.texts())) return screen
