@@ -256,7 +256,7 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
             val group = groupOf(c, groupId) ?: return@tx null
             val expenses = expensesOf(c, groupId)
             val cur = group.currencyCode
-            val lines = mutableListOf(app.expense.ui.MoneyFormat.format(convertedTotal(expenses, cur, c.q(20, groupId)), cur) +
+            val lines = mutableListOf(app.expense.ui.MoneyFormat.format(convertedTotal(expenses, cur, ratesOf(c, groupId)), cur) +
                 " total · " + if (expenses.size == 1) "1 expense" else "${expenses.size} expenses")
             val balances = balancesOn(c, groupId)
             for (m in c.q<List<Member>>(24, groupId)) {
