@@ -165,7 +165,7 @@ class CacheViewModel(
     @JvmField val toggleState = isOnline
 
     suspend fun countItems(): String? = try {
-        withContext(Dispatchers.IO) { repo.countAll(syncTime.value, isOnline.value) }
+        withContext(Dispatchers.IO) { repo.countAll(syncTime.value) }
         null
     } catch (e: Throwable) { e.message }
 

@@ -221,17 +221,17 @@ class GroupDetailTest {
     }
 
     @Test
-    fun settleAllAsksThenRecordsEveryListedPayment() {
+    fun settleAllAsksThenRecordsTheSimplifiedPlan() {
         val app = flatBalances()
         (nodes(screen(app) { "Cy → Ann: 10.00 EUR" in it }.root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
         screen(app) { "Cy → Bob: 10.00 EUR" in it }.click("Settle all (1)")
         screen(app) { "Settle all?" in it }.click("Cancel")
         screen(app) { "Settle all?" !in it }.click("Settle all (1)")
         screen(app) { "Settle all?" in it }.click("Settle all")
-        // Bob is paid by Cy before he pays Ann, though his payment is listed first.
-        assertTrue(screen(app) { "Everyone is settled." in it }.texts().count { it == "Settled up" } == 3)
-        screen(app).click("Activity")
-        screen(app) { "Bob paid Ann 10.00 EUR" in it && "Cy paid Bob 10.00 EUR" in it }
+        // With the switch off too, the simplified plan is recorded, not the pairs listed.
+        (nodes(screen(app) { "Settle all (0)" in it }.root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
+        screen(app) { "Everyone is settled." in it }.click("Activity")
+        assertTrue("Bob paid Ann 10.00 EUR" !in screen(app) { "Cy paid Ann 10.00 EUR" in it }.texts())
     }
 
     @Test

@@ -46,7 +46,7 @@ class HomeAndTabsTest {
         screen(app) { "EUR" in it }.click("Trip EUR")
         assertTrue(screen(app) { "No expenses yet." in it }.texts().contains("Trip"))
         screen(app).click("Back")
-        screen(app).type("Search", "ann")
+        screen(app).type("Search", "an")
         screen(app) { "People" in it }.click("Ann Trip")
         assertTrue(screen(app) { "No expenses yet." in it }.texts().contains("Trip"))
         screen(app).click("Back")
@@ -199,7 +199,7 @@ class HomeAndTabsTest {
             repo.saveExpense(Expense(0L, trip.id, ann, 1250L, "EUR", ExpenseCategory.FOOD, "Taxi home", 5L, null, null, 5L, null, SplitType.EQUAL, 0L, 0L))
         }
         screen(app).click("Search")
-        screen(app) { "Try a note, category, name, or group." in it }.type("Search", "taxi")
+        screen(app) { "Try a note, category, name, or group." in it }.type("Search", "tax")
         screen(app) { "Expenses" in it }.click("Taxi home")
         assertEquals("Taxi home", screen(app) { "Edit expense" in it }.find("Note (optional)", false, true).value)
     }

@@ -299,12 +299,12 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
         java.math.BigDecimal(amount.trim().replace(",", ".")).movePointRight(2).longValueExact()
 
     /**
-     * Settle all: records every payment of group [groupId]'s plan ([load]) in one transaction, each
+     * Settle all: records every payment of group [groupId]'s simplified plan ([load]) in one transaction, each
      * checked as one payment is (RecordSettlement); a refused one throws and none is kept. The
      * checks run on the transaction's own thread, so their reads and writes join it.
      */
-    suspend fun countAll(groupId: Long, simplify: Boolean) = d.tx { kotlinx.coroutines.runBlocking {
-        val plan = load(groupId, simplify).toMutableList()
+    suspend fun countAll(groupId: Long) = d.tx { kotlinx.coroutines.runBlocking {
+        val plan = load(groupId, true).toMutableList()
         while (plan.isNotEmpty()) {
             // A member owed by others pays once they have paid: next is a payment its payer still owes.
             val net = computeBalances(groupId)
