@@ -211,11 +211,15 @@ class GroupDetailTest {
         return app
     }
 
+    /** Flips Simplified debts, the last switch of the balances tab, once [ready] holds. */
+    private fun flipSimplified(app: MainActivity, ready: (List<String>) -> Boolean) =
+        (nodes(screen(app, ready).root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
+
     @Test
     fun simplifiedDebtsTurnTwoPairPaymentsIntoOne() {
         val app = flatBalances()
         assertTrue(screen(app) { "Cy → Ann: 10.00 EUR" in it }.texts().contains("Open with 2"))
-        (nodes(screen(app).root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
+        flipSimplified(app) { true }
         assertTrue(screen(app) { "Bob → Ann: 10.00 EUR" in it }.texts().containsAll(listOf("Cy → Bob: 10.00 EUR",
             "Simplified. Settle all records 1 payments and clears every balance; the 2 listed below can also be settled one at a time.")))
     }
@@ -223,13 +227,13 @@ class GroupDetailTest {
     @Test
     fun settleAllAsksThenRecordsTheSimplifiedPlan() {
         val app = flatBalances()
-        (nodes(screen(app) { "Cy → Ann: 10.00 EUR" in it }.root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
+        flipSimplified(app) { "Cy → Ann: 10.00 EUR" in it }
         screen(app) { "Cy → Bob: 10.00 EUR" in it }.click("Settle all (1)")
         screen(app) { "Settle all?" in it }.click("Cancel")
         screen(app) { "Settle all?" !in it }.click("Settle all (1)")
         screen(app) { "Settle all?" in it }.click("Settle all")
         // With the switch off too, the simplified plan is recorded, not the pairs listed.
-        (nodes(screen(app) { "Settle all (0)" in it }.root()).last { it.kind == "switch" }.click() as Function0<*>).invoke()
+        flipSimplified(app) { "Settle all (0)" in it }
         screen(app) { "Everyone is settled." in it }.click("Activity")
         assertTrue("Bob paid Ann 10.00 EUR" !in screen(app) { "Cy paid Ann 10.00 EUR" in it }.texts())
     }

@@ -300,16 +300,12 @@ open class ExpenseRepository(@JvmField val db: AppDatabase) {
 
     /**
      * Settle all: records every payment of group [groupId]'s simplified plan ([load]) in one transaction, each
-     * checked as one payment is (RecordSettlement); a refused one throws and none is kept. The
-     * checks run on the transaction's own thread, so their reads and writes join it.
+     * checked as one payment is (RecordSettlement); a refused one throws and none is kept. Each payer
+     * owes at least what is left of its part of that plan, so the plan's order passes. The checks run
+     * on the transaction's own thread, so their reads and writes join it.
      */
-    suspend fun countAll(groupId: Long) = d.tx { kotlinx.coroutines.runBlocking {
-        val plan = load(groupId, true).toMutableList()
-        while (plan.isNotEmpty()) {
-            // A member owed by others pays once they have paid: next is a payment its payer still owes.
-            val net = computeBalances(groupId)
-            val t = plan.firstOrNull { -(net[it.from] ?: 0L) >= it.amountMinor } ?: plan.first()
-            plan.remove(t)
+    suspend fun countAll(groupId: Long) = d.tx { runBlocking {
+        for (t in load(groupId, true)) {
             RecordSettlement(this@ExpenseRepository, Settlement(0L, groupId, t.from, t.to, t.amountMinor, System.currentTimeMillis(), null)).invoke()
         }
     } }
