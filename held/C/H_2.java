@@ -59,7 +59,7 @@ public final class H_2 implements R3.a_2 {
                     throw null;
                 } catch (SQLException exception) {
                     exception.printStackTrace();
-                    return kotlin.Unit.INSTANCE;
+                    throw exception;
                 }
             default:
                 // The wrapped action runs only when e is true. Either way the unit value is
