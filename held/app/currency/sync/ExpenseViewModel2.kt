@@ -10,6 +10,7 @@ import app.data.ImportResult
 import app.dortadex.data.SettingsPrefs
 import app.data.RestoreResult
 import app.data.SettingsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -39,15 +40,16 @@ class ExpenseViewModel2(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
-     * Null means success, and any Throwable, including cancellation, becomes its message. A
-     * failure without a message also returns null.
+     * Null means success, and any Throwable other than cancellation becomes its message. A
+     * failure without a message returns its description.
      */
     suspend fun awaitRepoCall(id: Long): String? {
         return try {
             repo.deleteById(id)
             null
         } catch (e: Throwable) {
-            e.message
+            if (e is CancellationException) throw e
+            e.message ?: e.toString()
         }
     }
 
@@ -79,7 +81,7 @@ class ExpenseViewModel2(
             val payPart = exp.payments.map { "paid:${BackupData.csvKey(it.key)}=${it.value}" }
             val itemPart = exp.items.map { "item:${BackupData.csvKey(it.name)}=${it.amount}" }
             val details = (sharePart + payPart + itemPart).joinToString(";")
-            sb.append("expense,${BackupData.csv(exp.amountMinor)},${exp.category},${exp.currencyCode},${exp.category2},${BackupData.csv(exp.note ?: "")},${exp.dateEpoch},${BackupData.csv(details)}\n")
+            sb.append("expense,${BackupData.csv(exp.payer)},${BackupData.csv(exp.amountMinor)},${exp.currencyCode},${BackupData.csv(exp.category)},${BackupData.csv(exp.note ?: "")},${exp.dateEpoch},${BackupData.csv(details)}\n")
         }
         for (s in importResult.settlements) sb.append("settlement,${BackupData.csv("${s.from} -> ${s.to}")},${s.amountMinor},,,${BackupData.csv(s.note ?: "")},${s.dateEpoch},\n")
         for (sg in importResult.subgroups) sb.append("subgroup,${BackupData.csv(sg.name)},,,,,," + BackupData.csv(sg.members.joinToString(";") { exporter1.memberName(it) }) + "\n")
@@ -87,28 +89,29 @@ class ExpenseViewModel2(
     }
 
     /**
-     * runCatching turns any failure, including cancellation, into Result.failure.
+     * runCatching turns any failure, except cancellation, into Result.failure.
      */
     suspend fun fetchReport(currency: String, start: String, end: String): Result<ImportResult> = runCatching {
         val exporter = createExporter()
         withContext(Dispatchers.IO) {
             exporter.importGroup(currency, start, end)
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun fetchSummary(currency: String): Result<RestoreResult> = runCatching {
         val exporter = createExporter()
         withContext(Dispatchers.IO) {
             exporter.fetchRestore(currency)
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun deleteRecord(x: CustomCategory): String? {
         return try {
             repo.deleteById(x.id)
             null
         } catch (e: Throwable) {
-            e.message
+            if (e is CancellationException) throw e
+            e.message ?: e.toString()
         }
     }
 
@@ -117,6 +120,7 @@ class ExpenseViewModel2(
             prefs.setExchangeRate(s, s1, d1)
             null
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.message
         }
     }

@@ -10,6 +10,7 @@ import app.dortadex.data.ImportResult
 import app.dortadex.data.RestoreResult
 import app.dortadex.data.SettingsPrefs
 import app.dortadex.data.UserPreferences
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -50,7 +51,8 @@ class ExportViewModel(
             repo.deleteById(id)
             null
         } catch (e: Throwable) {
-            e.message
+            if (e is CancellationException) throw e
+            e.message ?: e.toString()
         }
     }
 
@@ -60,6 +62,7 @@ class ExportViewModel(
             settings.setExchangeRate(s, s1, d1)
             null
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.message
         }
     }
@@ -101,19 +104,21 @@ class ExportViewModel(
     }
 
     /**
-     * runCatching turns anything thrown into Result.failure instead of propagating it.
+     * runCatching turns anything thrown, except cancellation, into Result.failure instead of
+     * propagating it.
      */
     suspend fun fetchReport(groupId: String, name: String, timezoneId: String): Result<ImportResult> =
-        runCatching { createWriter().appendGroupDump(groupId, name, timezoneId) }
+        runCatching { createWriter().appendGroupDump(groupId, name, timezoneId) }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun fetchItem(path: String): Result<RestoreResult> =
-        runCatching { createWriter().restoreGroupDump(path) }
+        runCatching { createWriter().restoreGroupDump(path) }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun sendRequest(category: CustomCategory): String? {
         return try {
             repo.saveCategory(category)
             null
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.message
         }
     }
