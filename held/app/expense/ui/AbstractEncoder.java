@@ -360,7 +360,7 @@ public abstract class AbstractEncoder {
             Object found = null;
             for (Object item : (List) membersState.getValue()) {
                 // A null memberId makes the first member match.
-                if (memberId == null || ((Member) item).id != memberId.longValue()) {
+                if (memberId == null || ((Member) item).memberId != memberId.longValue()) {
                     found = item;
                     break;
                 }
