@@ -364,9 +364,9 @@ public abstract class FilterUtils {
         float factor = (float) Math.pow(10.0f, decimals);
         float scaled = f * factor;
         int truncated = (int) scaled;
-        // Rounds half up to one decimal: 2.36 scales to 23.6, truncates to 23, and since 0.6 is at
-        // least 0.5 gives 24 / 10 = 2.4.
-        float result = (scaled - truncated >= 0.5f ? truncated + 1 : truncated) / factor;
+        // Rounds half away from zero to one decimal: 2.36 scales to 23.6, truncates to 23, and since
+        // 0.6 is at least 0.5 gives 24 / 10 = 2.4.
+        float result = (Math.abs(scaled - truncated) >= 0.5f ? truncated + (scaled < 0.0f ? -1 : 1) : truncated) / factor;
         return decimals > 0 ? String.valueOf(result) : String.valueOf((int) result);
     }
 }

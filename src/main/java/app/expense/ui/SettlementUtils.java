@@ -357,9 +357,8 @@ public abstract class SettlementUtils {
     }
 
     /**
-     * Rounds to one decimal, half up on the scaled value. For example 2.35 scales to 23.5 and
-     * gives 2.4. Negative values move toward zero, so -2.36 gives -2.3. NaN and infinities are
-     * spelled out.
+     * Rounds to one decimal, half away from zero on the scaled value. For example 2.35 scales to
+     * 23.5 and gives 2.4, and -2.36 gives -2.4. NaN and infinities are spelled out.
      */
     public static final String formatRounded(float value) {
         if (Float.isNaN(value)) {
@@ -373,7 +372,7 @@ public abstract class SettlementUtils {
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
         int whole = (int) scaled;
-        float rounded = (scaled - whole >= 0.5F ? whole + 1 : whole) / factor;
+        float rounded = (Math.abs(scaled - whole) >= 0.5F ? whole + (scaled < 0.0F ? -1 : 1) : whole) / factor;
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
