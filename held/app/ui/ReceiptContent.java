@@ -127,6 +127,7 @@ public final class ReceiptContent implements Function3 {
          invalid = invalid | composer.f(onSaveClicked);
          FriendsAndGroupsViewModel viewModel = this.viewModel;
          invalid = invalid | composer.h(viewModel);
+         invalid = invalid | composer.f(amountFormatter);
          Object remembered = composer.Q();
          if (invalid || remembered == W.l_2.a) {
             remembered = new ScreenLambda(amountFormatter, amountState, noteState, dateState, onCategorySelected, onSaveClicked, viewModel);
