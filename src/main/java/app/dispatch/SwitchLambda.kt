@@ -256,8 +256,8 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                             val canvas: r0.p_2
                             // A new bitmap is needed when none is cached, it is too small or its config differs.
                             if (cachedBitmap == null || cachedCanvas == null ||
-                                Float.fromBits((scope.d.d() shr 32).toInt()) > cachedBitmap.a.width ||
-                                Float.fromBits((scope.d.d() and 0xffffffffL).toInt()) > cachedBitmap.a.height ||
+                                (bitmapSize shr 32).toInt() > cachedBitmap.a.width ||
+                                (bitmapSize and 0xffffffffL).toInt() > cachedBitmap.a.height ||
                                 !configMatches
                             ) {
                                 imageBitmap = r0.x_2.f((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), config)
