@@ -125,7 +125,7 @@ internal suspend fun ExpenseFormUpdater(
                 tipText.value = MoneyFormat.format(expense.taxMinor)
             }
             // Without a custom category selected, fall back to the expense's own category.
-            if ((if (paidByField.presentState.value as Boolean) paidByField.valueState.longValue else null) == null) {
+            if ("cat" !in hiddenFields.value && (if (paidByField.presentState.value as Boolean) paidByField.valueState.longValue else null) == null) {
                 category = expense.category
             }
         }
