@@ -103,8 +103,8 @@ public final class ReportBuilder implements R3.a_2 {
         W.h0_2 memberIdState4 = this.totalState;
         if (zBooleanValue) {
             C3.k_2 pair = this.data;
-            // When enabledState is true and data is null, nothing is saved and filterState stays
-            // true.
+            // When enabledState is true and data is null, nothing is saved and filterState is
+            // released.
             if (pair != null) {
                 Map map = (Map) pair.d;
                 long jLongValue = ((Number) pair.e).longValue();
@@ -158,6 +158,8 @@ public final class ReportBuilder implements R3.a_2 {
                 // minValue and maxValue reach saveExpense only here. The other path sends 0 for
                 // both.
                 expenseViewModel.saveExpense(j, jG, jLongValue, expenseCategory, str2, arrayList, splitType, str3, jG2, arrayList3, mapBuildPayMap, str4, l3, this.minValue, this.maxValue, jG3, function0);
+            } else {
+                mutableState.setValue(Boolean.FALSE);
             }
             return kotlin.Unit.INSTANCE;
         }
