@@ -59,14 +59,18 @@ public final class UriTextLoader extends SuspendLambda implements R3.e_2 {
             if (openInputStream != null) {
                 InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, Charsets.UTF_8);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                StringWriter stringWriter = new StringWriter();
-                char[] cArr = new char[8192];
-                // The content is decoded as UTF-8 in 8192-character chunks until read returns -1.
-                for (int read = bufferedReader.read(cArr); read >= 0; read = bufferedReader.read(cArr)) {
-                    stringWriter.write(cArr, 0, read);
+                try {
+                    StringWriter stringWriter = new StringWriter();
+                    char[] cArr = new char[8192];
+                    // The content is decoded as UTF-8 in 8192-character chunks until read returns -1.
+                    for (int read = bufferedReader.read(cArr); read >= 0; read = bufferedReader.read(cArr)) {
+                        stringWriter.write(cArr, 0, read);
+                    }
+                    valueOf = stringWriter.toString();
+                    Intrinsics.checkNotNullExpressionValue(valueOf, "toString(...)");
+                } finally {
+                    bufferedReader.close();
                 }
-                valueOf = stringWriter.toString();
-                Intrinsics.checkNotNullExpressionValue(valueOf, "toString(...)");
             }
         } catch (Throwable th) {
             // Any throwable is first wrapped as a failure and then turned into null below, so
