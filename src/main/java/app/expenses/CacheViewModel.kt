@@ -41,7 +41,7 @@ class CacheViewModel(
     suspend fun probe(from: Long, to: Long, s: String): String? = try {
         repo.fetchRange(from, to, System.currentTimeMillis(), s)
         null
-    } catch (e: Throwable) { e.message }
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
 
     /**
      * Starts at -1 until setLastSync runs; each change restarts every flow built with stateIn.
@@ -121,17 +121,17 @@ class CacheViewModel(
     suspend fun scheduleCleanup(delayMillis: Long): String? = try {
         withContext(Dispatchers.IO) { repo.cleanupOld(delayMillis) }
         null
-    } catch (e: Throwable) { e.message }
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
 
     suspend fun saveItem(rate: FxRate): String? = try {
         withContext(Dispatchers.IO) { repo.saveRate(rate) }
         null
-    } catch (e: Throwable) { e.message }
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
 
     suspend fun updateEntry(id: Long, groupId: Long, amount: Long, s: String): String? = try {
         withContext(Dispatchers.IO) { repo.updateEntry(id, groupId, amount, s) }
         null
-    } catch (e: Throwable) { e.message }
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
 
     @JvmField val mutes = stateIn(emptyList<Any>(), DispatchingLambda(this, 8))
 
@@ -167,7 +167,7 @@ class CacheViewModel(
     suspend fun countItems(): String? = try {
         withContext(Dispatchers.IO) { repo.countAll(syncTime.value) }
         null
-    } catch (e: Throwable) { e.message }
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
 
     suspend fun removeRecent(undo: UndoOffer?): Boolean {
         // A concurrent removal returns false at once instead of waiting. The lock is taken before
