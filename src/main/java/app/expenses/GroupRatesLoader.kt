@@ -21,10 +21,10 @@ class GroupRatesLoader(
     private val callback: ActionHandler,
 ) {
     suspend fun load() {
-        // A failed read counts as no existing group.
+        // A failed read counts as no existing group only for a new group (id 0).
         val currentGroup = runCatching {
             deps.repo.observeGroup(groupId).first()
-        }.getOrNull()
+        }.getOrElse { if (groupId != 0L) throw it else null }
         // A new group (id 0) uses groupName as its currency. Otherwise baseCode is used, then the
         // stored code, then groupName.
         val currency = if (groupId == 0L) {
