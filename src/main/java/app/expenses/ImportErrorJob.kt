@@ -6,8 +6,8 @@ class ImportErrorJob(
     private val onError: (String?) -> Unit
 ) {
     suspend fun run() {
-        // onError always runs. It gets null on success or for a failure without a message.
+        // onError always runs. It gets null on success and a non-null description on failure.
         val result = runCatching { vm.prefs.setDefaultCurrency(currency) }
-        onError.invoke(result.exceptionOrNull()?.message)
+        onError.invoke(result.exceptionOrNull()?.let { it.message ?: it.toString() })
     }
 }
