@@ -21,6 +21,7 @@ import android.util.Log;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Set;
@@ -120,7 +121,17 @@ public final class ShortcutInfoBuilder {
                             if (inputStream == null) {
                                 throw new IllegalStateException("Cannot load adaptive icon from uri: ".concat(String.valueOf(iconCompat.b())));
                             }
-                            icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(inputStream));
+                            Bitmap decoded;
+                            try {
+                                decoded = BitmapFactory.decodeStream(inputStream);
+                            } finally {
+                                try {
+                                    inputStream.close();
+                                } catch (IOException e) {
+                                    Log.w("IconCompat", "Unable to close icon stream", e);
+                                }
+                            }
+                            icon = Icon.createWithAdaptiveBitmap(decoded);
                         } else {
                             icon = O0.b_2.a(iconCompat.b());
                         }
