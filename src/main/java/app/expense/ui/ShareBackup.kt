@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class ShareBackup(
     private val repository: ExportViewModel,
-    private val appContext: Context
+    private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val writer = repository.createWriter()
@@ -20,6 +20,6 @@ class ShareBackup(
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, backupJson)
         }
-        appContext.startActivity(Intent.createChooser(shareIntent, "DortaDex backup"))
+        context.startActivity(Intent.createChooser(shareIntent, "DortaDex backup"))
     }
 }

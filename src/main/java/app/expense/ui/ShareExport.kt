@@ -7,15 +7,15 @@ import app.dortadex.data.Group
 
 suspend fun shareExport(
     repository: ExportViewModel,
-    exportFile: Group,
-    appContext: Context
+    group: Group,
+    context: Context
 ) {
     // The chooser title carries the group name, e.g. "Export Trip" for a group named Trip.
-    var title = "Export ${exportFile.name}"
-    val csv = repository.exportCsv(exportFile.id)
+    val title = "Export ${group.name}"
+    val csv = repository.exportCsv(group.id)
     val shareIntent = Intent(Intent.ACTION_SEND).apply {
         type = "text/plain"
         putExtra(Intent.EXTRA_TEXT, csv)
     }
-    appContext.startActivity(Intent.createChooser(shareIntent, title))
+    context.startActivity(Intent.createChooser(shareIntent, title))
 }
