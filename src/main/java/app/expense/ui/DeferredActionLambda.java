@@ -48,7 +48,7 @@ public final class DeferredActionLambda implements R3.a_2 {
                 ((R3.c_2) callback).m(Long.valueOf(timestamp));
                 return unit;
             default:
-                // Only forwards the current text when a valid id is set.
+                // Only forwards the current text when a positive amount is set.
                 if (timestamp > 0L) {
                     P2.c_2 property = ExpenseScreenKt2.stateSaver;
                     String value = (String) state.getValue();

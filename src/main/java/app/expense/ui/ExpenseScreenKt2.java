@@ -572,7 +572,7 @@ public abstract class ExpenseScreenKt2 {
                     S3.k_2.e(rates, "rates");
                     double rate = ExpenseSplitKt.rateOrDefault(rates, mut.currencyCode, groupCurrency, now);
                     long groupAmount = ExpenseSplitKt.convertAmount(mut.amountMinor, rate);
-                    String remarkText = (String) editState.getValue();
+                    String errorText = (String) editState.getValue();
                     composer.b0(-1858338545);
                     boolean keyChanged = composer.f(transferKey);
                     Object resetValue = composer.Q();
@@ -591,14 +591,14 @@ public abstract class ExpenseScreenKt2 {
                             | composer.f(transferKey);
                     Object saveValue = composer.Q();
                     if (saveChanged || saveValue == empty) {
-                        ToggleLaunchAction recordAction = new ToggleLaunchAction(scope, savingTransfer, viewModel2,
+                        RecordTransferAction recordAction = new RecordTransferAction(scope, savingTransfer, viewModel2,
                                 mut, editState, transferKey);
                         composer.m0(recordAction);
                         saveValue = recordAction;
                     }
                     R3.e_2 onSaveTransfer = (R3.e_2) saveValue;
                     composer.s();
-                    showEditExpenseDialog(fromLabel, toLabel, groupAmount, groupCurrency, remarkText, onDismissTransfer,
+                    showRecordTransferDialog(fromLabel, toLabel, groupAmount, groupCurrency, errorText, onDismissTransfer,
                             onSaveTransfer, (Boolean) savingTransfer.getValue(), composer, 0);
                     composer.s();
                 }
@@ -917,28 +917,28 @@ public abstract class ExpenseScreenKt2 {
         }
     }
 
-    public static final void showEditExpenseDialog(String name, String currencyCode, long createdAt, String date,
-            String amount, R3.a_2 dismiss, R3.e_2 save, boolean canDelete, W.q_2 composer, int $changed) {
+    public static final void showRecordTransferDialog(String fromLabel, String toLabel, long amountMinor, String currency,
+            String error, R3.a_2 dismiss, R3.e_2 save, boolean saving, W.q_2 composer, int $changed) {
         S3.k_2.e(dismiss, "dismiss");
         S3.k_2.e(save, "save");
         composer.d0(-1361342100);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.f(name) ? 4 : 2) | $changed;
+            $dirty = (composer.f(fromLabel) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(currencyCode) ? 32 : 16;
+            $dirty |= composer.f(toLabel) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.e(createdAt) ? 256 : 128;
+            $dirty |= composer.e(amountMinor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.f(date) ? 2048 : 1024;
+            $dirty |= composer.f(currency) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.f(amount) ? 16384 : 8192;
+            $dirty |= composer.f(error) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
             $dirty |= composer.h(dismiss) ? 131072 : 65536;
@@ -946,47 +946,47 @@ public abstract class ExpenseScreenKt2 {
         if (($changed & 0x180000) == 0) {
             $dirty |= composer.h(save) ? 1048576 : 524288;
         }
-        int $dirty2 = ($changed & 0xc00000) == 0 ? $dirty | (composer.g(canDelete) ? 8388608 : 4194304) : $dirty;
+        int $dirty2 = ($changed & 0xc00000) == 0 ? $dirty | (composer.g(saving) ? 8388608 : 4194304) : $dirty;
         // The body is skipped only when bit 0 is clear and all eight argument groups hold 2
         // (masked value 0x492492), and composer.F() is true.
         if (($dirty2 & 0x492493) == 4793490 && composer.F()) {
             composer.W();
         } else {
-            // Both dialog states get the same three inputs: name, currencyCode and createdAt.
-            // date, amount and canDelete are not among them.
-            Object[] nameInputs = {name, currencyCode, createdAt};
+            // Both dialog states get the same three inputs: fromLabel, toLabel and amountMinor.
+            // currency, error and saving are not among them.
+            Object[] amountInputs = {fromLabel, toLabel, amountMinor};
             composer.b0(886998221);
-            // This is true only when createdAt's group (bits 6 to 8) reads 4, so the name factory
-            // is rebuilt when createdAt changes.
-            boolean createdAtChanged = ($dirty2 & 0x380) == 256;
-            Object nameInit = composer.Q();
+            // This is true only when amountMinor's group (bits 6 to 8) reads 4, so the amount factory
+            // is rebuilt when amountMinor changes.
+            boolean amountChanged = ($dirty2 & 0x380) == 256;
+            Object amountInit = composer.Q();
             W.e_2 empty = W.l_2.a;
-            if (createdAtChanged || nameInit == empty) {
-                nameInit = new N1.D0_2(1, createdAt);
-                composer.m0(nameInit);
+            if (amountChanged || amountInit == empty) {
+                amountInit = new N1.D0_2(1, amountMinor);
+                composer.m0(amountInit);
             }
-            R3.a_2 nameFactory = (R3.a_2) nameInit;
+            R3.a_2 amountFactory = (R3.a_2) amountInit;
             composer.p(false);
-            W.a0_2 name2 = (W.a0_2) h0.j_2.e(nameInputs, nameFactory, composer, 0);
-            Object[] dateInputs = {name, currencyCode, createdAt};
+            W.a0_2 amountText = (W.a0_2) h0.j_2.e(amountInputs, amountFactory, composer, 0);
+            Object[] noteInputs = {fromLabel, toLabel, amountMinor};
             composer.b0(887001208);
-            Object dateInit = composer.Q();
-            if (dateInit == empty) {
-                dateInit = new DefaultStateFactory(21);
-                composer.m0(dateInit);
+            Object noteInit = composer.Q();
+            if (noteInit == empty) {
+                noteInit = new DefaultStateFactory(21);
+                composer.m0(noteInit);
             }
-            R3.a_2 dateFactory = (R3.a_2) dateInit;
+            R3.a_2 noteFactory = (R3.a_2) noteInit;
             composer.p(false);
-            W.a0_2 date2 = (W.a0_2) h0.j_2.e(dateInputs, dateFactory, composer, 48);
-            R.w_2.a(dismiss, e0.j_2.c(-237446732, new AsyncAvatarContent(save, date2, canDelete, name2), composer), null,
-                    e0.j_2.c(1209134134, new DismissButton(dismiss, canDelete), composer), null,
-                    e0.j_2.c(-1639252296, new PaymentLine(0, name, currencyCode), composer),
-                    e0.j_2.c(-915961863, new app.ui.ExchangeRateContent(name2, date2, amount, date, 5), composer), null, 0L, 0L, 0L, 0L,
+            W.a0_2 noteText = (W.a0_2) h0.j_2.e(noteInputs, noteFactory, composer, 48);
+            R.w_2.a(dismiss, e0.j_2.c(-237446732, new RecordButtonContent(save, noteText, saving, amountText), composer), null,
+                    e0.j_2.c(1209134134, new DismissButton(dismiss, saving), composer), null,
+                    e0.j_2.c(-1639252296, new PaymentLine(0, fromLabel, toLabel), composer),
+                    e0.j_2.c(-915961863, new app.ui.ExchangeRateContent(amountText, noteText, error, currency, 5), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, $dirty2 >> 15 & 0xe | 0x1b0c30, 0, 16276);
         }
         W.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableWrapper(name, currencyCode, createdAt, date, amount, dismiss, save, canDelete,
+            restartScope.d = new ComposableWrapper(fromLabel, toLabel, amountMinor, currency, error, dismiss, save, saving,
                     $changed);
         }
     }

@@ -60,7 +60,7 @@ public abstract class ProfileSingletons {
     public static final e0.e_2 lambda$799352829$2 = new e0.e_2(799352829, null, false);
     /**
      * These three take their bodies from SettingsContent rather than LabelComposable or
-     * ContentSlot. The one with key 1178612081 is the Record button content drawn by AsyncAvatarContent and a transfer card,
+     * ContentSlot. The one with key 1178612081 is the Record button content drawn by RecordButtonContent and a transfer card,
      * the one with key -2085576629 the Add rate button of the rates section and of the missing-rate dialog.
      */
     public static final e0.e_2 lambda$minus2085576629$2 = new e0.e_2(-2085576629, SettingsContent.ADD_RATE_BUTTON, false);
