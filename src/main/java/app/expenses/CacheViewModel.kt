@@ -12,6 +12,7 @@ import app.dortadex.data.SubgroupQuery
 import app.dortadex.data.observeMembers
 import app.dortadex.data.watch
 import app.expense.ui.DispatchingLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +42,7 @@ class CacheViewModel(
     suspend fun probe(from: Long, to: Long, s: String): String? = try {
         repo.fetchRange(from, to, System.currentTimeMillis(), s)
         null
-    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { e.message }
 
     /**
      * Starts at -1 until setLastSync runs; each change restarts every flow built with stateIn.
@@ -121,17 +122,17 @@ class CacheViewModel(
     suspend fun scheduleCleanup(delayMillis: Long): String? = try {
         withContext(Dispatchers.IO) { repo.cleanupOld(delayMillis) }
         null
-    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { e.message }
 
     suspend fun saveItem(rate: FxRate): String? = try {
         withContext(Dispatchers.IO) { repo.saveRate(rate) }
         null
-    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { e.message }
 
-    suspend fun updateEntry(id: Long, groupId: Long, amount: Long, s: String): String? = try {
-        withContext(Dispatchers.IO) { repo.updateEntry(id, groupId, amount, s) }
+    suspend fun updateEntry(fromId: Long, toId: Long, amountMinor: Long, note: String): String? = try {
+        withContext(Dispatchers.IO) { repo.updateEntry(fromId, toId, amountMinor, note) }
         null
-    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { e.message }
 
     @JvmField val mutes = stateIn(emptyList<Any>(), DispatchingLambda(this, 8))
 
@@ -167,7 +168,7 @@ class CacheViewModel(
     suspend fun countItems(): String? = try {
         withContext(Dispatchers.IO) { repo.countAll(syncTime.value) }
         null
-    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { e.message }
 
     suspend fun removeRecent(undo: UndoOffer?): Boolean {
         // A concurrent removal returns false at once instead of waiting. The lock is taken before
