@@ -46,12 +46,12 @@ class CsvWriter(private val repo: ExpenseRepository, private val resolver: Conte
                     rekey(it.splitRule) { k -> k.toLongOrNull()?.let(names::get) },
                 )
             },
-            subgroups.map { sg -> Subgroup2(sg.name, c.q<List<Long>>(28, sg.id).mapTo(ArrayList(), ::name)) },
+            subgroups.map { sg -> SubgroupSer(sg.name, c.q<List<Long>>(28, sg.id).mapTo(ArrayList(), ::name)) },
             c.q<List<FxRate>>(20, groupId).mapTo(ArrayList()) { RateSer(it.fromCode, it.toCode, it.rate, it.timeEpoch) },
             expenses.flatMap { e ->
                 c.q<List<Comment>>(3, e.expenseId).map { CommentSer(expenseIdx.getValue(e.expenseId), it.timeEpoch, name(it.authorId), it.text) }
             },
-            c.q<List<Event>>(7, groupId).map { Event2(it.timeEpoch, it.kind, it.summary) },
+            c.q<List<Event>>(7, groupId).map { EventSer(it.timeEpoch, it.kind, it.summary) },
         )
     }
 
@@ -71,7 +71,7 @@ class CsvWriter(private val repo: ExpenseRepository, private val resolver: Conte
         val names = LinkedHashSet<String>()
         val expenses = ArrayList<ExpenseSer>()
         val settlements = ArrayList<SettlementSer>()
-        val subgroups = ArrayList<Subgroup2>()
+        val subgroups = ArrayList<SubgroupSer>()
         for ((i, r) in rows) {
             val f = r + List(8 - r.size.coerceAtMost(8)) { "" }
             try {
@@ -105,7 +105,7 @@ class CsvWriter(private val repo: ExpenseRepository, private val resolver: Conte
                     "subgroup" -> {
                         val members = splitEscaped(f[7], ';').filter { it.isNotEmpty() }.mapTo(ArrayList(), ::unescape)
                         names += members
-                        subgroups += Subgroup2(f[1], members)
+                        subgroups += SubgroupSer(f[1], members)
                     }
                     else -> throw IllegalArgumentException(f[0])
                 }
@@ -116,7 +116,7 @@ class CsvWriter(private val repo: ExpenseRepository, private val resolver: Conte
         val dump = GroupDump(
             GroupRecord(name.ifBlank { "Imported" }, cur, self, ParticipantKind.GROUP.name, false, 0),
             names.mapTo(ArrayList()) { MemberRecord(it, it.hashCode()) }, expenses, settlements, emptyList<TemplateSer>(), subgroups,
-            ArrayList<RateSer>(), emptyList<CommentSer>(), emptyList<Event2>(),
+            ArrayList<RateSer>(), emptyList<CommentSer>(), emptyList<EventSer>(),
         )
         val failed = insertDump(dump, emptyMap(), skipped)
         return ImportResult(expenses.size + settlements.size + subgroups.size - failed, skipped)

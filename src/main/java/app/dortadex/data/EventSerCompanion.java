@@ -2,7 +2,7 @@ package app.dortadex.data;
 
 import kotlinx.serialization.KSerializer;
 
-/** Companion of {@link Event2}, giving access to its serializer. */
+/** Companion of {@link EventSer}, giving access to its serializer. */
 public final class EventSerCompanion {
     public final KSerializer serializer() {
         // Returns the shared singleton, so every call yields the same serializer instance.

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for {@link Event2}. */
+/** Serializer for {@link EventSer}. */
 public final class EventSerializer implements GeneratedSerializer, p3.y0_2.Serializes {
     public static final EventSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -44,7 +44,7 @@ public final class EventSerializer implements GeneratedSerializer, p3.y0_2.Seria
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // Bits: 1 for kind, 2 for summary, 4 for timeEpoch. Event2 then throws unless all three
+        // Bits: 1 for kind, 2 for summary, 4 for timeEpoch. EventSer then throws unless all three
         // are set.
         int seen = 0;
         String kind = null;
@@ -55,9 +55,9 @@ public final class EventSerializer implements GeneratedSerializer, p3.y0_2.Seria
             // -1 means no more elements, so the structure is closed before building the result.
             if (elementIndex == -1) {
                 beginStructure.endStructure(serialDescriptor);
-                // Argument order is seen, timeEpoch, kind, summary, matching Event2's decoding
+                // Argument order is seen, timeEpoch, kind, summary, matching EventSer's decoding
                 // constructor rather than element order.
-                return new Event2(seen, timeEpoch, kind, summary);
+                return new EventSer(seen, timeEpoch, kind, summary);
             }
             if (elementIndex != 0) {
                 if (elementIndex != 1) {
@@ -80,7 +80,7 @@ public final class EventSerializer implements GeneratedSerializer, p3.y0_2.Seria
 
     @Override
     public final void serialize(p3.y0_2 encoder, Object obj) {
-        Event2 value = (Event2) obj;
+        EventSer value = (EventSer) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;

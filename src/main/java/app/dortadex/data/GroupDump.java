@@ -22,10 +22,10 @@ public final class GroupDump {
     public final List<ExpenseSer> expenses;
     public final List<SettlementSer> settlements;
     public final List<TemplateSer> templates;
-    public final List<Subgroup2> subgroups;
+    public final List<SubgroupSer> subgroups;
     public final List<RateSer> rates;
     public final List<CommentSer> comments;
-    public final List<Event2> events;
+    public final List<EventSer> events;
 
     public GroupDump(int seen, GroupRecord group, List members, List expenses, List settlements, List templates, List subgroups, List rates, List comments, List events) {
         // The first five fields are required; the lists after them default to empty.
@@ -144,7 +144,7 @@ public final class GroupDump {
         return this.comments;
     }
 
-    public final List<Event2> getEvents() {
+    public final List<EventSer> getEvents() {
         return this.events;
     }
 
@@ -168,7 +168,7 @@ public final class GroupDump {
         return this.settlements;
     }
 
-    public final List<Subgroup2> getSubgroups() {
+    public final List<SubgroupSer> getSubgroups() {
         return this.subgroups;
     }
 

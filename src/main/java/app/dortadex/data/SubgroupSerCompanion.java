@@ -1,6 +1,6 @@
 package app.dortadex.data;
 
-// Companion of Subgroup2.
+// Companion of SubgroupSer.
 public final class SubgroupSerCompanion {
   /**
    * Always returns the single shared serializer instance.

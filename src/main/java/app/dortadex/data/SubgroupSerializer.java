@@ -2,7 +2,7 @@ package app.dortadex.data;
 
 import java.util.List;
 
-// Serializer for Subgroup2.
+// Serializer for SubgroupSer.
 public final class SubgroupSerializer implements r4.D_2 {
   public static final SubgroupSerializer INSTANCE = new SubgroupSerializer();
 
@@ -10,14 +10,14 @@ public final class SubgroupSerializer implements r4.D_2 {
 
   @Override
   public final Object a(q4.b_2 decoder) {
-    // Bitmask of the fields that were read: bit 0 is name and bit 1 is members. Subgroup2 accepts
+    // Bitmask of the fields that were read: bit 0 is name and bit 1 is members. SubgroupSer accepts
     // only 3.
     int index = 0;
     S3.k_2.e(decoder, "decoder");
 
     p4.h_2 descriptor = SubgroupSerializer.descriptor;
     q4.a_2 composite = decoder.d(descriptor);
-    n4.a_2[] childSerializers = Subgroup2.childSerializers;
+    n4.a_2[] childSerializers = SubgroupSer.childSerializers;
 
     List m_element = null;
     String s_element = null;
@@ -41,12 +41,12 @@ public final class SubgroupSerializer implements r4.D_2 {
     }
 
     composite.k(descriptor);
-    return new Subgroup2(index, s_element, m_element);
+    return new SubgroupSer(index, s_element, m_element);
   }
 
   @Override
   public final void b(p3.y0_2 encoder, Object obj) {
-    Subgroup2 subgroup = (Subgroup2)obj;
+    SubgroupSer subgroup = (SubgroupSer)obj;
 
     S3.k_2.e(encoder, "encoder");
     S3.k_2.e(subgroup, "value");
@@ -55,14 +55,14 @@ public final class SubgroupSerializer implements r4.D_2 {
     p3.y0_2 composite = encoder.b(descriptor);
 
     composite.w(descriptor, 0, subgroup.name);
-    composite.s(descriptor, 1, Subgroup2.childSerializers[1], subgroup.members);
+    composite.s(descriptor, 1, SubgroupSer.childSerializers[1], subgroup.members);
 
     composite.y(descriptor);
   }
 
   @Override
   public final n4.a_2[] c() {
-    return new n4.a_2[]{r4.r0_2.a, Subgroup2.childSerializers[1]};
+    return new n4.a_2[]{r4.r0_2.a, SubgroupSer.childSerializers[1]};
   }
 
   @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A logged event: its kind, a short summary and when it happened. */
 @Serializable
-public final class Event2 {
+public final class EventSer {
     public static final EventSerCompanion Companion = new EventSerCompanion();
 
     public final String kind;
@@ -17,7 +17,7 @@ public final class Event2 {
      * Bits: 1 for kind, 2 for summary, 4 for timeEpoch. For example, seen = 3 (timeEpoch missing)
      * throws.
      */
-    public Event2(int seen, long timeEpoch, String kind, String summary) {
+    public EventSer(int seen, long timeEpoch, String kind, String summary) {
         // All three fields are required.
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, EventSerializer.INSTANCE.getDescriptor());
@@ -31,7 +31,7 @@ public final class Event2 {
     /**
      * Direct construction rejects a null kind or summary.
      */
-    public Event2(long timeEpoch, String kind, String summary) {
+    public EventSer(long timeEpoch, String kind, String summary) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(summary, "summary");
         this.kind = kind;
@@ -52,10 +52,10 @@ public final class Event2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Event2)) {
+        if (!(other instanceof EventSer)) {
             return false;
         }
-        Event2 asEvent = (Event2) other;
+        EventSer asEvent = (EventSer) other;
         if (!Intrinsics.areEqual(this.kind, asEvent.kind)) {
             return false;
         }

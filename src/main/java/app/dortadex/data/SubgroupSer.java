@@ -5,7 +5,7 @@ import java.util.List;
 
 // Serializable subgroup: a name and its members.
 @n4.e_2
-public final class Subgroup2 {
+public final class SubgroupSer {
   public static final SubgroupSerCompanion Companion = new SubgroupSerCompanion();
 
   /**
@@ -17,7 +17,7 @@ public final class Subgroup2 {
   public final String name;
   public final List<String> members;
 
-  public Subgroup2(int seen, String name, List members) {
+  public SubgroupSer(int seen, String name, List members) {
     // Both properties are required; report the missing ones.
     if (3 != (seen & 3)) {
       // Both bits 0 and 1 must be set. For example, seen 1 (name only) gives 1 & 3 = 1, not 3, so
@@ -33,7 +33,7 @@ public final class Subgroup2 {
   /**
    * Only name is checked for null here; members is stored as passed.
    */
-  public Subgroup2(String name, ArrayList members) {
+  public SubgroupSer(String name, ArrayList members) {
     S3.k_2.e(name, "name");
     this.name = name;
     this.members = members;
@@ -47,11 +47,11 @@ public final class Subgroup2 {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof Subgroup2)) {
+    if (!(obj instanceof SubgroupSer)) {
       return false;
     }
 
-    Subgroup2 subgroup = (Subgroup2)obj;
+    SubgroupSer subgroup = (SubgroupSer)obj;
     if (!S3.k_2.a(this.name, subgroup.name)) {
       return false;
     }
