@@ -124,10 +124,6 @@ internal suspend fun ExpenseFormUpdater(
                 discountText.value = MoneyFormat.format(expense.tipMinor)
                 tipText.value = MoneyFormat.format(expense.taxMinor)
             }
-            // Without a custom category selected, fall back to the expense's own category.
-            if ("cat" !in hiddenFields.value && (if (paidByField.presentState.value as Boolean) paidByField.valueState.longValue else null) == null) {
-                category = expense.category
-            }
         }
     } else {
         defaultsState.value?.let { defaults ->
