@@ -2,7 +2,7 @@ package g4
 
 /**
  * Handles one sharing command: starts collecting the upstream into the shared flow,
- * does nothing, or resets the shared flow to its initial value.
+ * does nothing, or resets the shared flow to its initial value (or clears its replay cache).
  */
 class I_2(
     @JvmField val j: h_2,
@@ -50,12 +50,12 @@ class I_2(
                     }
                     val noValue = U_2.a
                     val initial = this.l
-                    // A reset is refused when no initial value was supplied, which is marked by
-                    // U_2.a.
+                    // With no initial value (marked by U_2.a) the replay cache is cleared instead.
                     if (initial === noValue) {
-                        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        shared.resetReplayCache()
+                    } else {
+                        shared.j(initial)
                     }
-                    shared.j(initial)
                 }
             } else {
                 // Only the start command can suspend, so label 1 is the only resume point.

@@ -15,8 +15,7 @@ public final class DisabledSwitchContent implements R3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            // The flag is passed inverted, so a true enabled field reaches R.w_2.s as false.
-            R.w_2.s(this.onClick, null, !this.enabled, null, null, null, null, null, null, ExpenseComposables.actionButtonContent, composer, 805306368, 506);
+            R.w_2.s(this.onClick, null, this.enabled, null, null, null, null, null, null, ExpenseComposables.actionButtonContent, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
     }

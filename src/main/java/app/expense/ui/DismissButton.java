@@ -12,7 +12,7 @@ public final class DismissButton implements R3.e_2 {
 
     @Override // R3.e_2
     public final Object j(Object composer, Object changed) {
-        R.w_2.s(dismiss, null, !saving, null, null, null, null, null, null, SettingsContent.CANCEL_BUTTON_4, composer, 0, 0);
+        R.w_2.s(dismiss, null, !saving, null, null, null, null, null, null, SettingsContent.CANCEL_BUTTON_4, composer, 0x30000000, 506);
         return kotlin.Unit.INSTANCE;
     }
 }
